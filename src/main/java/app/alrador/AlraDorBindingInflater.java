@@ -1,0 +1,65 @@
+package app.alrador;
+
+import app.binding.AlraDorBinding;
+import app.binding.ToolbarBinding;
+
+import bindings.ViewLookup;
+
+import functions.ChatClickListener;
+
+import lang.KotlinIntrinsics;
+import lang.Lambda;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * A shared instance inflates the car switch layout and binds its required views.
+ */
+public final class AlraDorBindingInflater extends Lambda implements ChatClickListener {
+    public static final AlraDorBindingInflater INSTANCE = new AlraDorBindingInflater(1);
+
+    @Override
+    public final Object invoke(Object p1) {
+        LayoutInflater inflater = (LayoutInflater) p1;
+        KotlinIntrinsics.checkNotNullParameter(inflater, "inflater");
+
+        // The view is inflated without a parent, and its root must be a ConstraintLayout for the
+        // cast at the end.
+        View inflated = inflater.inflate(2131558430, null, false);
+
+        // i always holds the ID currently being looked up, so a failed lookup reports that exact
+        // view.
+        int i = 2131362010;
+        MaterialButton button = (MaterialButton) ViewLookup.findChildViewById(inflated, 2131362010);
+        if (button != null) {
+            i = 2131362402;
+            View toolbarView = ViewLookup.findChildViewById(inflated, 2131362402);
+            if (toolbarView != null) {
+                MaterialToolbar toolbar = (MaterialToolbar) toolbarView;
+                ToolbarBinding toolbarBinding = new ToolbarBinding(toolbar, toolbar, 0);
+                RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildViewById(inflated, 2131362613);
+                if (recyclerView != null) {
+                    return new AlraDorBinding((ConstraintLayout) inflated, button, toolbarBinding, recyclerView);
+                }
+                i = 2131362613;
+            }
+        }
+
+        String resourceId = inflated.getResources().getResourceName(i);
+
+        // A missing required view fails immediately with the resource name instead of producing a
+        // partial binding.
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceId));
+    }
+
+    public AlraDorBindingInflater(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,24 @@
+package app.auth.flow
+
+import app.field.FailureState
+import app.field.SuccessState
+import app.field.SuccessWithResult
+import app.maintenance.errors.toErrorMessage
+import kotlinx.coroutines.flow.FlowCollector
+
+suspend fun ZendeskJwtFlow(
+    repository: AppServices,
+    userId: Int,
+    collector: FlowCollector<Any?>
+){
+    // SuccessState(null) is emitted first, then either the JWT or a FailureState; exceptions never
+    // leave this function.
+    collector.emit(SuccessState(null))
+    try {
+        val response = repository.authApi.getZendeskJwt(userId)
+        collector.emit(SuccessWithResult(result = response.data.zendeskJwt))
+    } catch (e: Exception) {
+        e.printStackTrace()
+        collector.emit(FailureState(cause = e.toErrorMessage()))
+    }
+}

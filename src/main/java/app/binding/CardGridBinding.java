@@ -1,0 +1,65 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.textview.MaterialTextView;
+
+import m2.a_2;
+
+/**
+ * Card with an inner ConstraintLayout, three child cards, an image and five texts; cardRoot is
+ * always the root.
+ */
+public final class CardGridBinding implements a_2 {
+    public final MaterialTextView addressText;
+    public final MaterialCardView cardFirst;
+    public final MaterialCardView cardRoot;
+    public final MaterialCardView cardSecond;
+
+    public final MaterialCardView cardThird;
+
+    public final MaterialTextView hoursText;
+
+    public final ShapeableImageView image;
+    public final ConstraintLayout layout;
+
+    public final MaterialTextView phoneText;
+    public final MaterialTextView subtitleText;
+    public final MaterialTextView titleText;
+
+    public final int viewType;
+
+    /**
+     * Argument order is root card, layout, three child cards, image, then title, subtitle,
+     * address, phone and hours; same-typed arguments can be swapped without a compile error.
+     */
+    public CardGridBinding(MaterialCardView materialCardView, ConstraintLayout constraintLayout, MaterialCardView materialCardView2, MaterialCardView materialCardView3, MaterialCardView materialCardView4, ShapeableImageView shapeableImageView, MaterialTextView materialTextView, MaterialTextView materialTextView2, MaterialTextView materialTextView3, MaterialTextView materialTextView4, MaterialTextView materialTextView5, int i) {
+        this.viewType = i;
+        this.cardRoot = materialCardView;
+        this.layout = constraintLayout;
+        this.cardFirst = materialCardView2;
+        this.cardSecond = materialCardView3;
+        this.cardThird = materialCardView4;
+        this.image = shapeableImageView;
+        this.titleText = materialTextView;
+        this.subtitleText = materialTextView2;
+        this.addressText = materialTextView3;
+        this.phoneText = materialTextView4;
+        this.hoursText = materialTextView5;
+    }
+
+    @Override
+    public final View a() {
+        // Both branches return cardRoot, so viewType does not change the root.
+        switch (this.viewType) {
+            case 0:
+                return this.cardRoot;
+            default:
+                return this.cardRoot;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.car.usecase;
+
+import maintenance.FilterState;
+
+import d7.B_2;
+
+public final class CarDataHolder {
+public final FilterState data;
+
+public CarDataHolder(FilterState filterState) {
+    this.data = filterState;
+}
+
+/**
+ * The b_2 argument is ignored. Only filterState is kept.
+ */
+public CarDataHolder(FilterState filterState, B_2 b_2) {
+    this.data = filterState;
+}
+}

@@ -1,0 +1,105 @@
+package app.contract
+
+import app.field.FormattedText
+import app.field.OneShot
+import app.auth.flow.AppServices
+import app.sync.ContractFormStorage
+import com.solbevia.owner.R
+import com.solbevia.owner.contract_creator.domain.model.NordeBexStepOneForm
+import com.solbevia.owner.contract_creator.domain.model.NordeBexStepTwoForm
+
+/**
+ * Each step submit merges one step into the stored full form, so the other step's saved values
+ * carry over unchanged.
+ */
+class NordeBexStepSubmitter(
+    val formRepository: AppServices,
+    val formProvider: ContractFormStorage
+) {
+
+    fun submitStepOne(
+        form: NordeBexStepOneForm,
+        stepOnlyDraftSaving: Boolean
+    ): CacheNordeBexFormResult {
+        // Draft saving skips all checks and stores the step as entered, even with values that
+        // would fail below.
+        if (stepOnlyDraftSaving) {
+            // The stored form is loaded right before saving, so only this step is replaced.
+            val updatedContractForm = formProvider.loadNordeBexForm().copy(stepOne = form)
+            formRepository.saveContractForm(updatedContractForm)
+            return CacheNordeBexFormResult(
+                formCachedSuccessfully = OneShot(Unit)
+            )
+        }
+
+        // Allowed mileage is 0 to 400,000 inclusive; 400,000 passes and 400,001 fails.
+        val currentMileageError = if (form.currentMileage < 0) {
+            FormattedText(R.string.text_or_number_cannot_be_smaller_than_0)
+        } else if (form.currentMileage > 400_000) {
+            FormattedText(R.string.mileage_must_be_lower_than_400_000_km)
+        } else null
+        val averageMonthlyUsageError = if (form.averageMonthlyUsage == null) {
+            FormattedText(R.string.text_or_number_cannot_be_smaller_than_0)
+        } else null
+
+        // Both fields are checked before returning, so the result can carry both errors at once.
+        // While any error exists, nothing is saved.
+        if (listOfNotNull(currentMileageError, averageMonthlyUsageError).isNotEmpty()) {
+            return CacheNordeBexFormResult(
+                mileageError = currentMileageError,
+                averageMonthlyUsageError = averageMonthlyUsageError
+            )
+        }
+
+        val updatedContractForm = formProvider.loadNordeBexForm().copy(stepOne = form)
+        formRepository.saveContractForm(updatedContractForm)
+        return CacheNordeBexFormResult(
+            formCachedSuccessfully = OneShot(Unit)
+        )
+    }
+
+    fun submitStepTwo(
+        form: NordeBexStepTwoForm,
+        stepOnlyDraftSaving: Boolean
+    ): CacheNordeBexFormResult {
+        if (stepOnlyDraftSaving) {
+            val updatedContractForm = formProvider.loadNordeBexForm().copy(stepTwo = form)
+            formRepository.saveContractForm(updatedContractForm)
+            return CacheNordeBexFormResult(
+                formCachedSuccessfully = OneShot(Unit)
+            )
+        }
+
+        // Each of the three fields is checked on its own, so one result can hold all of their
+        // errors.
+        val lastPeriodicMaintenanceError = if (form.lastPeriodicMaintenance < 0) {
+            FormattedText(R.string.text_or_number_cannot_be_smaller_than_0)
+        } else null
+        val lastTiresChangeError = if (form.lastTiresChange < 0) {
+            FormattedText(R.string.text_or_number_cannot_be_smaller_than_0)
+        } else null
+        val lastBatteryChangeError = if (form.lastBatteryChange < 0) {
+            FormattedText(R.string.text_or_number_cannot_be_smaller_than_0)
+        } else null
+
+        // Nothing is saved while any of the three has an error.
+        if (listOfNotNull(
+                lastPeriodicMaintenanceError,
+                lastTiresChangeError,
+                lastBatteryChangeError
+            ).isNotEmpty()
+        ) {
+            return CacheNordeBexFormResult(
+                lastPeriodicMaintenanceError = lastPeriodicMaintenanceError,
+                lastTiresChangeError = lastTiresChangeError,
+                lastBatteryChangeError = lastBatteryChangeError
+            )
+        }
+
+        val updatedContractForm = formProvider.loadNordeBexForm().copy(stepTwo = form)
+        formRepository.saveContractForm(updatedContractForm)
+        return CacheNordeBexFormResult(
+            formCachedSuccessfully = OneShot(Unit)
+        )
+    }
+}

@@ -1,0 +1,8 @@
+package app.conversation.state;
+
+public interface EffectHandler {
+    /**
+     * Receives an action and the ActionContinuation passed as next. The result is untyped.
+     */
+    Object handle(ConversationAction2 env, ActionContinuation next);
+}

@@ -1,0 +1,61 @@
+package app.di;
+
+public final class ApplicationComponent implements ApplicationEntryPoint, app.core.CoreEntryPoint, J9.a_2, M9.c_2, M9.h_2, O9.a_2 {
+    public final ApplicationComponent self;
+    public final D1.m module;
+    public final P9.e_2 contextProvider;
+    public final P9.e_2 sharedPreferencesManagerProvider;
+    public final P9.e_2 httpHeadersInterceptorProvider;
+    public final P9.e_2 unauthorizedInterceptorProvider;
+    public final P9.e_2 httpLoggingInterceptorProvider;
+    public final P9.e_2 okHttpClientProvider;
+    public final P9.e_2 retrofitProvider;
+    public final P9.e_2 apiProvider;
+    public final P9.e_2 databaseProvider;
+    public final P9.e_2 geocoderProvider;
+    public final P9.e_2 firebaseProvider;
+    public final P9.e_2 locationProvider;
+    public final P9.e_2 firebaseDatabaseProvider;
+    public final P9.e_2 dataServiceProvider;
+    public final P9.e_2 analyticsProvider;
+    public final P9.e_2 authProvider;
+    public final P9.e_2 realtimeDatabaseProvider;
+    public final P9.e_2 fileServiceProvider;
+    public final P9.e_2 remoteConfigProvider;
+    public final P9.e_2 messagingProvider;
+    public final P9.e_2 hostProvider;
+
+
+    /**
+     * Each provider is made from this component and a numeric id, and ids 0 to 20 are each used
+     * once. The id, not the field name, decides what a field yields.
+     */
+    public ApplicationComponent(D1.m module) {
+        // self is set before the providers so each one receives this instance.
+        ApplicationComponent component = this.self = this;
+        this.module = module;
+        this.contextProvider = app.util.CommonUtils.wrapInFlow(component, 0);
+        this.sharedPreferencesManagerProvider = app.util.CommonUtils.wrapInFlow(component, 5);
+        this.httpHeadersInterceptorProvider = app.util.CommonUtils.wrapInFlow(component, 4);
+        this.unauthorizedInterceptorProvider = app.util.CommonUtils.wrapInFlow(component, 6);
+        this.httpLoggingInterceptorProvider = app.util.CommonUtils.wrapInFlow(component, 7);
+        this.okHttpClientProvider = app.util.CommonUtils.wrapInFlow(component, 3);
+        this.retrofitProvider = app.util.CommonUtils.wrapInFlow(component, 2);
+        this.apiProvider = app.util.CommonUtils.wrapInFlow(component, 1);
+        this.databaseProvider = app.util.CommonUtils.wrapInFlow(component, 8);
+        this.geocoderProvider = app.util.CommonUtils.wrapInFlow(component, 9);
+        this.firebaseProvider = app.util.CommonUtils.wrapInFlow(component, 10);
+        this.locationProvider = app.util.CommonUtils.wrapInFlow(component, 11);
+        this.firebaseDatabaseProvider = app.util.CommonUtils.wrapInFlow(component, 12);
+        this.dataServiceProvider = app.util.CommonUtils.wrapInFlow(component, 13);
+        this.analyticsProvider = app.util.CommonUtils.wrapInFlow(component, 14);
+        this.authProvider = app.util.CommonUtils.wrapInFlow(component, 15);
+        this.realtimeDatabaseProvider = app.util.CommonUtils.wrapInFlow(component, 16);
+        this.fileServiceProvider = app.util.CommonUtils.wrapInFlow(component, 17);
+        this.remoteConfigProvider = app.util.CommonUtils.wrapInFlow(component, 18);
+        this.messagingProvider = app.util.CommonUtils.wrapInFlow(component, 19);
+        this.hostProvider = app.util.CommonUtils.wrapInFlow(component, 20);
+
+    }
+
+}

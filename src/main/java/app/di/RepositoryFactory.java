@@ -1,0 +1,26 @@
+package app.di;
+
+import app.local.LocalStorage;
+import app.network2.MobileApi;
+import app.auth.flow.AppServices;
+
+public final class RepositoryFactory implements app.repository.RepositoryEntryPoint, O9.a_2 {
+    public final ApplicationComponent appComponent;
+
+    public RepositoryFactory(ApplicationComponent appComponent) {
+        this.appComponent = appComponent;
+    }
+
+    /**
+     * Each call builds a new AppServices from the api provider and the local storage provider of
+     * appComponent.
+     */
+    public final AppServices createRepository() {
+        ApplicationComponent component = this.appComponent;
+        P9.e_2 apiHolder = component.apiProvider;
+        MobileApi api = (MobileApi) apiHolder.get();
+        P9.e_2 preferencesHolder = component.sharedPreferencesManagerProvider;
+        LocalStorage sharedPreferencesManager = (LocalStorage) preferencesHolder.get();
+        return new AppServices(api, sharedPreferencesManager);
+    }
+}

@@ -1,0 +1,30 @@
+package app.dialogs;
+
+import kotlinsupport.Lambda;
+
+import kotlinfunctions.Function0;
+
+/**
+ * Type 0 yields fragment.T() and any other type fragment.U(). These are the two lazy providers of
+ * LocationPermissionHandler.
+ */
+public final class FragmentProviderLambda extends Lambda implements Function0 {
+    public final LocationPermissionHandler host;
+    public final int type;
+
+    public FragmentProviderLambda(LocationPermissionHandler locationPermissionHandler, int i) {
+        super(0);
+        this.type = i;
+        this.host = locationPermissionHandler;
+    }
+
+    @Override // kotlinfunctions.Function0
+    public final Object invoke() {
+        switch (this.type) {
+            case 0:
+                return this.host.fragment.T();
+            default:
+                return this.host.fragment.U();
+        }
+    }
+}

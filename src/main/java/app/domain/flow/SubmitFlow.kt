@@ -1,0 +1,23 @@
+package app.domain.flow
+
+import app.feedback.FeedbackEvent
+import app.field.ActionBase
+import app.field.FailureState
+import app.field.SuccessState
+import app.field.SuccessWithResult
+import app.maintenance.errors.toErrorMessage
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+fun submitFlow(repository: FeedbackEvent, fcmToken: String): Flow<ActionBase> = flow {
+    emit(SuccessState(null))
+    try {
+        // Success is emitted only after logout returns, and any exception becomes FailureState.
+        repository.ownerApi.logout(fcmToken = fcmToken)
+        emit(SuccessWithResult(Unit, null))
+    }
+    catch (ex : Exception) {
+        ex.printStackTrace()
+        emit(FailureState(errorMessage = ex.toErrorMessage()))
+    }
+}

@@ -1,0 +1,31 @@
+package app.domain.flow
+
+import app.auth.flow.AppServices
+import app.field.AppState
+import app.maintenance.errors.toErrorMessage
+import app.remote.parts.FormPart
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+/**
+ * Flow to upload a file to the server through the network.
+ */
+class UploadFileFlow(
+    private val api: AppServices,
+    private val filePart: FormPart,
+    private val dirPart: FormPart,
+    private val parentIdPart: FormPart?
+) {
+    operator fun invoke(): Flow<AppState<String>> = flow {
+        emit(AppState.Loading(null))
+        try {
+            // parentIdPart may be null and is passed through as is. Only the returned fullPath
+            // reaches collectors, and failures are emitted as Failure rather than thrown.
+            val result = api.mobileApi.uploadFile(filePart, dirPart, parentIdPart)
+            emit(AppState.Success(result.fullPath, null))
+        } catch (e: Exception) {
+            e.printStackTrace()
+            emit(AppState.Failure(e.toErrorMessage()))
+        }
+    }
+}

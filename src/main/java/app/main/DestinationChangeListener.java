@@ -1,0 +1,112 @@
+package app.main;
+
+import app.binding.ConstraintContentBinding;
+import app.binding.MainBinding;
+import app.binding.ToolbarBinding;
+import app.util.CarMapper;
+
+import U1.D_2;
+import U1.I;
+
+import android.view.Menu;
+import android.view.MenuItem;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.solbevia.owner.main.presentation.MainActivity;
+import com.google.android.material.appbar.MaterialToolbar;
+
+import k.a_2;
+
+import la.k_2;
+
+// Syncs the bottom navigation, the action bar title and the header with the current destination
+public final class DestinationChangeListener {
+
+    // The primary binding for the main(Activity), so we can update the bottom navigation items here
+    public final MainBinding binding;
+
+    public final MainActivity activity;
+
+    public DestinationChangeListener(MainBinding binding, MainActivity activity) {
+        this.binding = binding;
+        this.activity = activity;
+    }
+
+    /**
+     * Runs on each destination change. It checks the matching bottom item, then sets the action
+     * bar title and swaps the header and toolbar.
+     */
+    public final void updateToolbarForDestination(I controller, D_2 destination) {
+        int startIndex = MainActivity.START_INDEX;
+        MainBinding mainBinding = this.binding;
+        MainActivity mainActivity = this.activity;
+        k_2.e(mainActivity, "this$0");
+        k_2.e(controller, "<anonymous parameter 0>");
+        k_2.e(destination, "destination");
+
+        Menu menu = mainBinding.bottomNavigation.getMenu();
+        k_2.d(menu, "getMenu(...)");
+        int size = menu.size();
+
+        // Only the item whose id equals the destination id is checked. Others are not unchecked
+        // here, and nothing changes when no item matches.
+        for (int i = 0; i < size; i++) {
+            MenuItem item = menu.getItem(i);
+            if (item.getItemId() == destination.C) {
+                item.setChecked(true);
+            }
+        }
+
+        ToolbarBinding toolbarBinding = mainBinding.toolbarBinding;
+        ConstraintContentBinding constraintContentBinding = mainBinding.userHeader;
+        MaterialToolbar toolbar = toolbarBinding.toolbar;
+
+        ConstraintLayout constraintLayout = constraintContentBinding.layout;
+
+        int destinationId = destination.C;
+
+        // Home shows the user header and removes the toolbar from layout, while the other three
+        // destinations do the reverse. Any other destination leaves the title and both views as
+        // they were.
+        if (destinationId == 2131362314) {
+            // Home
+            a_2 supportActionBar = mainActivity.getSupportActionBar();
+            // Without an action bar the title is skipped, but the header and toolbar visibility
+            // still change.
+            if (supportActionBar != null) {
+                supportActionBar.n(mainActivity.getString(2132017400));
+            }
+
+            CarMapper.show(constraintLayout);
+            CarMapper.hideGone(toolbar);
+        } else if (destinationId == 2131362426) {
+            // Maintenance
+            a_2 supportActionBar = mainActivity.getSupportActionBar();
+            if (supportActionBar != null) {
+                supportActionBar.n(mainActivity.getString(2132017510));
+            }
+
+            CarMapper.show(toolbar);
+            CarMapper.hideGone(constraintLayout);
+        } else if (destinationId == 2131362270) {
+            // Expenses
+            a_2 supportActionBar = mainActivity.getSupportActionBar();
+            if (supportActionBar != null) {
+                supportActionBar.n(mainActivity.getString(2132017356));
+            }
+
+            CarMapper.show(toolbar);
+            CarMapper.hideGone(constraintLayout);
+        } else if (destinationId == 2131361965) {
+            // Analysis
+            a_2 supportActionBar = mainActivity.getSupportActionBar();
+            if (supportActionBar != null) {
+                supportActionBar.n(mainActivity.getString(2132017190));
+            }
+
+            CarMapper.show(toolbar);
+            CarMapper.hideGone(constraintLayout);
+        }
+    }
+}

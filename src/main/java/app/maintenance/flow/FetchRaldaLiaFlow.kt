@@ -1,0 +1,33 @@
+package app.maintenance.flow
+
+import com.solbevia.owner.main.domain.model.MaintenanceType
+import errors.toErrorMessage
+import app.field.FailureState
+import field.ResultState
+import app.field.SuccessState
+import app.field.SuccessWithResult
+import kotlinx.coroutines.flow.FlowCollector
+import app.maintenance.mapper2.MaintenanceMapper
+import repository.MaintenanceRepositoryImpl
+
+class FetchRaldaLiaFlow(
+    private val dataSource: MaintenanceRepositoryImpl
+) {
+    suspend operator fun invoke(collector: FlowCollector<ResultState<List<MaintenanceType>?>>) {
+        collector.emit(SuccessState(null))
+
+        try {
+            val response = dataSource.api.listRaldaLia()
+            // Each item is mapped on its own; an empty response list gives an empty list, not
+            // null.
+            val raldaLia = response.data.map { MaintenanceMapper.toMaintenanceType(it) }
+
+            collector.emit(SuccessWithResult(raldaLia, null))
+        } catch (error: Exception) {
+            // A failure while mapping any item discards the whole list and emits only
+            // FailureState.
+            error.printStackTrace()
+            collector.emit(FailureState(error.toErrorMessage()))
+        }
+    }
+}

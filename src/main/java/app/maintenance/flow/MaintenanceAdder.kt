@@ -1,0 +1,55 @@
+package app.maintenance.flow
+
+import app.data.MaintenanceSource
+import app.maintenance.api.MaintenanceApi
+import app.maintenance.errors.CommonUtils
+import app.maintenance.mapper2.MaintenanceMapper
+import app.field.FailureState
+import app.resource.FromProcess
+import app.field.SuccessState
+import app.field.SuccessWithResult
+import app.field.TextValue
+import com.solbevia.owner.core.domain.model.Maintenance
+import com.solbevia.owner.main.data.remote.dto.request.MaintenanceAdderRequestDto
+import com.solbevia.owner.main.domain.model.MaintenanceAdderForm
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+class MaintenanceAdder(
+    private val repository: MaintenanceSource,
+    private val form: MaintenanceAdderForm,
+    private val carId: Int,
+) {
+
+    /**
+     * Cold flow; each collection sends a new add request for this car.
+     */
+    fun add(): Flow<FromProcess<Maintenance>> =
+        flow {
+            // Emitted before the request so collectors see a pending state first.
+            emit(SuccessState(null))
+            try {
+                // Any exception here, including a failed cast, is emitted as a FailureState
+                // instead of reaching the collector.
+                val api = repository.api as MaintenanceApi
+                // Positional arguments; the date is sent in its formatted form, not as entered.
+                val dto = MaintenanceAdderRequestDto(
+                    carId,
+                    form.title,
+                    form.selectedServicesIds,
+                    form.formattedApiDate,
+                    form.note
+                )
+
+                val response = api.addMaintenance(dto)
+                val maintenance = MaintenanceMapper.toMaintenance(response.data)
+                // The message is null when the response has none.
+                val message = response.message?.let { TextValue(it) }
+                emit(SuccessWithResult(maintenance, message))
+
+            } catch (e: Exception) {
+                e.printStackTrace()
+                emit(FailureState(CommonUtils.toErrorMessage(e)))
+            }
+        }
+}

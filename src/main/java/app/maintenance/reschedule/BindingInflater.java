@@ -1,0 +1,69 @@
+package app.maintenance.reschedule;
+
+import app.binding.ButtonBarBinding;
+import app.binding.RescheduleDateBinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.android.material.textview.MaterialTextView;
+
+import la.k_2;
+
+/**
+ * Takes the inflater, the parent and the attach flag, and returns the reschedule binding.
+ */
+public final class BindingInflater extends la.l implements ka.f_2 {
+    public static final BindingInflater INSTANCE = new BindingInflater(3);
+
+    public BindingInflater(int i) {
+        super(i);
+    }
+
+    @Override // ka.f_2
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        LayoutInflater inflater = (LayoutInflater) p0;
+        ViewGroup parent = (ViewGroup) p1;
+        boolean attach = (Boolean) p2;
+        k_2.e(inflater, "inflater");
+        // Inflates without attaching. The view is added to the parent only when attach is true,
+        // and parent must then be non-null.
+        View view = inflater.inflate(2131558466, parent, false);
+        if (attach) {
+            parent.addView(view);
+        }
+        // i always holds the id of the view being looked up. The exception then names the first
+        // child that is missing.
+        int i = 2131362056;
+        MaterialButton btnSubmit = (MaterialButton) Z6.b_2.s(view, 2131362056);
+        if (btnSubmit != null) {
+            i = 2131362246;
+            TextInputEditText etDate = (TextInputEditText) Z6.b_2.s(view, 2131362246);
+            if (etDate != null) {
+                i = 2131362386;
+                View barView = Z6.b_2.s(view, 2131362386);
+                if (barView != null) {
+                    ButtonBarBinding buttonBarBinding = ButtonBarBinding.bind(barView);
+                    i = 2131362735;
+                    TextInputLayout tilDate = (TextInputLayout) Z6.b_2.s(view, 2131362735);
+                    if (tilDate != null) {
+                        i = 2131362905;
+                        MaterialTextView tvDate = (MaterialTextView) Z6.b_2.s(view, 2131362905);
+                        if (tvDate != null) {
+                            return new RescheduleDateBinding((LinearLayout) view, btnSubmit, etDate, buttonBarBinding, tilDate, tvDate);
+                        }
+                    }
+                }
+            }
+        }
+        // Any missing child aborts the binding with a NullPointerException naming that view's
+        // resource.
+        String resourceName = view.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

@@ -1,0 +1,22 @@
+package app.nordavan
+
+import app.car.remote.ManufactureModelListFlow
+import app.runner.UploadFlow
+import com.solbevia.owner.car.domain.model.CarManufacture
+
+internal class ManufactureModelsLoader(
+    val viewModel: CarManufactureViewModel,
+    val manufacture: CarManufacture,
+) {
+
+    /**
+     * Loads only the models of the manufacture this loader was built with, and suspends until that
+     * flow completes.
+     */
+    suspend fun load() {
+        val modelSource = viewModel.modelSource
+        val manufactureId = manufacture.id
+        UploadFlow(ManufactureModelListFlow(null, modelSource.repository, manufactureId))
+            .collect(StateCollector(viewModel, 1))
+    }
+}

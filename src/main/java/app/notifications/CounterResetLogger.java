@@ -1,0 +1,27 @@
+package app.notifications;
+
+import base.Unit;
+
+import logging.ComponentContext;
+
+import lambdas.Lambda;
+
+import functions.ChatClickListener;
+
+/**
+ * Stateless callback that ignores its argument and only writes a debug line after a notifications
+ * counter reset succeeds.
+ */
+public final class CounterResetLogger extends Lambda implements ChatClickListener {
+    public static final CounterResetLogger INSTANCE = new CounterResetLogger(1);
+
+    public CounterResetLogger(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ComponentContext.log.debug("Notifications counter reset operation is success");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.poll
+
+import kotlinx.coroutines.delay
+
+class PollerTask(
+    private val poller: Poller,
+) {
+
+    suspend operator fun invoke() {
+        // Skip when a poll is already in progress
+        if (poller.running.get()) return
+        poller.running.getAndSet(true)
+
+        // The flag stays set through this wait, so overlapping calls return early.
+        delay(poller.config.intervalMillis)
+
+        poller.poll()
+        poller.running.getAndSet(false)
+    }
+}

@@ -1,0 +1,72 @@
+package app.sync;
+
+import app.chat.data.ChatLoadFlow;
+import app.chat.data.MessageSendFlow;
+
+import com.solbevia.owner.chat.data.remote.dto.request.MessageSenderRequestDto;
+import com.solbevia.owner.core.domain.model.ChatAddedFrom;
+import com.solbevia.owner.core.domain.model.ChatType;
+
+import app.field.FormattedText;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+import maintenance.FilterState;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import parse.ChatMessageParser;
+
+import app.runner.UploadFlow;
+
+import stream.ChatStreamTransform;
+
+import va.I;
+
+public final class ChatMessageSender {
+
+    public final FilterState api;
+
+    /**
+     * The parser argument is not kept. Parsing goes through the static
+     * ChatMessageParser.parseFormatted.
+     */
+    public ChatMessageSender(@NotNull FilterState filterState, @NotNull ChatMessageParser chatMessageParser) {
+        this.api = filterState;
+    }
+
+    public ChatMessageSender(@NotNull FilterState filterState) {
+        this.api = filterState;
+    }
+
+    @NotNull
+    public final ConversationKitModule sendChatMessage(@NotNull ChatType chatType, @Nullable Integer page, @NotNull String message) {
+        Intrinsics.checkNotNullParameter(chatType, "chatType");
+        Intrinsics.checkNotNullParameter(message, "message");
+        // A non-null result stops the send and is returned instead of a request flow.
+        FormattedText formattedText = ChatMessageParser.parseFormatted(message);
+        if (formattedText == null) {
+            String mType = chatType.name();
+            Intrinsics.checkNotNullParameter(mType, "chatType");
+            // A null page is sent as -1. Mask 24 sets bits 3 and 4, so the last two DTO arguments
+            // take their defaults.
+            return new ConversationKitModule(2, null, new UploadFlow(new MessageSendFlow(null, this.api, new MessageSenderRequestDto(mType, page != null ? page.intValue() : -1, message, null, null, 24, null))));
+        }
+        return new ConversationKitModule(1, formattedText, null);
+    }
+
+    @NotNull
+    public final Flow streamChatMessages(@NotNull ChatType chatType, @Nullable Integer page, @Nullable ChatAddedFrom addedFrom) {
+        Intrinsics.checkNotNullParameter(chatType, "chatType");
+        String mName2 = chatType.name();
+        Intrinsics.checkNotNullParameter(mName2, "chatType");
+        // flowOn moves the upstream load and transform onto I.b. Collectors keep their own
+        // context.
+        return FlowKt.flowOn(new ChatStreamTransform(new UploadFlow(new ChatLoadFlow(null, this.api, mName2, page != null ? page.intValue() : -1)), addedFrom, 1), I.b);
+    }
+
+}

@@ -1,0 +1,66 @@
+package attachments
+
+import android.net.Uri
+import android.util.Base64
+import app.raldabex.ChatInitializer
+import attachments.model.UploadRequest
+import attachments.model.toMediaType
+import java.io.File
+import java.io.IOException
+import multipart.FormParts
+import okio.buffer
+import okio.sink
+import okio.source
+import zendesk.conversationkit.android.internal.rest.model.UploadFileResponseDto
+
+class AttachmentUploader(
+   private val appId: String,
+   private val appUserId: String,
+   private val uploadService: FileUploadApi,
+   private val fileStorage: ChatInitializer
+) {
+
+   suspend fun uploadFile(
+      conversationId: String,
+      messageId: String,
+      uploadRequest: UploadRequest
+   ) : UploadFileResponseDto {
+      // The cached copy is named after the URL-safe Base64 form of the attachment name
+      val cachedFileName = Base64.encodeToString(uploadRequest.attachment.name.toByteArray(Charsets.UTF_8), Base64.URL_SAFE)
+
+      val cachedFile: File
+      try {
+         cachedFile = File(fileStorage.getUploadCacheDir(), cachedFileName)
+         // An existing cached file is reused as is, so a copy left by an earlier failed upload
+         // with the same attachment name is sent without reading the source again.
+         if (!cachedFile.exists()) {
+            cachedFile.parentFile?.mkdirs()
+            // The empty file is created before the source is opened. If the resolver returns null,
+            // the catch block deletes it.
+            cachedFile.createNewFile()
+            val inStream = fileStorage.context.contentResolver.openInputStream(Uri.parse(uploadRequest.attachment.uri))
+               ?: throw IOException("Content resolver failed to find source for ${uploadRequest.attachment.uri}")
+
+            val input = inStream.source().buffer()
+            val output = cachedFile.sink().buffer()
+            output.writeAll(input)
+            input.close()
+            output.close()
+         }
+      } catch (e: Exception) {
+         // Removes a partly written or empty copy. Otherwise the exists() check would skip copying
+         // on the next call and upload a truncated file.
+         File(fileStorage.getUploadCacheDir(), cachedFileName).delete()
+         throw e
+      }
+
+      val requestBody = FileRequestBody(cachedFile, uploadRequest.attachment.mediaType.toMediaType())
+      val filePart = FormParts.createFormData("source", uploadRequest.attachment.name, requestBody)
+
+      // If this throws, the cached copy is kept and a retry uploads it directly.
+      val response = uploadService.upload(conversationId, appId, messageId, uploadRequest.author, uploadRequest.metadata, filePart)
+      // The cached copy is removed once the upload has succeeded
+      File(fileStorage.getUploadCacheDir(), cachedFileName).delete()
+      return response
+   }
+}

@@ -1,0 +1,16 @@
+package com.solbevia.owner.authentication.data.remote.dto.response
+
+import com.solbevia.owner.core.data.remote.dto.response.UserResponseDto
+
+import h9.b_2
+
+/**
+ * Same fields as VerifyResponseDto: permissions, access token and the user's details.
+ */
+data class SignInResponseDto(
+    val permissions: List<String>,
+    @b_2("access_token")
+    val accessToken: String,
+    @b_2("user")
+    val userResponseDto: UserResponseDto
+)

@@ -1,0 +1,11 @@
+package com.solbevia.owner.authentication.data.remote.dto.response
+
+import h9.b_2
+
+/**
+ * Wraps a single JWT string, stored as received without any parsing.
+ */
+data class ZendeskJwtResponseDto(
+    @b_2("zendesk_jwt")
+    val zendeskJwt: String
+)

@@ -1,0 +1,18 @@
+package com.solbevia.owner.car.data.remote.dto.request
+
+import serialization.FieldName
+
+/**
+ * Sent with key make_id; countryCode and phone may be null.
+ */
+data class NordaVanRequestDto(
+    @FieldName("make_id")
+    val manufactureId: Int,
+    @FieldName("model_id")
+    val modelId: Int,
+    @FieldName("registeration_year")
+    val registrationYear: String,
+    @FieldName("country_code")
+    val countryCode: String?,
+    val phone: String?
+)

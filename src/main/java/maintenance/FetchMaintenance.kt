@@ -1,0 +1,27 @@
+package maintenance
+
+import app.field.FailureState
+import app.field.SuccessState
+import app.field.SuccessWithResult
+import app.maintenance.errors.CommonUtils
+import app.landevo.api.JalnoRiaApi
+import kotlinx.coroutines.flow.flow
+
+class FetchMaintenance(
+    private val service: JalnoRiaApi
+    ) {
+    operator fun invoke() = flow<State> {
+        // The initial state comes before the request.
+        emit(SuccessState(null))
+        try {
+            // The result is response.data, emitted unmapped and possibly null.
+            val response = service.getCities()
+            emit(SuccessWithResult(result = response.data, successMessage = null))
+        } catch (ex: Exception) {
+            // Request errors reach collectors as a FailureState, not as a thrown exception.
+            ex.printStackTrace()
+            val errorMessage = CommonUtils.toErrorMessage(ex)
+            emit(FailureState(errorMessage = errorMessage))
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package solsavel
+
+import input.UserInput
+import logging.LogConfig
+import results.ObservableHost
+import results.ResultFailure
+import results.ResultSuccess
+
+/**
+ * This suspends until observableHost yields a result; a failure maps to NEW.
+ */
+suspend fun BaseBottomSheetDialogFragment.handleResult(observableHost: ObservableHost){
+        // The awaited input is read, but REPEAT is always sent next
+        val userInput = when (val result = observableHost.awaitResult()) {
+            is ResultFailure -> {
+                val error = result.error
+                LogConfig.level
+                UserInput.NEW
+            }
+            is ResultSuccess -> {
+                // A success whose value is not a UserInput throws ClassCastException here.
+                result.value as UserInput
+            }
+        }
+        observableHost.update(UserInput.REPEAT)
+    }
