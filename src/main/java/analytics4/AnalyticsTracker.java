@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AnalyticsTracker implements DefaultLifecycleObserver {
 
     // Events are dropped while this is null.
-    public AnalyticsClient amplitude;
+    public J2.f_2 amplitude;
     public final Context context;
 
     public AnalyticsTracker(Context appContext) {

@@ -7,7 +7,7 @@ import attachments.model.UploadRequest
 import attachments.model.toMediaType
 import java.io.File
 import java.io.IOException
-import multipart.FormParts
+import okhttp3.MultipartBody.Part as FormParts
 import okio.buffer
 import okio.sink
 import okio.source

@@ -2,9 +2,9 @@ package colorspace;
 
 import common.ComposeUtils;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Kind 0 clamps the input before applying the curve; any other kind clamps the inverse curve's result.
 public final class ClampedCurveFunction extends Lambda implements Function1 {

@@ -1,9 +1,9 @@
 package contract;
 
-import http.Body;
-import http.POST;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.solbevia.owner.contract_creator.data.remote.dto.request.NordeBexRequestDto;
 import com.solbevia.owner.core.data.remote.dto.response.ContractResponseDTO;

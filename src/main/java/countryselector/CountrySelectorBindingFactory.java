@@ -14,7 +14,7 @@ import app.binding.CountrySelectorBinding;
 import app.maintenance.errors.CommonUtils;
 
 import runtime.KotlinIntrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Inflates the country selector layout and builds its binding. One shared instance is enough

@@ -6,13 +6,13 @@ import app.field.OneShot;
 import app.field.SuccessState;
 import app.field.SuccessWithResult;
 
-import base.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
-import flow.MutableStateFlow;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Function2;
-import auth.coroutines.CoroutineSingletons;
-import suspending.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Receives the status actions of the confirm request and folds each one into the view model's

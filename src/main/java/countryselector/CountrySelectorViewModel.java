@@ -2,7 +2,6 @@ package countryselector;
 
 import app.car.usecase.CarRequestFactory;
 import app.country.CountryProvider;
-import app.runner.SafeFlow;
 import app.runner.UploadFlow;
 import app.sync.AccountTokenClient;
 import app.sync.FetchTokenSuspend;
@@ -15,7 +14,7 @@ import com.solbevia.owner.core.domain.model.User;
 import java.util.List;
 
 import flow.Flows;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import jobs.Job;
 import jobs.JobHandle;
@@ -58,7 +57,7 @@ public final class CountrySelectorViewModel extends y0_2 {
             if (job == null || !job.isActive()) {
                 // Sends whatever country is currently selected, which is still null if none was
                 // picked.
-                this.pendingJob = Flows.launchIn(new SafeFlow(new UploadFlow(new FetchTokenSuspend(((CountrySelectorState) this.state.getValue()).selectedCountry, this.countryRepository, null)), new CountrySelectorLoadSuspend(this, null), 2), s0_2.l(this));
+                this.pendingJob = Flows.launchIn(new UploadFlow(new UploadFlow(new FetchTokenSuspend(((CountrySelectorState) this.state.getValue()).selectedCountry, this.countryRepository, null)), new CountrySelectorLoadSuspend(this, null), 2), s0_2.l(this));
             }
         }
     }

@@ -2,7 +2,7 @@ package countryselector;
 
 import com.solbevia.owner.country_selector.presentation.screen.CountrySelectorActivity;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves three lazy view-model lookups for the activity, chosen by type.

@@ -7,10 +7,10 @@ import app.maintenance.errors.CommonUtils;
 
 import com.solbevia.owner.R;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import android.view.LayoutInflater;
 import android.view.View;

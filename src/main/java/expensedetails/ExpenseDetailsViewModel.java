@@ -16,7 +16,7 @@ import coroutinejobs.CoroutineBuilders;
 import coroutinejobs.CoroutineJob;
 import coroutinejobs.JobHandle;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlows;
 
 /** ViewModel for the Expense Details screen. */

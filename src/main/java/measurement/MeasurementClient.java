@@ -5,9 +5,9 @@ import android.content.Context;
 import android.net.Uri;
 import android.view.InputEvent;
 
-import auth.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutinescore.ContinuationBridge;
 
@@ -17,7 +17,7 @@ import outcome.ContinuationOutcomeReceiver;
 
 import preconditions.FragmentPreconditions;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps the platform MeasurementManager's callback calls as suspending calls. Each call parks its

@@ -4,7 +4,7 @@ import com.solbevia.owner.car.presentation.car_switch.AlraDorActivity;
 
 import functions.NoArgFunction;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * i selects which activity-owned object to supply: 0 the default factory, 1 the store, any other

@@ -20,7 +20,7 @@ import imagerequest.ImageRequestBuilder;
 import inflation.ViewInflater;
 
 import lang.KotlinIntrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import text.Strings;
 

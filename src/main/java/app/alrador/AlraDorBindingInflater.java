@@ -8,7 +8,7 @@ import bindings.ViewLookup;
 import functions.ChatClickListener;
 
 import lang.KotlinIntrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,7 +22,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * A shared instance inflates the car switch layout and binds its required views.
  */
-public final class AlraDorBindingInflater extends Lambda implements ChatClickListener {
+public final class AlraDorBindingInflater extends Lambda implements ka.c_2 {
     public static final AlraDorBindingInflater INSTANCE = new AlraDorBindingInflater(1);
 
     @Override

@@ -8,12 +8,12 @@ import app.field.UiText;
 
 import viewutil.CarMapper;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ChatClickListener;
 
 import lang.KotlinIntrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.Intent;
 

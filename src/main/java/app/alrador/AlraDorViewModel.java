@@ -15,10 +15,10 @@ import com.solbevia.owner.core.domain.model.Car;
 import com.solbevia.owner.core.domain.model.User;
 
 import coroutines.CoroutineLauncher;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import coroutines.LaunchedJob;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlows;
 
 import lang.KotlinIntrinsics;

@@ -5,10 +5,10 @@ import androidx.lifecycle.j_2;
 import androidx.lifecycle.s0_2;
 
 import coroutines.Builders;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import coroutines.LaunchedJob;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlows;
 
 import app.signin.ConversationDatabase;

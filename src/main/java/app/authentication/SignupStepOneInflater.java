@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
     // Inflates the step-one signup layout and builds its binding.
-    public final class SignupStepOneInflater extends la.l implements Function3 {
+    public final class SignupStepOneInflater extends la.l implements Function3<Object, Object, Object, Object> {
 
         /**
          * Arity 3 matches the inflater, parent and attach arguments that invoke receives.

@@ -6,17 +6,17 @@ import app.field.OneShot;
 import app.field.SuccessState;
 import app.field.SuccessWithResult;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import auth.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.Function2;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.auth.f_2;
 

@@ -5,11 +5,11 @@ import java.util.List;
 import javax.net.ssl.SSLPeerUnverifiedException;
 
 import ka.ChatClickListener;
-import ka.Function0;
+import kotlin.jvm.functions.Function0;
 
-import la.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import X9.Unit;
+import kotlin.Unit;
 
 import Y9.EmptyValues;
 

@@ -1,10 +1,10 @@
 package app.compose;
 
-import E4.ActivityService;
+import app.auth.SocialLoginProvider;
 
 import H4.CountrySelectorComponent;
 
-import H5.HiltActivityBase;
+import app.jalnoria.details.HiltActivityBase;
 import H5.JalnoRiaDetailsComponent;
 
 import I5.LandeVoComponent;
@@ -233,8 +233,8 @@ public final class ActivityInjector implements ContextListener {
                     ActivityComponentImpl component = (ActivityComponentImpl) (ProfileComponent) activity.generatedComponent();
                     // The primary service is assigned first, then the secondary, and both come
                     // from the component's providers.
-                    activity.primaryService = (ActivityService) component.primaryServiceProvider.get();
-                    activity.secondaryService = (ActivityService) component.secondaryServiceProvider.get();
+                    activity.googleLogin = (SocialLoginProvider) component.primaryServiceProvider.get();
+                    activity.facebookLogin = (SocialLoginProvider) component.secondaryServiceProvider.get();
                 }
                 break;
             }
@@ -271,8 +271,8 @@ public final class ActivityInjector implements ContextListener {
                 if (!activity.injected) {
                     activity.injected = true;
                     ActivityComponentImpl component = (ActivityComponentImpl) (NordaVanComponent) activity.generatedComponent();
-                    activity.primaryService = (ActivityService) component.primaryServiceProvider.get();
-                    activity.secondaryService = (ActivityService) component.secondaryServiceProvider.get();
+                    activity.googleLogin = (SocialLoginProvider) component.primaryServiceProvider.get();
+                    activity.facebookLogin = (SocialLoginProvider) component.secondaryServiceProvider.get();
                 }
                 break;
             }
@@ -291,8 +291,8 @@ public final class ActivityInjector implements ContextListener {
                 if (!activity.injected) {
                     activity.injected = true;
                     ActivityComponentImpl component = (ActivityComponentImpl) (MainComponent) activity.generatedComponent();
-                    activity.primaryService = (ActivityService) component.primaryServiceProvider.get();
-                    activity.secondaryService = (ActivityService) component.secondaryServiceProvider.get();
+                    activity.googleLogin = (SocialLoginProvider) component.primaryServiceProvider.get();
+                    activity.facebookLogin = (SocialLoginProvider) component.secondaryServiceProvider.get();
                 }
                 break;
             }
@@ -365,8 +365,8 @@ public final class ActivityInjector implements ContextListener {
                 if (!activity.injected) {
                     activity.injected = true;
                     ActivityComponentImpl component = (ActivityComponentImpl) (UnauthorizedComponent) activity.generatedComponent();
-                    activity.primaryService = (ActivityService) component.primaryServiceProvider.get();
-                    activity.secondaryService = (ActivityService) component.secondaryServiceProvider.get();
+                    activity.googleLogin = (SocialLoginProvider) component.primaryServiceProvider.get();
+                    activity.facebookLogin = (SocialLoginProvider) component.secondaryServiceProvider.get();
                 }
             }
         }

@@ -2,9 +2,9 @@ package app.compose;
 
 import com.solbevia.owner.main.presentation.offer_details.OfferDetailsActivity;
 
-import ka.Function0;
+import kotlin.jvm.functions.Function0;
 
-import la.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 supplies the default view-model factory, kind 1 the view-model store, and any other kind

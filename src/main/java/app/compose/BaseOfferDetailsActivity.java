@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import A4.BaseActivity;
+import app.field.BaseActivity;
 
 import M4.LocationHandler;
 

@@ -4,14 +4,14 @@ import C.ButtonScope;
 
 import M.Composer;
 
-import X9.Unit;
+import kotlin.Unit;
 
 import com.solbevia.owner.R;
 
-import ka.Function3;
+import kotlin.jvm.functions.Function3;
 
 import la.KotlinIntrinsics;
-import la.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import m8.ComposeResources;
 

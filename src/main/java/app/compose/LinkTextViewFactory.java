@@ -7,7 +7,7 @@ import android.widget.TextView;
 import ka.ChatClickListener;
 
 import la.KotlinIntrinsics;
-import la.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Creates a TextView with LinkMovementMethod so link spans in its text respond to taps. One shared

@@ -38,7 +38,7 @@ public final class OfferDetailsContent extends la.l implements ka.f_2 {
      * State and callback are fixed per instance. The superclass gets 3, the number of arguments
      * invoke takes.
      */
-    public OfferDetailsContent(OfferDetailsState offerDetailsState, ka.c_2 onAction) {
+    public OfferDetailsContent(OfferDetailsState offerDetailsState, kotlin.jvm.functions.Function1 onAction) {
         this.state = offerDetailsState;
         this.onAction = (la.l) onAction;
         super(3);

@@ -13,9 +13,9 @@ import J5.CenterAssignmentOperation;
 import ka.ChatClickListener;
 
 import la.KotlinIntrinsics;
-import la.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import X9.Unit;
+import kotlin.Unit;
 
 public final class OfferEventHandler extends Lambda implements ChatClickListener {
     public final OfferDetailsActivity activity;

@@ -56,7 +56,7 @@ class ScreenContentLambda(private val kind: Int, private val target: Any?) :
                     // them stores a new O_2.
                     val keys = arrayOfNulls<Any>(4)
                     val activity = target as OfferDetailsActivity
-                    val viewModel = activity.viewModel
+                    val viewModel = activity.viewModel.value as app.compose.OfferDetailsViewModel
                     composer.P(743249048)
                     val lifecycleOwner = composer.k(N1.e_2.a) as M_2
                     val minActiveState = B_2.STARTED

@@ -11,9 +11,9 @@ import java.util.List;
 import ka.ChatClickListener;
 
 import la.KotlinIntrinsics;
-import la.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import X9.Unit;
+import kotlin.Unit;
 
 public final class TextStateUpdater extends Lambda implements ChatClickListener {
     public final int kind;

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 import Y9.z_2;
 
 // After a successful submit, clear the cached form and track the submission
-public final class ContractSubmitContinuation extends SuspendLambda implements Function2 {
+public final class ContractSubmitContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Holds the value handed to create, which invokeSuspend reads back as an ActionBase.
      */

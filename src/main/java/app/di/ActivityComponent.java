@@ -8,7 +8,7 @@ import android.app.Activity;
  * Activity-scoped graph. Its providers build objects for one activity and read shared objects
  * through applicationComponent.
  */
-public final class ActivityComponent implements app.onboarding.OnboardingActivityEntryPoint,
+public final class ActivityComponent extends J3.ActivityComponentImpl implements app.onboarding.OnboardingActivityEntryPoint,
         app.garage.GarageActivityEntryPoint, app.chat.ChatActivityEntryPoint,
         app.contracts.list.ContractsActivityEntryPoint, app.documents.DocumentsActivityEntryPoint,
         app.emergency.start.EmergencyActivityEntryPoint, app.emergency.report.EmergencyReportActivityEntryPoint,
@@ -22,6 +22,14 @@ public final class ActivityComponent implements app.onboarding.OnboardingActivit
         app.main.MainActivityEntryPoint, app.ui.offers.OffersActivityEntryPoint,
         app.ui.referral.ReferralActivityEntryPoint, app.ui.splash.ui.SplashActivityEntryPoint,
         app.webview.WebViewActivityEntryPoint,
+        app.compose.OfferDetailsComponent, H4.CountrySelectorComponent, H5.JalnoRiaDetailsComponent,
+        I5.LandeVoComponent, K5.NotesComponent, N5.NoteDetailsComponent, O4.EmergencyComponent,
+        P3.AuthenticationComponent, R5.NotificationsComponent, S5.NotificationNavigatorComponent,
+        T5.OnboardingComponent, V5.BalanceComponent, W5.ProfileComponent, X5.ReferralCodeComponent,
+        Y5.SplashComponent, Z3.AlraDorComponent, app.nordavan.NordaVanComponent, app.tutorial.TutorialComponent,
+        app.main.MainComponent, i4.NordeBexComponent, j5.ExpenseTypesComponent,
+        app.maintenance.ui.MaintenanceAdderComponent, app.maintenance2.HistoryMaintenanceDetailsComponent,
+        v5.MaintenanceReviewerComponent, app.unauthorized.UnauthorizedComponent,
         L9.a_2, L9.h_2, M9.g_2, O9.a_2 {
     public final Activity activity;
     public final P9.e_2 fragmentManagerProvider;
@@ -115,5 +123,40 @@ public final class ActivityComponent implements app.onboarding.OnboardingActivit
 
         r_2 map = builder.c();
         return new P9.d_2(map);
+    }
+
+    /** Binding 0: the ActivityLauncher. */
+    @Override
+    protected final P9.e_2 primaryService() {
+        return fragmentProvider;
+    }
+
+    /** Binding 2: the LoginManager. */
+    @Override
+    protected final P9.e_2 secondaryService() {
+        return fragmentManagerProvider;
+    }
+
+    @Override
+    public final Object fragmentComponent(Object fragment) {
+        return new FragmentComponent(applicationComponent, activityModule, self, (androidx.fragment.app.u_2) fragment);
+    }
+
+    @Override
+    public final dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return new dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory(getViewModelKeys(), getViewModelComponentBuilder());
+    }
+
+    /** The view models this graph builds, by class (see ServiceProvider.viewModelKeys). */
+    @Override
+    public final java.util.Map<?, Boolean> getViewModelKeys() {
+        return ServiceProvider.viewModelKeys();
+    }
+
+    /** Each view model gets its own ServiceProvider over its saved state. */
+    @Override
+    public final dagger.hilt.android.internal.builders.ViewModelComponentBuilder getViewModelComponentBuilder() {
+        return (savedStateHandle, viewModelLifecycle) ->
+                new ServiceProvider(applicationComponent, activityModule, (androidx.lifecycle.p0_2) savedStateHandle);
     }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-public final class ApplicationComponent implements ApplicationEntryPoint, app.core.CoreEntryPoint, J9.a_2, M9.c_2, M9.h_2, O9.a_2 {
+public final class ApplicationComponent extends SingletonComponentImpl implements ApplicationEntryPoint, app.messaging.MessagingServiceInjector, app.core.CoreEntryPoint, J9.a_2, M9.c_2, M9.h_2, O9.a_2 {
     public final ApplicationComponent self;
     public final D1.m module;
     public final P9.e_2 contextProvider;
@@ -24,6 +24,12 @@ public final class ApplicationComponent implements ApplicationEntryPoint, app.co
     public final P9.e_2 remoteConfigProvider;
     public final P9.e_2 messagingProvider;
     public final P9.e_2 hostProvider;
+
+    /** The view-model graph's names for bindings held above (by id: 0, 13, 14) and for the module. */
+    public final D1.m contextModule;
+    public final javax.inject.Provider<analytics4.AnalyticsTracker> analyticsManagerProvider;
+    public final javax.inject.Provider<emergency.api.EmergencyApi> emergencyApiProvider;
+    public final javax.inject.Provider<app.maintenance.api.ExpenseApi> expenseApiProvider;
 
 
     /**
@@ -55,7 +61,51 @@ public final class ApplicationComponent implements ApplicationEntryPoint, app.co
         this.remoteConfigProvider = app.util.CommonUtils.wrapInFlow(component, 18);
         this.messagingProvider = app.util.CommonUtils.wrapInFlow(component, 19);
         this.hostProvider = app.util.CommonUtils.wrapInFlow(component, 20);
+        this.contextModule = module;
+        this.analyticsManagerProvider = () -> (analytics4.AnalyticsTracker) contextProvider.get();
+        this.emergencyApiProvider = () -> (emergency.api.EmergencyApi) dataServiceProvider.get();
+        this.expenseApiProvider = () -> (app.maintenance.api.ExpenseApi) analyticsProvider.get();
 
     }
 
+    /** Binding 0 (AnalyticsTracker) into the application's injected field. */
+    @Override
+    public final void injectFriendyOwnerApplication(com.solbevia.owner.FriendyOwnerApplication application) {
+        application.setAmplitudeAnalyticsManager((analytics4.AnalyticsTracker) contextProvider.get());
+    }
+
+    /** Binding 0, the app-wide AnalyticsTracker, is also the activities' lifecycle observer. */
+    @Override
+    protected final P9.e_2 observer() {
+        return contextProvider;
+    }
+
+    @Override
+    public final android.content.Context applicationContext() {
+        return module.a;
+    }
+
+    /** Binding 20, the NotificationHelper. */
+    @Override
+    protected final P9.e_2 notificationHelper() {
+        return hostProvider;
+    }
+
+    /** A new activity-retained graph for one activity (kept across its configuration changes). */
+    @Override
+    public final Object retainedComponent(dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolder) {
+        return new ModuleComponent(self);
+    }
+
+    /** Services inject straight from this graph. */
+    @Override
+    public final Object serviceComponent(android.app.Service service) {
+        return self;
+    }
+
+    /** No @DisableFragmentGetContextFix binding. */
+    @Override
+    public final java.util.Set<Boolean> getDisableFragmentGetContextFix() {
+        return java.util.Collections.emptySet();
+    }
 }

@@ -43,10 +43,22 @@ public final class FragmentComponent implements
         app.navigation.Navigator,
         app.tutorial.list.TutorialsListEntryPoint,
         app.tutorials.details.TutorialDetailsFragmentEntryPoint,
+        app.analysis.AnalysisFragmentInjector, app.auth.signin.SignInComponent,
+        app.di.fragment.EmergencyLocationEntryPoint, app.emergency.destination.EmergencyDestinationFragmentInjector,
+        app.expenses.ui.ExpensesFragmentComponent, app.maintenance.GeneratedInjector, app.maintenance.edit.AppComponent,
+        app.maintenance.reschedule.HostFragmentComponent, app.maintenance.ui.AppComponent,
+        app.nordebex.NordeBexStepTwoComponent, app.phonechange.PhoneChangeComponent,
+        app.review.ui.MaintenanceReviewFragmentInjector, app.screens.callbacks.GeneratedInjector,
+        app.state.ui.NotesFragmentInjector, app.tutorial.ui.EmergencyLocationRegistry, app.ui.actions.AppComponent,
+        country.selector.CountrySelectorBottomDialogFragment_GeneratedInjector, expensedetails.ComponentContext,
+        notes.NoteAdderInjector, raldalia.RaldaLiaEntryPoint, stepone.SignupStepOneEntryPoint,
+        steptwo.SignupStepTwoEntryPoint, upload.FragmentEntryPoint, verify.VerifyEntryPoint,
         L9.b_2,
         O9.a_2 {
     public final androidx.fragment.app.u_2 fragmentHost;
     public final P9.e_2 navigatorProvider;
+    /** The same provider under the name the emergency destination screen reads. */
+    public final P9.e_2 locationPermissionHandlerProvider;
     public final ActivityComponent activityComponent;
 
 
@@ -57,6 +69,11 @@ public final class FragmentComponent implements
         // DelegatingProvider kind 0. fragmentHost is already assigned above, before any get() can
         // read it.
         this.navigatorProvider = P9.a_2.b(new DelegatingProvider(0, this));
+        this.locationPermissionHandlerProvider = navigatorProvider;
     }
 
+    @Override
+    public final dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return activityComponent.getHiltInternalFactoryFactory();
+    }
 }

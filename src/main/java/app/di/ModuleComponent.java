@@ -12,4 +12,14 @@ public final class ModuleComponent implements M9.a_2, M9.e_2, O9.a_2 {
         // wrapped.
         this.loggerProvider = P9.a_2.b(new ProviderFactory());
     }
+
+    @Override
+    public final Object activityComponent(android.app.Activity activity) {
+        return new ActivityComponent(applicationComponent, self, activity);
+    }
+
+    @Override
+    public final dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl getActivityRetainedLifecycle() {
+        return (dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl) loggerProvider.get();
+    }
 }

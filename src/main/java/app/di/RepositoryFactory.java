@@ -1,7 +1,8 @@
 package app.di;
 
-import app.local.LocalStorage;
+import app.storage.LocalStorage;
 import app.network2.MobileApi;
+import authentication.api.AuthApi;
 import app.auth.flow.AppServices;
 
 public final class RepositoryFactory implements app.repository.RepositoryEntryPoint, O9.a_2 {
@@ -21,6 +22,8 @@ public final class RepositoryFactory implements app.repository.RepositoryEntryPo
         MobileApi api = (MobileApi) apiHolder.get();
         P9.e_2 preferencesHolder = component.sharedPreferencesManagerProvider;
         LocalStorage sharedPreferencesManager = (LocalStorage) preferencesHolder.get();
-        return new AppServices(api, sharedPreferencesManager);
+        // Binding 19 (the AuthApi) sits in messagingProvider: the id, not the field name, decides.
+        AuthApi authApi = (AuthApi) component.messagingProvider.get();
+        return new AppServices(api, authApi, sharedPreferencesManager);
     }
 }

@@ -23,8 +23,8 @@ import contract.ContractApi;
 import emergency.api.EmergencyApi;
 import app.maintenance.api.ExpenseApi;
 import app.maintenance.api.MaintenanceApi;
-import app.interceptor.AppInterceptor;
-import app.local.LocalStorage;
+import app.network.AuthInterceptor;
+import app.storage.LocalStorage;
 import authentication.api.AuthApi;
 import app.landevo.api.JalnoRiaApi;
 import app.network2.MobileApi;
@@ -51,10 +51,19 @@ public final class ServiceFactory implements P9.e_2 {
 
     public final int bindingId;
 
+    /** Only for view-model bindings (kind 2): the view-model graph SwitchingProvider reads. */
+    public ServiceProvider scope;
+
     public ServiceFactory(O9.a_2 component, int bindingId, int kind) {
         this.kind = kind;
         this.component = component;
         this.bindingId = bindingId;
+    }
+
+    /** A view-model binding: id is a SwitchingProvider id, built over scope. */
+    public ServiceFactory(ApplicationComponent component, ServiceProvider scope, int id) {
+        this(component, id, 2);
+        this.scope = scope;
     }
 
     @Override
@@ -62,6 +71,8 @@ public final class ServiceFactory implements P9.e_2 {
         // Nothing is kept between calls, and each call constructs a new object. Only the repo in
         // binding 16 is stored, on the database object.
         switch (this.kind) {
+            case 2:
+                return new SwitchingProvider((ApplicationComponent) this.component, this.scope, this.bindingId).get();
             case 0: {
                 ActivityComponent activityComponent = (ActivityComponent) this.component;
                 int bindingId = this.bindingId;
@@ -127,7 +138,7 @@ public final class ServiceFactory implements P9.e_2 {
                         // The base URL, the client from binding 3 and the converter are all set
                         // before u() builds the instance.
                         v_2 builder = new v_2(13);
-                        builder.s("https://api.backend.example/");
+                        builder.s(System.getProperty("owner.baseUrl", "https://api.backend.example/"));
                         builder.v = okHttp;
                         s_2 gson = new s_2();
                         builder.q(new Za.a_2(gson));
@@ -165,7 +176,7 @@ public final class ServiceFactory implements P9.e_2 {
 
                         // The first argument picks the AppInterceptor variant: 0 takes the storage
                         // here, and 1 takes a Context in binding 6.
-                        instance = new AppInterceptor(0, dataStoreService);
+                        instance = new AuthInterceptor(0, dataStoreService);
 
                         break;
                     }
@@ -179,7 +190,7 @@ public final class ServiceFactory implements P9.e_2 {
                     case 6: {
                         Context context = ((ApplicationComponent) this.component).module.a;
                         com.google.android.gms.internal.auth.f_2.b(context);
-                        instance = new AppInterceptor(1, context);
+                        instance = new AuthInterceptor(1, context);
 
                         break;
                     }

@@ -47,7 +47,7 @@ import app.usecase.StoreUseCase;
  */
 public final class ServiceProvider implements L9.f_2, O9.a_2 {
 
-    public final AppComponent component;
+    public final ApplicationComponent component;
     public final p0_2 lifecycleOwner;
 
     public final ServiceFactory factory0;
@@ -109,7 +109,7 @@ public final class ServiceProvider implements L9.f_2, O9.a_2 {
      * The componentContext parameter is not stored. Only the component and the lifecycle owner are
      * kept.
      */
-    public ServiceProvider(AppComponent appComponent, ComponentContext componentContext, p0_2 lifecycleOwner) {
+    public ServiceProvider(ApplicationComponent appComponent, ModuleComponent componentContext, p0_2 lifecycleOwner) {
         this.component = appComponent;
         this.lifecycleOwner = lifecycleOwner;
 
@@ -253,5 +253,81 @@ public final class ServiceProvider implements L9.f_2, O9.a_2 {
      */
     public final StoreRepository storeRepository() {
         return new StoreRepository((RemoteDao) component.remoteDaoProvider.get(), (SessionStore) component.sessionStoreProvider.get(), (LocalStorage) component.localStorageProvider.get());
+    }
+
+    /** The app services (MobileApi, AuthApi, LocalStorage) the application graph hands out. */
+    public final app.auth.flow.AppServices appServices() {
+        return new RepositoryFactory(component).createRepository();
+    }
+
+    /** The signed-in user's settings over the app services (the view models' SettingsAccess). */
+    public final app.settings.SettingsAccess accountUseCase() {
+        return new app.settings.SettingsAccess(appServices());
+    }
+
+    /** The car requests over the owner API (binding 8), the car API (binding 9) and local storage (binding 5). */
+    public final app.car.usecase.CarRequestFactory carDataHolder() {
+        return new app.car.usecase.CarRequestFactory(new app.domain.flow.OfferViewModelFactory(
+                (app.network2.OwnerApi) component.databaseProvider.get(), (app.remote2.CarApi) component.geocoderProvider.get(),
+                (LocalStorage) component.sharedPreferencesManagerProvider.get()));
+    }
+
+    public final app.sync.ContractFormStorage contractFormStorage() {
+        return new app.sync.ContractFormStorage(appServices());
+    }
+
+    public static app.sync.CountryCodeResolver countryCodeResolver(ServiceProvider provider) {
+        return new app.sync.CountryCodeResolver(provider.accountUseCase());
+    }
+
+    /**
+     * The class each SwitchingProvider id builds, by id. Id 19 (ServiceModule) is no view model.
+     * These are the classes ActivityComponent.createFlagMap() keys under their original short
+     * names.
+     */
+    static final String[] VIEW_MODEL_CLASSES = {
+            "upload.AttachmentUploadViewModel", "app.balance.BalanceViewModel", "app.nordavan.CarManufactureViewModel",
+            "app.alrador.AlraDorViewModel", "nordebex.NordeBexViewModel", "contractstepthree.NordeBexStepThreeViewModel",
+            "contractform.ContractCreatorFormViewModel", "holder.LifecycleHolder", "countryselector.CountrySelectorViewModel",
+            "countrylist.CountryListViewModel", "app.di.fragment.LocationViewModel", "locationpicker.LocationPickerViewModel",
+            "emergency.EmergencyViewModel", "emergency.types.EmergencyTypesViewModel", "emergency.userinfo.UserInfoConfirmationViewModel",
+            "app.emergency.destination.EmergencyDestinationViewModel", "app.settings.ExpenseViewModel", "expensedetails.ExpenseDetailsViewModel",
+            "expenselist.ExpenseListViewModel", null, "app.maintenance2.HistoryMaintenanceDetailsViewModel",
+            "maintenance.history.HistoryMaintenancesViewModel", "app.home.HomeViewModel", "app.main.MainViewModel",
+            "maintenanceadder.MaintenanceAdderViewModel", "app.screens.callbacks.JalnoRiaAssignConfirmViewModel", "app.jalnoria.details.JalnoRiaDetailsViewModel",
+            "app.landevo.LandeVoViewModel", "app.maintenance.MaintenanceChatViewModel", "review.ReviewViewModel",
+            "alrotia.AlroTiaViewModel", "raldalia.RaldaLiaViewModel", "app.tutorial.ui.MileageViewModel",
+            "app.state.ui.NotesViewModel", "notes.NoteAdderViewModel", "app.notifications2.NotificationNavigatorViewModel",
+            "app.dashboard.NotificationsViewModel", "app.compose.OfferDetailsViewModel", "onboarding.OnboardingViewModel",
+            "app.phonechange.PhoneChangeViewModel", "app.profile.ProfileViewModel", "app.ui.referral.ReferralCodeViewModel",
+            "app.ui.actions.SharedNotesViewModel", "app.auth.signin.SignInViewModel", "signup.SignupViewModel",
+            "signup.steptwo.SignupStepTwoViewModel", "app.splash.ui.SplashViewModel", "app.tutorial.TutorialViewModel",
+            "app.unauthorized.UnauthorizedViewModel", "app.maintenance.edit.UpcomingMaintenanceCompleteViewModel", "maintenancedetails.MaintenanceDetailsViewModel",
+            "app.maintenance.reschedule.UpcomingMaintenanceRescheduleViewModel", "app.maintenance.ui2.UpcomingMaintenancesViewModel", "app.verify.VerifyViewModel",
+    };
+
+    /** The view-model classes the graph builds, each mapped to true. */
+    public static P9.d_2 viewModelKeys() {
+        java.util.Map<String, Boolean> keys = new java.util.HashMap<>();
+        for (String name : VIEW_MODEL_CLASSES) {
+            if (name != null) keys.put(name, Boolean.TRUE);
+        }
+        return new P9.d_2(keys);
+    }
+
+    /** Each view-model class to the factory that builds it through SwitchingProvider. */
+    @Override
+    public final java.util.Map<?, javax.inject.Provider<?>> getHiltViewModelMap() {
+        P9.e_2[] byId = {factory0, factory1, factory2, factory3, factory4, factory5, factory6, factory7, factory8,
+                factory9, factory10, factory11, factory12, factory13, factory14, factory15, factory16, factory17,
+                factory19, lazyFactory18, factory20, factory21, factory22, factory23, factory24, factory25, factory26,
+                factory27, factory28, factory29, factory30, factory31, factory32, factory33, factory34, factory35,
+                factory36, factory37, factory38, factory39, factory40, factory41, factory42, factory43, factory44,
+                factory45, factory46, factory47, factory48, factory49, factory50, factory51, factory52, factory53};
+        java.util.Map<String, javax.inject.Provider<?>> map = new java.util.HashMap<>();
+        for (int id = 0; id < byId.length; id++) {
+            if (VIEW_MODEL_CLASSES[id] != null) map.put(VIEW_MODEL_CLASSES[id], byId[id]);
+        }
+        return new P9.d_2<>(map);
     }
 }

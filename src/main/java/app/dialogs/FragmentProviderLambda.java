@@ -1,8 +1,8 @@
 package app.dialogs;
 
-import kotlinsupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import kotlinfunctions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Type 0 yields fragment.T() and any other type fragment.U(). These are the two lazy providers of

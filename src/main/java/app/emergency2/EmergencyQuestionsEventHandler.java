@@ -40,7 +40,7 @@ public final class EmergencyQuestionsEventHandler extends da.i_2 implements ka.e
 
     @Override
     public final Object invokeSuspend(Object deps) {
-        ca.a_2 suspended = ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.google.android.gms.internal.auth.f_2.s(deps);
         ActionBase action = (ActionBase) this.value;
         EmergencyViewModel viewModel = this.viewModel;

@@ -21,7 +21,7 @@ import app.mapper.CarMapper;
  * Screens built on this get their binding from bindingFactory, and that binding is wrapped in a
  * shared host layout that carries snackbars and messages.
  */
-public abstract class BindingActivity extends k.h_2 {
+public abstract class BindingActivity<B> extends k.h_2 {
    public m2.a_2 binding;
    public final ka.c_2 bindingFactory;
    public final X9.n_2 snackbarBinding;

@@ -26,7 +26,7 @@ import com.google.android.material.snackbar.SnackbarContentLayout;
  * overlay. rootView and binding stay null until D has run, and every accessor below throws while
  * they are.
  */
-public abstract class BindingBottomSheetFragment extends p7.f_2 {
+public abstract class BindingBottomSheetFragment<B> extends p7.f_2 {
     public final ka.f_2 bindingInflater;
     public RootLayoutBinding rootView;
     public m2.a_2 binding;

@@ -25,7 +25,7 @@ import com.google.android.material.snackbar.SnackbarContentLayout;
  * Base fragment that puts a subclass binding inside a shared root layout with a loading overlay.
  * binding and rootView are null until D has run.
  */
-public abstract class BindingFragment extends androidx.fragment.app.u_2 {
+public abstract class BindingFragment<B> extends androidx.fragment.app.u_2 {
     public final ka.f_2 bindingInflater;
     public m2.a_2 binding;
     public RootLayoutBinding rootView;

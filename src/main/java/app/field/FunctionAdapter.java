@@ -56,7 +56,7 @@ public final class FunctionAdapter implements ya.h_2, la.f_2 {
                 Object send = ((w1_2) target).v.l(continuation, (R0_2) value);
                 // The suspended marker is passed through so the caller suspends until send
                 // completes. Any other result becomes unit.
-                return send == ca.a_2.COROUTINE_SUSPENDED ? send : unit;
+                return send == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? send : unit;
             default:
                 ((s2.o_2) target).k((s2.i_2) value);
                 return unit;

@@ -55,7 +55,7 @@ import locationapi.PriorityValidator
 import locationapi.SettingsRequest
 import messages.CarMapper
 import nodes.NodeFactory
-import observers.AppLifecycleObserver
+import analytics4.AnalyticsTracker as AppLifecycleObserver
 import ops.OperationArgs
 import participants.ParticipantMapper
 import paths.NodePath

@@ -47,7 +47,7 @@ public final class StateUpdateCollector extends da.i_2 implements ka.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Object obj2;
-        ca.a_2 coroutineSingletons = ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.google.android.gms.internal.auth.f_2.s(obj);
         ActionBase data = (ActionBase) this.value;
         boolean z = data instanceof SuccessState;

@@ -19,7 +19,7 @@ import ya.r0_2;
  * SuccessWithResult or FailureState clears isLoading and raises userLoggedOutEvent. Any other
  * action leaves state unchanged.
  */
-public final class ContractEventCoroutine extends SuspendLambda implements Function2 {
+public final class ContractEventCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	public Object event;
 	public final MainViewModel viewModel;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Calls loadData on every Unit emission. loadData starts nothing while the stored load job's b()
  * is true, so repeated emissions do not stack loads.
  */
-public final class RefreshCoroutine extends SuspendLambda implements Function2 {
+public final class RefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final MainViewModel viewModel;
 
 	public RefreshCoroutine(MainViewModel mainViewModel, Continuation continuation) {

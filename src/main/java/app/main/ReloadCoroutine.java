@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Same behaviour as the refresh handler. Each Unit emission calls loadData, which skips while the
  * stored load job's b() is true.
  */
-public final class ReloadCoroutine extends SuspendLambda implements Function2 {
+public final class ReloadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final MainViewModel viewModel;
 
 	public ReloadCoroutine(MainViewModel mainViewModel, Continuation continuation) {

@@ -4,10 +4,10 @@ import app.binding.MaintenanceChatBinding;
 import app.binding.ToolbarBinding;
 import app.maintenance.errors.CommonUtils;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import lang.KotlinIntrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import android.view.LayoutInflater;
 import android.view.View;

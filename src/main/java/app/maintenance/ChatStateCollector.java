@@ -6,17 +6,17 @@ import app.field.OneShot;
 import app.field.SuccessState;
 import app.field.SuccessWithResult;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.auth.f_2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.Function2;
 
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.List;
 

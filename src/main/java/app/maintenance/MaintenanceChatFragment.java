@@ -11,7 +11,7 @@ import app.runner.ViewActionHandler;
 import app.ui.referral.ViewModelStoreLambda;
 import app.util2.ViewModelHelper;
 
-import delegates.Lazy;
+import kotlin.Lazy;
 
 import components.ActivityComponentManager2;
 import components.ComponentContextWrapper;
@@ -37,7 +37,7 @@ import references.FunctionReference;
 import helpers.FragmentHelper;
 
 import lang.KotlinIntrinsics;
-import lang.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import jobs.CoroutineBuilders;
 

@@ -14,7 +14,7 @@ import androidx.lifecycle.s0_2;
 
 import com.solbevia.owner.core.domain.model.ChatType;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import lang.KotlinIntrinsics;
 
@@ -22,15 +22,15 @@ import jobs.CoroutineBuilders;
 import jobs.Job;
 import jobs.JobSupport;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import collections.EmptyValues;
 
-import auth.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flows.FlowUtils;
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import flowinternal.NoOpCollector;
 

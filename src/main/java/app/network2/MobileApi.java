@@ -2,22 +2,22 @@ package app.network2;
 
 import app.network.SkipAuth;
 
-import multipart.FormPart;
+import okhttp3.MultipartBody;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import calls.Call;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import http.Field;
-import http.FormUrlEncoded;
-import http.GET;
-import http.Multipart;
-import http.POST;
-import http.Part;
-import http.PUT;
-import http.Query;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.PUT;
+import retrofit2.http.Query;
 
 import com.solbevia.owner.core.data.remote.dto.response.ForceUpdateResponseDto;
 import com.solbevia.owner.core.data.remote.dto.response.NationalityResponseDto;
@@ -53,9 +53,9 @@ public interface MobileApi {
     @Multipart
     @POST("owner-api/v1/upload")
     Object uploadFile(
-            @Part FormPart path,
-            @Part FormPart file,
-            @Part FormPart content,
+            @Part MultipartBody.Part path,
+            @Part MultipartBody.Part file,
+            @Part MultipartBody.Part content,
             Continuation<? super UploadFileResponseDto> $completion
     );
 

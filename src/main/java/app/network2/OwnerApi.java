@@ -1,16 +1,16 @@
 package app.network2;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import http.DELETE;
-import http.Field;
-import http.FormUrlEncoded;
-import http.GET;
-import http.Path;
-import http.POST;
-import http.QueryMap;
+import retrofit2.http.DELETE;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+import retrofit2.http.POST;
+import retrofit2.http.QueryMap;
 
 import com.solbevia.owner.core.data.remote.dto.response.UserDataResponseDto;
 import com.solbevia.owner.core.util.BaseResponseDto;

@@ -39,7 +39,7 @@ public final class ActionCollectorLambda extends da.i_2 implements ka.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ca.a_2 coroutineSingletons = ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
         com.google.android.gms.internal.auth.f_2.s(result);
         ActionBase action = (ActionBase) this.action;

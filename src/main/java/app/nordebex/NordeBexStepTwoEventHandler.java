@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Coroutine body that folds one ActionBase result into the view model's state for the given car.
  */
-public final class NordeBexStepTwoEventHandler extends SuspendLambda implements Function2 {
+public final class NordeBexStepTwoEventHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     
     public Object event;
     

@@ -1,10 +1,10 @@
 package app.notifications;
 
-import base.Unit;
+import kotlin.Unit;
 
 import logging.ComponentContext;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.ChatClickListener;
 

@@ -15,9 +15,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import sequences.SequenceBuilder;
 
@@ -33,7 +33,7 @@ import functions.ChatClickListener;
 
 import media.MediaTypes;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Callback of arity one that maps the documents of a sequence builder to notifications and pushes

@@ -2,9 +2,9 @@ package app.notifications2;
 
 import com.solbevia.owner.notifications.presentation.navigator.NotificationNavigatorActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies lazily queried ViewModel plumbing from the activity, so the activity is only touched

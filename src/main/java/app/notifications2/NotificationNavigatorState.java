@@ -4,7 +4,7 @@ import app.field.OneShot;
 
 import com.solbevia.owner.core.domain.model.User;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields may be null, and the initial state has both null.

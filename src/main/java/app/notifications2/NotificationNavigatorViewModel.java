@@ -9,7 +9,7 @@ import com.solbevia.owner.core.domain.model.Notification;
 
 import coroutines.Builders;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlows;
 
 import app.car.usecase.CarRequestFactory;

@@ -32,15 +32,15 @@ class ExpensePagingSource(
                 .mapValues { it.value ?: "" }
 
             val expenses = expenseApi.listExpenses(
-                ownerId = ownerId,
-                page = page,
-                perPage = 20,
-                fuel = fuel?.name,
-                parking = parking?.name,
-                washing = washing?.name,
-                trafficFine = trafficFine?.name,
-                other = other?.name,
-                filters = filtersRequest,
+                ownerId,
+                page,
+                20,
+                fuel?.name,
+                parking?.name,
+                washing?.name,
+                trafficFine?.name,
+                other?.name,
+                filtersRequest,
             ).data.map(ExpenseMapper::toExpense)
 
             LoadResult.Page(

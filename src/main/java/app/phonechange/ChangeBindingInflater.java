@@ -14,10 +14,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 
-import ka.Function3;
+import kotlin.jvm.functions.Function3;
 
 import la.Intrinsics;
-import la.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ChangeBindingInflater extends Lambda implements Function3 {
     /**

@@ -1,6 +1,6 @@
 package app.phonechange;
 
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChangeCountryCode implements ComponentContext {
 

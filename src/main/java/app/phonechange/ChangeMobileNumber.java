@@ -2,7 +2,7 @@ package app.phonechange;
 
 import com.google.android.gms.internal.measurement.z0_2;
 
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passed to PhoneChangeViewModel.onIntent, which copies mobileNumber into the state and leaves

@@ -41,7 +41,7 @@ public final class ProfileEventCollector extends da.i_2 implements ka.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ca.a_2 coroutineSingletons = ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.google.android.gms.internal.auth.f_2.s(obj);
         ActionBase actionBase = (ActionBase) this.eventValue;
         boolean z = actionBase instanceof SuccessState;

@@ -1,6 +1,6 @@
 package app.runner
 
-import coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import flows.FlowOps
 
 /** Snapshots the holder's state under its lock, then applies it as a prepend update. */

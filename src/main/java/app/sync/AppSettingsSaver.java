@@ -16,13 +16,13 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import app.auth.flow.AppServices;
-import storage.LocalStorage;
+import app.storage.LocalStorage;
 
 /**
  * Suspend lambda over an ActionBase. It stores appSettings locally only when the action is a
  * FailureState and ignores every other state.
  */
-public final class AppSettingsSaver extends SuspendLambda implements Function2 {
+public final class AppSettingsSaver extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object value;
     public final AccountTokenClient preferences;

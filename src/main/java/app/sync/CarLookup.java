@@ -43,7 +43,7 @@ public final class CarLookup extends da.i_2 implements ka.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ca.a_2 coroutineSuspended = ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.google.android.gms.internal.auth.f_2.s(obj);
         ActionBase actionBase = (ActionBase) this.L$0;
         // Results of any other type, null data or a null car list are ignored.

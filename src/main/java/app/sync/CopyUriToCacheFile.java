@@ -30,7 +30,7 @@ import org.jetbrains.annotations.Nullable;
  * Copies the content at uri into the app cache directory under the uri's file name and returns
  * that File. Returns null when uri is null or any Exception occurs.
  */
-public final class CopyUriToCacheFile extends SuspendLambda implements Function2 {
+public final class CopyUriToCacheFile extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Uri uri;
     public final ChatInitializer resolver;

@@ -19,7 +19,7 @@ import org.jetbrains.annotations.Nullable;
 
 import parse.ChatMessageParser;
 
-import storage.LocalStorage;
+import app.storage.LocalStorage;
 
 import app.car.usecase.CarRequestFactory;
 
@@ -27,7 +27,7 @@ import app.car.usecase.CarRequestFactory;
  * Suspend lambda over an ActionBase. On SuccessWithResult or FailureState it clears local user
  * data, whatever the server outcome. Other states do nothing.
  */
-public final class LogoutContinuation extends SuspendLambda implements Function2 {
+public final class LogoutContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object event;
     public final OptimalTreeBuilder logoutHandler;
@@ -65,7 +65,7 @@ public final class LogoutContinuation extends SuspendLambda implements Function2
             // Both stored user entries are removed. The loop bound 2 must match the length of
             // keys.
             String[] keys = {"user_v3", "userData_v2"};
-            LocalStorage userStorage = carRequestFactory.repository.userStorage;
+            LocalStorage userStorage = carRequestFactory.repository.sharedPreferencesManager;
             userStorage.getClass();
             for (int i = 0; i < 2; i++) {
                 String key = keys[i];

@@ -93,7 +93,7 @@ import com.solbevia.owner.main.domain.model.MaintenanceService;
 import com.solbevia.owner.maintenance_centers.presentation.list.LandeVoActivity;
 import com.google.android.material.button.MaterialButton;
 
-import core.Unit;
+import kotlin.Unit;
 
 import corners.CornerRadii;
 
@@ -136,7 +136,7 @@ import result.Success;
 import result.Token;
 
 import runtime.KotlinIntrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import session.SessionEvent;
 

@@ -129,6 +129,11 @@ public abstract class CommonUtils {
         composer.endGroup(v);
     }
 
+    public static void applyMaterializer(int value, ComposableFunction callback, ComposeScope scope, ComposerHandle composer, int v) {
+        // Same as invokeAndSet: the materializer runs, then the content group opens with v.
+        invokeAndSet(value, callback, scope, composer, v);
+    }
+
     public static void setFlags(ComposerHandle composer, boolean a, boolean b, boolean c, boolean d) {
         // Flags are recorded in the fixed order a, b, c, d; reordering changes what the composer
         // records.

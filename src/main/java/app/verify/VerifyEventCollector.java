@@ -8,14 +8,14 @@ import app.field.SuccessState;
 import app.field.SuccessWithResult;
 
 import X9.Pair;
-import X9.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.solbevia.owner.R;
 import com.solbevia.owner.core.domain.model.User;
 
-import ya.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import ya.r0_2;
 
 /**

@@ -17,10 +17,10 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import ka.Function3;
+import kotlin.jvm.functions.Function3;
 
 import la.Intrinsics;
-import la.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a VerifyBinding from the inflater, the parent and an attach flag. Fails when any required

@@ -10,7 +10,7 @@ import app.helpers.AppHelpers;
 
 import androidx.fragment.app.FragmentActivity;
 
-import X9.Unit;
+import kotlin.Unit;
 
 import android.content.Intent;
 
@@ -20,10 +20,10 @@ import com.solbevia.owner.core.domain.model.User;
 import com.solbevia.owner.main.presentation.MainActivity;
 import com.google.android.material.button.MaterialButton;
 
-import ka.Function1;
+import kotlin.jvm.functions.Function1;
 
 import la.Intrinsics;
-import la.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import N7.j_2;
 

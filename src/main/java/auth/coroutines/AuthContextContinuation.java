@@ -1,7 +1,7 @@
 package auth.coroutines;
 
-import coroutines.CoroutineContext;
-import coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 
 import com.google.android.gms.internal.auth.f_2;
 

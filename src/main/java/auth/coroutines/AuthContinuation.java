@@ -4,7 +4,7 @@ import com.google.android.gms.internal.auth.f_2;
 
 import da.g_2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumes by passing the result through f_2.s, then returning it unchanged.

@@ -2,12 +2,12 @@ package authentication.api;
 
 import app.network.SkipAuth;
 
-import coroutines.e_2;
+import kotlin.coroutines.Continuation;
 
-import bb.a_2;
-import bb.f_2;
-import bb.o_2;
-import bb.s_2;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
 
 import com.solbevia.owner.authentication.data.remote.dto.request.CodeResendRequestDto;
 import com.solbevia.owner.authentication.data.remote.dto.request.PhoneChangeRequestDto;
@@ -25,45 +25,45 @@ import com.solbevia.owner.core.util.BaseResponseDto;
 
 public interface AuthApi {
     @SkipAuth
-    @o_2("api/register/verify")
-    Object verifyRegistration(@a_2 VerifyRequestDto verifyRequest, e_2<? super BaseResponseDto<VerifyResponseDto>> continuation);
+    @POST("api/register/verify")
+    Object verifyRegistration(@Body VerifyRequestDto verifyRequest, Continuation<? super BaseResponseDto<VerifyResponseDto>> continuation);
 
     @SkipAuth
-    @o_2("api/login")
-    Object login(@a_2 SignInRequestDto signInRequest, e_2<? super BaseResponseDto<SignInResponseDto>> continuation);
+    @POST("api/login")
+    Object login(@Body SignInRequestDto signInRequest, Continuation<? super BaseResponseDto<SignInResponseDto>> continuation);
 
     @SkipAuth
-    @o_2("api/verify-user/send-code")
-    Object resendCode(@a_2 CodeResendRequestDto codeResendRequest, e_2<? super BaseResponseDto<UserResponseDto>> continuation);
+    @POST("api/verify-user/send-code")
+    Object resendCode(@Body CodeResendRequestDto codeResendRequest, Continuation<? super BaseResponseDto<UserResponseDto>> continuation);
 
     @SkipAuth
-    @o_2("api/social-login")
-    Object socialLogin(@a_2 SocialLoginRequestDto socialLoginRequest, e_2<? super BaseResponseDto<SignInResponseDto>> continuation);
+    @POST("api/social-login")
+    Object socialLogin(@Body SocialLoginRequestDto socialLoginRequest, Continuation<? super BaseResponseDto<SignInResponseDto>> continuation);
 
     /**
      * The signup form request and the signup submit both take the same SignupRequestDto type.
      */
     @SkipAuth
-    @o_2("api/register/initial-form")
-    Object fetchSignupForm(@a_2 SignupRequestDto signupRequest, e_2<? super BaseResponseDto<SignupInitialFormResponseDto>> continuation);
+    @POST("api/register/initial-form")
+    Object fetchSignupForm(@Body SignupRequestDto signupRequest, Continuation<? super BaseResponseDto<SignupInitialFormResponseDto>> continuation);
 
     /**
      * This is the only endpoint under owner-api/v1 and the only one with a path parameter. num
      * fills {userId}.
      */
     @SkipAuth
-    @f_2("owner-api/v1/zendesk-jwt/{userId}")
-    Object getZendeskJwt(@s_2("userId") int num, e_2<? super BaseResponseDto<ZendeskJwtResponseDto>> continuation);
+    @GET("owner-api/v1/zendesk-jwt/{userId}")
+    Object getZendeskJwt(@Path("userId") int num, Continuation<? super BaseResponseDto<ZendeskJwtResponseDto>> continuation);
 
     @SkipAuth
-    @o_2("api/verify-user/change-phone")
-    Object changePhone(@a_2 PhoneChangeRequestDto phoneChangeRequest, e_2<? super BaseResponseDto<UserResponseDto>> continuation);
+    @POST("api/verify-user/change-phone")
+    Object changePhone(@Body PhoneChangeRequestDto phoneChangeRequest, Continuation<? super BaseResponseDto<UserResponseDto>> continuation);
 
     /**
      * Unlike the other calls, the result is a bare SignupResponseDto and is not wrapped in
      * BaseResponseDto.
      */
     @SkipAuth
-    @o_2("api/register/submit")
-    Object submitSignup(@a_2 SignupRequestDto confirmationRequest, e_2<? super SignupResponseDto> continuation);
+    @POST("api/register/submit")
+    Object submitSignup(@Body SignupRequestDto confirmationRequest, Continuation<? super SignupResponseDto> continuation);
 }

@@ -45,11 +45,11 @@ import hiltmanagers.FragmentContextWrapper;
 
 import hiltpreconditions.Preconditions;
 
-import kotlinjvm.Intrinsics;
-import kotlinjvm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import kotlinstd.Lazy;
-import kotlinstd.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import lifecyclelazy.ViewModelLazy;
 

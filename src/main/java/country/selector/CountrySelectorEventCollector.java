@@ -6,17 +6,17 @@ import app.field.LoadingState;
 import app.field.OneShot;
 import app.field.SuccessState;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import kotlincoroutinesjvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinfunctions.Function2;
 
-import auth.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlinstd.Unit;
+import kotlin.Unit;
 
-import kotlinxflow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Folds each ActionBase into the view model's state. Loading sets the flag. Success clears it and

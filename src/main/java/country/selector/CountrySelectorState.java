@@ -4,7 +4,7 @@ import app.field.OneShot;
 
 import app.util.CommonUtils;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable. Every update builds a new instance through copy$default, and the collector's

@@ -11,10 +11,10 @@ import com.solbevia.owner.core.domain.model.Country;
 
 import java.util.List;
 
-import kotlinxcoroutines.Job;
+import kotlinx.coroutines.Job;
 
-import kotlinxflow.MutableStateFlow;
-import kotlinxflow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class CountrySelectorViewModel extends ViewModel {
     public Job job;

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.t0_2;
 
 import com.solbevia.owner.core.domain.model.Country;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CountryViewHolder extends t0_2 {
     public final ServiceItemBinding binding;

@@ -3,11 +3,11 @@ package country.selector;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import kotlinfunctions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import kotlinstd.Lazy;
+import kotlin.Lazy;
 
 import lifecycleextras.EmptyCreationExtras;
 

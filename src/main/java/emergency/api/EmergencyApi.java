@@ -1,10 +1,10 @@
 package emergency.api;
 
-import coroutines.e_2;
+import kotlin.coroutines.Continuation;
 
-import bb.a_2;
-import bb.f_2;
-import bb.o_2;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
 
 import com.solbevia.owner.core.util.BaseResponseDto;
 import com.solbevia.owner.emergency.data.remote.dto.request.EmergencyCreatorRequestDto;
@@ -15,10 +15,10 @@ import java.util.List;
 
 public interface EmergencyApi {
 
-    @o_2("owner-api/v1/emergencies")
-    Object createEmergency(@a_2 EmergencyCreatorRequestDto emergencyCreatorRequestDto,
-                           e_2<? super BaseResponseDto<EmergencyCreatorResponseDto>> continuation);
+    @POST("owner-api/v1/emergencies")
+    Object createEmergency(@Body EmergencyCreatorRequestDto emergencyCreatorRequestDto,
+                           Continuation<? super BaseResponseDto<EmergencyCreatorResponseDto>> continuation);
 
-    @f_2("owner-api/v1/emergencies")
-    Object getEmergencies(e_2<? super BaseResponseDto<List<EmergencyResponseDto>>> continuation);
+    @GET("owner-api/v1/emergencies")
+    Object getEmergencies(Continuation<? super BaseResponseDto<List<EmergencyResponseDto>>> continuation);
 }

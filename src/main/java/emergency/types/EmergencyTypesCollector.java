@@ -43,7 +43,7 @@ public final class EmergencyTypesCollector extends i_2 implements ka.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ca.a_2 coroutineSingletons = ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.google.android.gms.internal.auth.f_2.s(obj);
         Object object = this.input;
         // Loading keeps the current list and sets isLoading, so existing items stay on screen

@@ -14,7 +14,7 @@ import ya.d0_2;
  * Suspend lambda taking a Unit. Each call restarts history loading. It never suspends, so invoke
  * runs the body directly and returns Unit.
  */
-public final class ReloadHistoryCoroutine extends SuspendLambda implements Function2 {
+public final class ReloadHistoryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HistoryMaintenancesViewModel viewModel;
 
     public ReloadHistoryCoroutine(HistoryMaintenancesViewModel historyMaintenancesViewModel, Continuation continuation) {

@@ -6,7 +6,7 @@ import app.field.OneShot;
 import app.field.SuccessState;
 import app.field.SuccessWithResult;
 
-import coroutines.e_2;
+import ba.e_2;
 
 import java.util.List;
 

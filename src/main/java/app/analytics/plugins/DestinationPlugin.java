@@ -16,7 +16,7 @@ import app.queue.PluginChain;
 import app.storage.IdentifyInterceptStorage;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatcher;
 
 import lang.KotlinIntrinsics;

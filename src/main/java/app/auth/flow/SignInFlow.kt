@@ -7,7 +7,7 @@ import app.field.SuccessWithResult
 import app.field.TextValue
 import app.gms.calls.JsonDecoder
 import app.http.JalnoRiaDetailsState
-import app.json.TypeUtils
+import com.google.gson.internal.GsonTypes as TypeUtils
 import app.maintenance.errors.toErrorMessage
 import app.maintenance.mapper2.UserMapper
 import com.solbevia.owner.authentication.data.remote.dto.request.SignInRequestDto
@@ -29,7 +29,7 @@ suspend fun SignInFlow(
             SignInRequestDto(
                 email = form.email,
                 password = form.password,
-                deviceId = deviceId,
+                deviceToken = deviceId,
             )
         )
 

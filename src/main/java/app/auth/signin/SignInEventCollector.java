@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Updates the view model's state for each emitted ActionBase. Action types other than the three
  * handled here leave the state unchanged.
  */
-public final class SignInEventCollector extends SuspendLambda implements Function2 {
+public final class SignInEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final SignInViewModel viewModel;
 

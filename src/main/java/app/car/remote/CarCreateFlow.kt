@@ -25,11 +25,11 @@ class CarCreateFlow(
         emit(SuccessState(null))
         try {
             val response = service.createCar(
-                dto = NordaVanRequestDto(
+                NordaVanRequestDto(
                     manufactureId = form.manufactureId,
                     modelId = form.modelId,
                     registrationYear = form.registrationYear,
-                    country = form.countryCode,
+                    countryCode = form.countryCode,
                     phone = form.phone,
                 ),
             )

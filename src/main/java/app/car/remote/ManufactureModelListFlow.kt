@@ -20,7 +20,7 @@ class ManufactureModelListFlow(
         emit(SuccessState(null))
 
         try {
-            val response = service.getModels(manufactureId = manufactureId)
+            val response = service.getModels(manufactureId)
 
             // The data must be iterable and every element a ManufactureModelDto. Otherwise the
             // cast throws and the whole list becomes a FailureState. An empty list succeeds with

@@ -22,7 +22,7 @@ class MileageReadFlow(
         try {
             // The owner contract id, not a car id, is sent as carId. With no car or no owner
             // contract, -1 is sent, and the server's response decides the outcome.
-            val read = (service.getMileageRead(carId = (car?.ownerContract?.id ?: -1))
+            val read = (service.getMileageRead((car?.ownerContract?.id ?: -1))
                 .data as MileageReadResponseDto)
                 .run {
                     // The response's expectedUsage becomes expectedMileage.

@@ -22,7 +22,7 @@ class MileageUpdateFlow(
 
         try {
             service.storeMileage(
-                dto = MileageUpdateRequestDto(
+                MileageUpdateRequestDto(
                     carId = form.carId,
                     mileages = form.mileages,
                     readingDate = form.readingDate,

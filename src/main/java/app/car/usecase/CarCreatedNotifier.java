@@ -45,7 +45,7 @@ public final Object invoke(Object obj, Object obj2) {
 
 @Override
 public final Object invokeSuspend(Object obj) {
-    ca.a_2 coroutineSingletons = ca.a_2.COROUTINE_SUSPENDED;
+    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     f_2.s(obj);
     ActionBase actionBase = (ActionBase) this.L$0;
     if (actionBase instanceof SuccessWithResult) {

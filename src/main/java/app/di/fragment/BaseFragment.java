@@ -45,7 +45,7 @@ import com.solbevia.owner.tutorial.presentation.list.TutorialsListFragment;
  * emergency location, 1 questions, 2 success, 3 user info confirmation, 4 tutorials list, 5
  * contract creator step one, 6 home, and every other value is maintenance categories.
  */
-public abstract class BaseFragment extends BindingFragment implements GeneratedComponentManager {
+public abstract class BaseFragment<B> extends BindingFragment<B> implements GeneratedComponentManager {
 
     /**
      * Wraps the base context with this fragment. The ensure methods create it once and nothing
@@ -129,7 +129,7 @@ public abstract class BaseFragment extends BindingFragment implements GeneratedC
                         // Only index 0 assigns an injected field. The casts on the line above run
                         // first, so a fragmentIndex that doesn't match this subclass throws
                         // ClassCastException here and never leaves the field half set.
-                        fragment.locationPermissionManager = (LocationPermissionHandler) ((EmergencyLocationComponent) entryPoint).navigatorProvider.get();
+                        fragment.locationPermissionManager = (LocationPermissionHandler) ((app.di.FragmentComponent) entryPoint).navigatorProvider.get();
                     }
                 }
                 break;
@@ -272,7 +272,7 @@ public abstract class BaseFragment extends BindingFragment implements GeneratedC
                         this.injected = true;
                         EmergencyLocationEntryPoint entryPoint = (EmergencyLocationEntryPoint) this.generatedComponent();
                         EmergencyLocationFragment fragment = (EmergencyLocationFragment)this;
-                        fragment.locationPermissionManager = (LocationPermissionHandler) ((EmergencyLocationComponent) entryPoint).navigatorProvider.get();
+                        fragment.locationPermissionManager = (LocationPermissionHandler) ((app.di.FragmentComponent) entryPoint).navigatorProvider.get();
                     }
                 }
                 break;
@@ -543,13 +543,13 @@ public abstract class BaseFragment extends BindingFragment implements GeneratedC
     // Returns null while the base context is missing unless the context fix is disabled;
     // otherwise returns the component-backed context wrapper.
     @Override
-    public final Context getContext() {
+    public final Context k() {
         switch (fragmentIndex) {
             case 0: {
-                // Example: after the base context has gone, super.getContext() is null. With
+                // Example: after the base context has gone, super.k() is null. With
                 // disableGetContext false this returns null. With it true, it returns the wrapper
                 // built on an earlier attach.
-                if (super.getContext() == null && !disableGetContext) {
+                if (super.k() == null && !disableGetContext) {
                     return null;
                 }
                 // Builds the wrapper on first access if no ensure call has run yet, so an early
@@ -558,49 +558,49 @@ public abstract class BaseFragment extends BindingFragment implements GeneratedC
                 return componentContext;
             }
             case 1: {
-                if (super.getContext() == null && !disableGetContext) {
+                if (super.k() == null && !disableGetContext) {
                     return null;
                 }
                 ensureEmergencyQuestionsContext();
                 return componentContext;
             }
             case 2: {
-                if (super.getContext() == null && !disableGetContext) {
+                if (super.k() == null && !disableGetContext) {
                     return null;
                 }
                 ensureEmergencySuccessContext();
                 return componentContext;
             }
             case 3: {
-                if (super.getContext() == null && !disableGetContext) {
+                if (super.k() == null && !disableGetContext) {
                     return null;
                 }
                 ensureEmergencyUserInfoContext();
                 return componentContext;
             }
             case 4: {
-                if (super.getContext() == null && !disableGetContext) {
+                if (super.k() == null && !disableGetContext) {
                     return null;
                 }
                 ensureTutorialsListContext();
                 return componentContext;
             }
             case 5: {
-                if (super.getContext() == null && !disableGetContext) {
+                if (super.k() == null && !disableGetContext) {
                     return null;
                 }
                 ensureNordeBexContext();
                 return componentContext;
             }
             case 6: {
-                if (super.getContext() == null && !disableGetContext) {
+                if (super.k() == null && !disableGetContext) {
                     return null;
                 }
                 ensureHomeContext();
                 return componentContext;
             }
             default: {
-                if (super.getContext() == null && !disableGetContext) {
+                if (super.k() == null && !disableGetContext) {
                     return null;
                 }
                 ensureMaintenanceCategoriesContext();
@@ -613,51 +613,51 @@ public abstract class BaseFragment extends BindingFragment implements GeneratedC
 
     //region ENSURE CONTEXT
     public void ensureEmergencyLocationContext() {
-        // Uses super.getContext() rather than getContext(). The override calls back into this
+        // Uses super.k() rather than getContext(). The override calls back into this
         // method while componentContext is still null, so calling it here would recurse without
         // end.
         if (componentContext == null) {
-            Context context = super.getContext();
+            Context context = super.k();
             this.componentContext = new ComponentContextWrapper(context, this);
             // Computed only when the wrapper is first built and never recomputed, so the value
             // from the first base context holds for the fragment's life.
-            this.disableGetContext = CommonUtils.isFragmentGetContextFixDisabled(super.getContext());
+            this.disableGetContext = CommonUtils.isFragmentGetContextFixDisabled(super.k());
         }
     }
 
     public void ensureEmergencyQuestionsContext() {
         // Same behavior as ensureEmergencyLocationContext. Each index has its own identical copy.
         if (componentContext == null) {
-            Context context = super.getContext();
+            Context context = super.k();
             this.componentContext = new ComponentContextWrapper(context, this);
-            this.disableGetContext = CommonUtils.isFragmentGetContextFixDisabled(super.getContext());
+            this.disableGetContext = CommonUtils.isFragmentGetContextFixDisabled(super.k());
         }
     }
 
     public void ensureEmergencySuccessContext() {
         // Same behavior as ensureEmergencyLocationContext, for index 2.
         if (componentContext == null) {
-            Context context = super.getContext();
+            Context context = super.k();
             this.componentContext = new ComponentContextWrapper(context, this);
-            this.disableGetContext = CommonUtils.isFragmentGetContextFixDisabled(super.getContext());
+            this.disableGetContext = CommonUtils.isFragmentGetContextFixDisabled(super.k());
         }
     }
 
     public void ensureEmergencyUserInfoContext() {
         // Same behavior as ensureEmergencyLocationContext, for index 3.
         if (componentContext == null) {
-            Context context = super.getContext();
+            Context context = super.k();
             this.componentContext = new ComponentContextWrapper(context, this);
-            this.disableGetContext = CommonUtils.isFragmentGetContextFixDisabled(super.getContext());
+            this.disableGetContext = CommonUtils.isFragmentGetContextFixDisabled(super.k());
         }
     }
 
     public void ensureHomeContext() {
         // Same behavior as ensureEmergencyLocationContext, for index 6.
         if (componentContext == null) {
-            Context context = super.getContext();
+            Context context = super.k();
             this.componentContext = new ComponentContextWrapper(context, this);
-            this.disableGetContext = CommonUtils.isFragmentGetContextFixDisabled(super.getContext());
+            this.disableGetContext = CommonUtils.isFragmentGetContextFixDisabled(super.k());
         }
     }
 
@@ -665,27 +665,27 @@ public abstract class BaseFragment extends BindingFragment implements GeneratedC
         // Same behavior as ensureEmergencyLocationContext, used by every index not handled by an
         // explicit case.
         if (componentContext == null) {
-            Context context = super.getContext();
+            Context context = super.k();
             this.componentContext = new ComponentContextWrapper(context, this);
-            this.disableGetContext = CommonUtils.isFragmentGetContextFixDisabled(super.getContext());
+            this.disableGetContext = CommonUtils.isFragmentGetContextFixDisabled(super.k());
         }
     }
 
     public void ensureTutorialsListContext() {
         // Same behavior as ensureEmergencyLocationContext, for index 4.
         if (componentContext == null) {
-            Context context = super.getContext();
+            Context context = super.k();
             this.componentContext = new ComponentContextWrapper(context, this);
-            this.disableGetContext = CommonUtils.isFragmentGetContextFixDisabled(super.getContext());
+            this.disableGetContext = CommonUtils.isFragmentGetContextFixDisabled(super.k());
         }
     }
 
     public void ensureNordeBexContext() {
         // Same behavior as ensureEmergencyLocationContext, for index 5.
         if (componentContext == null) {
-            Context context = super.getContext();
+            Context context = super.k();
             this.componentContext = new ComponentContextWrapper(context, this);
-            this.disableGetContext = CommonUtils.isFragmentGetContextFixDisabled(super.getContext());
+            this.disableGetContext = CommonUtils.isFragmentGetContextFixDisabled(super.k());
         }
     }
 

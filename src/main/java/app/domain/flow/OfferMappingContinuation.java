@@ -28,7 +28,7 @@ public final class OfferMappingContinuation extends da.i_2 implements ka.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ca.a_2 suspended = ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.google.android.gms.internal.auth.f_2.s(obj);
         return OfferMapper.toOffer((OfferResponseDTO) this.value);
     }

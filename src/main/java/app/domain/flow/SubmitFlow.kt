@@ -13,7 +13,7 @@ fun submitFlow(repository: FeedbackEvent, fcmToken: String): Flow<ActionBase> = 
     emit(SuccessState(null))
     try {
         // Success is emitted only after logout returns, and any exception becomes FailureState.
-        repository.ownerApi.logout(fcmToken = fcmToken)
+        repository.ownerApi.logout(fcmToken)
         emit(SuccessWithResult(Unit, null))
     }
     catch (ex : Exception) {

@@ -3,7 +3,7 @@ package app.domain.flow
 import app.auth.flow.AppServices
 import app.field.AppState
 import app.maintenance.errors.toErrorMessage
-import app.remote.parts.FormPart
+import okhttp3.MultipartBody.Part as FormPart
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 

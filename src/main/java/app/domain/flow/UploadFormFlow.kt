@@ -2,8 +2,8 @@ package app.domain.flow
 
 import app.auth.flow.AppServices
 import app.field.AppState
-import app.remote.multipart.createFilePart
-import app.remote.multipart.createTextPart
+import okhttp3.MultipartBody.Part.Companion.createFormData as createFilePart
+import okhttp3.MultipartBody.Part.Companion.createFormData as createTextPart
 import app.remote.parts.FileBody
 import com.solbevia.owner.core.domain.model.FileUploaderForm
 import kotlinx.coroutines.flow.FlowCollector

@@ -4,14 +4,14 @@ import app.field.ActionBase;
 import app.field.SuccessWithResult;
 import app.settings.ExpenseViewModel;
 import analytics4.AnalyticsTracker;
-import auth.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import collections.Maps;
-import coroutines.Continuation;
-import coroutines.jvm.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.Function2;
 import intrinsics.KotlinIntrinsics;
 import runtime.Pair2;
-import runtime.Unit;
+import kotlin.Unit;
 
 import com.solbevia.owner.main.domain.model.Expense;
 import com.solbevia.owner.main.domain.model.ExpenseAdderForm;

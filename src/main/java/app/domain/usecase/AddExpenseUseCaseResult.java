@@ -3,7 +3,7 @@ package app.domain.usecase;
 import app.field.FormattedText;
 import app.field.UiText;
 import app.runner.ResponseFlow;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import intrinsics.KotlinIntrinsics;
 
 /**

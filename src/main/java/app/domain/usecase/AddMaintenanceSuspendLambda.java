@@ -4,11 +4,11 @@ import app.field.ActionBase;
 import app.field.SuccessWithResult;
 import app.settings.ExpenseViewModel;
 import analytics4.AnalyticsTracker;
-import auth.coroutines.CoroutineSingletons;
-import coroutines.Continuation;
-import coroutines.jvm.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.Function2;
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Handler for each ActionBase of a maintenance add. It sends "New Maintenance" with no properties,

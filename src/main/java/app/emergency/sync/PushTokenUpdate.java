@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body run once per emitted Resource. Only a SuccessWithResult has any effect; every
  * other state is ignored.
  */
-public final class PushTokenUpdate extends SuspendLambda implements Function2 {
+public final class PushTokenUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PushTokenHolder holder;
     public Object value;
 

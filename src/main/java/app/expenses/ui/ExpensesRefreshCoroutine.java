@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block that calls refresh on its owner. It never suspends, so it finishes in its first
  * step.
  */
-public final class ExpensesRefreshCoroutine extends SuspendLambda implements Function2 {
+public final class ExpensesRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RefreshOwner owner;
 
     public ExpensesRefreshCoroutine(RefreshOwner owner, Continuation completion) {

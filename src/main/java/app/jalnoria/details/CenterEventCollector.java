@@ -42,7 +42,7 @@ public final class CenterEventCollector extends da.i_2 implements ka.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Object value;
-        ca.a_2 coroutineSingletons = ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.google.android.gms.internal.auth.f_2.s(obj);
         ActionBase event = (ActionBase) this.event;
         if (event instanceof SuccessState) {

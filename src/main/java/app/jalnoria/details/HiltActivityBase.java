@@ -7,7 +7,7 @@ import androidx.lifecycle.A0_2;
 
 import app.compose.ActivityInjector;
 import app.field.BindingActivity;
-import app.location.request.LocationHandler;
+import M4.LocationHandler;
 import app.landevo.LandeVoBindingInflater;
 import app.notifications2.ImageItemBindingInflater;
 import app.splash.ui.SplashBindingFactory;
@@ -138,22 +138,22 @@ public abstract class HiltActivityBase extends BindingActivity implements Genera
     public final A0_2 getDefaultViewModelProviderFactory() {
         switch (this.variant) {
             case 0:
-                A0_2 factory = super.getDefaultViewModelProviderFactory();
+                A0_2 factory = (A0_2) super.getDefaultViewModelProviderFactory();
                 return ViewModelFactories.activityFactory(this, factory);
             case 1:
-                A0_2 factory2 = super.getDefaultViewModelProviderFactory();
+                A0_2 factory2 = (A0_2) super.getDefaultViewModelProviderFactory();
                 return ViewModelFactories.activityFactory(this, factory2);
             case 2:
-                A0_2 factory3 = super.getDefaultViewModelProviderFactory();
+                A0_2 factory3 = (A0_2) super.getDefaultViewModelProviderFactory();
                 return ViewModelFactories.activityFactory(this, factory3);
             case 3:
-                A0_2 factory4 = super.getDefaultViewModelProviderFactory();
+                A0_2 factory4 = (A0_2) super.getDefaultViewModelProviderFactory();
                 return ViewModelFactories.activityFactory(this, factory4);
             case 4:
-                A0_2 factory5 = super.getDefaultViewModelProviderFactory();
+                A0_2 factory5 = (A0_2) super.getDefaultViewModelProviderFactory();
                 return ViewModelFactories.activityFactory(this, factory5);
             default:
-                A0_2 factory6 = super.getDefaultViewModelProviderFactory();
+                A0_2 factory6 = (A0_2) super.getDefaultViewModelProviderFactory();
                 return ViewModelFactories.activityFactory(this, factory6);
         }
     }

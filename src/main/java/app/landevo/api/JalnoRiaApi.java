@@ -1,13 +1,13 @@
 package app.landevo.api;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import http.Body;
-import http.GET;
-import http.PUT;
-import http.Path;
-import http.Query;
-import http.QueryMap;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+import retrofit2.http.QueryMap;
 
 import com.solbevia.owner.core.data.remote.dto.response.MaintenanceResponseDto;
 import com.solbevia.owner.core.util.BaseResponseDto;

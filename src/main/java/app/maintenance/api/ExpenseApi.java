@@ -3,6 +3,7 @@ package app.maintenance.api;
 import kotlin.coroutines.Continuation;
 
 import retrofit2.http.Body;
+import retrofit2.http.DELETE;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
@@ -41,7 +42,12 @@ public interface ExpenseApi {
             Continuation<? super BaseResponseDto<ExpenseResponseDto>> continuation);
 
     @POST("owner-api/v1/expenses")
-    Object createExpense(
+    Object addExpense(
             @Body ExpenseAdderRequestDto requestDto,
+            Continuation<? super BaseResponseDto<ExpenseResponseDto>> continuation);
+
+    @DELETE("owner-api/v1/expenses/{expenseId}")
+    Object deleteExpense(
+            @Path("expenseId") int expenseId,
             Continuation<? super BaseResponseDto<ExpenseResponseDto>> continuation);
 }

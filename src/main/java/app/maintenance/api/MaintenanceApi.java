@@ -54,7 +54,7 @@ public interface MaintenanceApi {
             Continuation<? super BaseResponseDto<MaintenanceResponseDto>> continuation);
 
     @POST("owner-api/v1/maintenances")
-    Object createMaintenance(
+    Object addMaintenance(
             @Body MaintenanceAdderRequestDto requestDto,
             Continuation<? super BaseResponseDto<MaintenanceResponseDto>> continuation);
 

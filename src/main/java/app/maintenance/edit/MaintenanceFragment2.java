@@ -40,7 +40,7 @@ import inputs.InputHelpers;
 import internal.KotlinIntrinsics;
 import internal.KotlinReflection;
 
-import lang.Lazy;
+import kotlin.Lazy;
 
 import managers.ActivityComponentManager2;
 import managers.ComponentContextWrapper;

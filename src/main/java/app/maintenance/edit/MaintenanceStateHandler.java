@@ -22,7 +22,7 @@ import functions.ChatClickListener;
 import internal.KotlinIntrinsics;
 import internal.KotlinLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import text.StringUtils;
 

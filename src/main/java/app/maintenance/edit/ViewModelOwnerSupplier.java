@@ -9,7 +9,7 @@ import functions.NoArgFunction;
 
 import internal.KotlinLambda;
 
-import lang.Lazy;
+import kotlin.Lazy;
 
 /**
  * Supplies view-model plumbing from the owner held in the lazy. Kinds 0, 2 and 4 return creation

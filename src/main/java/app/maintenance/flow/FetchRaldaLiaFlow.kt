@@ -1,9 +1,9 @@
 package app.maintenance.flow
 
 import com.solbevia.owner.main.domain.model.MaintenanceType
-import errors.toErrorMessage
+import app.maintenance.errors.toErrorMessage
 import app.field.FailureState
-import field.ResultState
+import app.field.ResultState
 import app.field.SuccessState
 import app.field.SuccessWithResult
 import kotlinx.coroutines.flow.FlowCollector

@@ -1,9 +1,9 @@
 package app.maintenance.flow
 
 import com.solbevia.owner.main.data.remote.dto.request.MaintenanceRescheduleRequestDto
-import errors.toErrorMessage
+import app.maintenance.errors.toErrorMessage
 import app.field.FailureState
-import field.ResultState
+import app.field.ResultState
 import app.field.SuccessState
 import app.field.SuccessWithResult
 import app.field.TextValue

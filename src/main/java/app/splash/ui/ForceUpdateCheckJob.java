@@ -43,7 +43,7 @@ public final Object invoke(Object obj, Object obj2) {
 
 @Override
 public final Object invokeSuspend(Object obj) {
-    ca.a_2 coroutineSingletons = ca.a_2.COROUTINE_SUSPENDED;
+    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     com.google.android.gms.internal.auth.f_2.s(obj);
     ActionBase actionBase = (ActionBase) this.L$0;
     // A plain SuccessState, and any other result type, leaves the state unchanged.

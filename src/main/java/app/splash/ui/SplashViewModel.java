@@ -5,7 +5,7 @@ import androidx.lifecycle.s0_2;
 import androidx.lifecycle.y0_2;
 
 import app.car.usecase.CarRequestFactory;
-import app.prefs.LocalSharedPrefsWrapper;
+import app.storage.LocalStorage;
 import app.settings.SettingsAccess;
 
 import com.solbevia.owner.core.domain.model.AppSettings;
@@ -39,7 +39,7 @@ public SplashViewModel(SettingsAccess carRequestFactory, CarRequestFactory prefe
     if (settings.getHasSeenOnBoarding()) {
         user = preferencesFactory.getCurrentUser();
     } else {
-        LocalSharedPrefsWrapper sp = securePreferencesFactory.repository.sharedPreferencesManager;
+        LocalStorage sp = securePreferencesFactory.repository.sharedPreferencesManager;
         // The bound of 2 must match the length of staleKeys.
         for (int i = 0; i < 2; i++) {
             String keyName = staleKeys[i];

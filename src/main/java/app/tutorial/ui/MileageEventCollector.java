@@ -4,13 +4,13 @@ import collectionutils.Maps;
 
 import com.solbevia.owner.car.domain.model.MileageRead;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.FlowCollector;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import stdlib.Pair2;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import tracking.AnalyticsClient;
 

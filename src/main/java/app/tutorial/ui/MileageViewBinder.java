@@ -17,10 +17,10 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import jvm.KotlinIntrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import views.CommonUtils;
 

@@ -14,7 +14,7 @@ import coroutinescore.CoroutineBuilders;
 import coroutinescore.CoroutineJob;
 import coroutinescore.LaunchedJob;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlows;
 
 import jvm.KotlinIntrinsics;

@@ -11,7 +11,7 @@ import com.solbevia.owner.core.domain.model.Referral;
 import app.graphics.ColorFunctions;
 import app.util.CommonUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.map.DashedBorderDrawer;
 
@@ -27,11 +27,11 @@ import font.FontWeight;
 import foundation.ScrollState;
 
 import functions.ChatClickListener;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import jvm.KotlinIntrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
 import layout.ColumnScope;

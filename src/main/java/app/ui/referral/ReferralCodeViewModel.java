@@ -10,7 +10,7 @@ import app.settings.SettingsAccess;
 import app.car.usecase.CarRequestFactory;
 
 import flow.Flows;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadonlyStateFlow;
 
 public final class ReferralCodeViewModel extends ViewModel {
@@ -32,5 +32,20 @@ public final class ReferralCodeViewModel extends ViewModel {
         // Collection starts in the constructor, so the state begins updating as soon as the view
         // model exists.
         Flows.launchIn(transformation, s0_2.l(this));
+    }
+
+    /**
+     * The how-it-works button opens the card and its button closes it; the referral and code are
+     * kept.
+     */
+    public final void onAction(com.solbevia.owner.profile.presentation.referral_code.ReferralCodeAction action) {
+        boolean show = action instanceof ReferralButtonAction;
+        if (!show && !(action instanceof ReferralSecondaryAction)) {
+            return;
+        }
+        Object value;
+        do {
+            value = uiState.getValue();
+        } while (!uiState.compareAndSet(value, ReferralCodeState.copy((ReferralCodeState) value, null, null, show, 5)));
     }
 }

@@ -6,15 +6,15 @@ import androidx.compose.foundation.layout.b_2;
 
 import app.graphics.Palette;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composable.ComposableLambdas;
 
 import functions.ChatClickListener;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import jvm.KotlinIntrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.PaddingValues;
 

@@ -4,12 +4,12 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import base.LazyValue;
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ChatClickListener;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import viewmodel.EmptyCreationExtras;
 

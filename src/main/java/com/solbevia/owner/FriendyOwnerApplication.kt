@@ -17,7 +17,7 @@ import javax.inject.Inject
  * Order in onCreate matters, because the injected tracker is read only after super.onCreate().
  */
 @HiltAndroidApp
-class FriendyOwnerApplication: Application() {
+class FriendyOwnerApplication: Hilt_FriendyOwnerApplication() {
 
     @Inject
     lateinit var amplitudeAnalyticsManager: AnalyticsTracker

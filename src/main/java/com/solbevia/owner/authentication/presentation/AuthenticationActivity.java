@@ -12,7 +12,7 @@ import factories.ComposeUtils;
 
 import managers.ActivityComponentManager;
 
-import app.location.request.LocationHandler;
+import M4.LocationHandler;
 
 import android.app.Activity;
 import android.os.Bundle;

@@ -79,8 +79,8 @@ public final class MainActivity extends BindingActivity implements GeneratedComp
     public final ViewModelLazy viewModel;
     public final Lazy navControllerLazy;
     public final ActivityResultLauncher permissionLauncher;
-    public SocialLoginProvider bottomNavBinding;
-    public SocialLoginProvider sideNavBinding;
+    public SocialLoginProvider googleLogin;
+    public SocialLoginProvider facebookLogin;
     public boolean injected;
     public LazyBinding lazyBinding;
     public SavedStateHandleHolder injector;

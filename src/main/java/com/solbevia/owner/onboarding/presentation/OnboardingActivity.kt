@@ -21,8 +21,7 @@ import onboarding.OnboardingPageChangeDispatcher
 import onboarding.OnboardingSupplier
 import onboarding.OnboardingViewModel
 import app.auth.flow.AppServices
-import app.location.request.LocationHandler
-import storage.SettingsReader
+import M4.LocationHandler
 import tabs.TabLayoutMediator
 import util.Dimensions
 
@@ -152,10 +151,9 @@ class OnboardingActivity: BindingActivity<OnboardingBinding>(OnboardingBinding::
         val event = OnboardingCompletion
         if (event == OnboardingCompletion) {
             // Save the current settings with the first flag turned on
-            val settingsAccess = viewModel.settingsAccess
-            val appSettings = (settingsAccess.reader as SettingsReader).loadSettings().copy(true)
-            val services = settingsAccess.services as AppServices
-            val store = services.preferences
+            val services = viewModel.repository.extras as AppServices
+            val store = services.localStorage
+            val appSettings = store.getAppSettings().copy(true)
             val serialized = f_2.t(appSettings)
             // apply() writes asynchronously, so saving does not block the switch to the next
             // screen.

@@ -10,9 +10,9 @@ import observe.FunctionObserver;
 
 import splash.SplashBackCallback;
 import app.splash.ui.SplashViewModel;
-import splash.SplashViewModelProducer;
+import app.splash.ui.SplashActivityProviderLambda;
 
-import statehandlers.UiStateHandler;
+import app.runner.ViewActionHandler;
 
 import android.os.Bundle;
 
@@ -35,8 +35,8 @@ public final class SplashActivity extends HiltActivityBase {
 
    public SplashActivity() {
       super(3);
-      SplashViewModelProducer factoryProducer = new SplashViewModelProducer(this, 0);
-      viewModel$delegate = new j_2(x_2.a(SplashViewModel.class), new SplashViewModelProducer(this, 1), factoryProducer, new SplashViewModelProducer(this, 2));
+      SplashActivityProviderLambda factoryProducer = new SplashActivityProviderLambda(this, 0);
+      viewModel$delegate = new j_2(x_2.a(SplashViewModel.class), new SplashActivityProviderLambda(this, 1), factoryProducer, new SplashActivityProviderLambda(this, 2));
    }
 
    @Override
@@ -46,9 +46,9 @@ public final class SplashActivity extends HiltActivityBase {
       // state arrives.
       l.e(getOnBackPressedDispatcher(), this, SplashBackCallback.INSTANCE);
       SplashViewModel viewModel = (SplashViewModel) viewModel$delegate.getValue();
-      UiStateHandler stateHandler = new UiStateHandler(2, this);
+      ViewActionHandler stateHandler = new ViewActionHandler(2, this);
       FunctionObserver observer = new FunctionObserver(16, stateHandler);
       // Observed with this activity as owner.
-      viewModel.state.e(this, observer);
+      viewModel.uiState.e(this, observer);
    }
 }

@@ -4,7 +4,7 @@ import X9.a_2;
 
 import app.field.BaseActivity;
 
-import support.SupportContent;
+import support.ui.SupportActivityContent;
 
 import android.os.Bundle;
 
@@ -28,7 +28,7 @@ public final class SupportActivity extends BaseActivity {
       // Same color for both system bars.
       int color = A_2.x(q_2.f);
       p_2.a(this, new F_2(color, color, 2, E_2.x));
-      SupportContent content = new SupportContent(this, 1);
+      SupportActivityContent content = new SupportActivityContent(this, 1);
       f.a_2.a(this, new U.a_2(-1156309816, content, true));
    }
 }

@@ -16,7 +16,7 @@ import app.tutorial.TutorialBindingInflater;
 
 import tutorial.TutorialActivityCallback;
 
-import app.location.request.LocationHandler;
+import M4.LocationHandler;
 
 import components.ActivityComponentManager;
 

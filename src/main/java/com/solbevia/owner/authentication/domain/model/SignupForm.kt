@@ -2,6 +2,7 @@ package com.solbevia.owner.authentication.domain.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import com.solbevia.owner.core.domain.model.Nationality
 
 data class SignupForm(
@@ -73,7 +74,7 @@ data class SignupForm(
                 parcel.readString()!!,
                 if (parcel.readInt() == 0) null else parcel.readInt(),
                 parcel.readString(),
-                if (parcel.readInt() == 0) null else Nationality.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<Nationality>().createFromParcel(parcel),
                 parcel.readString(),
                 parcel.readString()
             )

@@ -31,7 +31,7 @@ import app.maintenance.errors.CommonUtils;
 
 import app.util2.ViewModelHelper;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import injection.FragmentInjection;
 

@@ -36,7 +36,7 @@ import lazy.LazyValue;
 
 import app.util2.ViewModelHelper;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import injection.FragmentInjection;
 

@@ -41,7 +41,7 @@ import util.ViewModelLazyFactory;
 import viewmodel.ViewModelHolder;
 
 import intrinsics.KotlinIntrinsics;
-import intrinsics.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import injection.FragmentInjector;
 

@@ -15,7 +15,7 @@ import app.field.BindingActivity;
 
 import binding.CarSwitchBinding;
 
-import alrador.ActivityViewModelSource;
+import app.alrador.ActivityViewModelSource;
 import app.alrador.AlraDorAdapter;
 import app.alrador.AlraDorBindingInflater;
 import app.alrador.AlraDorCallback;

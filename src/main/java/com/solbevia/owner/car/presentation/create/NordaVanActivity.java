@@ -52,8 +52,8 @@ public final class NordaVanActivity extends BindingActivity implements b_2 {
 	public static final int $stable = 0;
 
 	public final ViewModelLazy nordaVanViewModel;
-	public SocialLoginProvider dateValidator;
-	public SocialLoginProvider phoneValidator;
+	public SocialLoginProvider googleLogin;
+	public SocialLoginProvider facebookLogin;
 	public boolean createInitialCar;
 	public M4.e_2 savedStateHandleHolder;
 	public volatile M9.b_2 componentManager;

@@ -2,6 +2,7 @@ package com.solbevia.owner.core.domain.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import com.solbevia.owner.car.domain.model.MileageRead
 import com.solbevia.owner.main.domain.model.Expense
 import java.time.LocalDate
@@ -63,7 +64,7 @@ data class Car(
                     registrationYear = `in`.readInt(),
                     licenseExpiry = `in`.readString(),
                     plateNumber = `in`.readString(),
-                    nextMaintenance = if (`in`.readInt() == 0) null else Maintenance.CREATOR.createFromParcel(
+                    nextMaintenance = if (`in`.readInt() == 0) null else parcelableCreator<Maintenance>().createFromParcel(
                         `in`
                     ),
                     upcomingMaintenances = ArrayList<Maintenance>().apply {
@@ -71,16 +72,16 @@ data class Car(
                         // gives an empty list.
                         val size = `in`.readInt()
                         for (i in 0 until size) {
-                            add(Maintenance.CREATOR.createFromParcel(`in`))
+                            add(parcelableCreator<Maintenance>().createFromParcel(`in`))
                         }
                     },
                     historyMaintenances = ArrayList<Maintenance>().apply {
                         val size = `in`.readInt()
                         for (i in 0 until size) {
-                            add(Maintenance.CREATOR.createFromParcel(`in`))
+                            add(parcelableCreator<Maintenance>().createFromParcel(`in`))
                         }
                     },
-                    ownerContract = if (`in`.readInt() == 0) null else Contract.CREATOR.createFromParcel(
+                    ownerContract = if (`in`.readInt() == 0) null else parcelableCreator<Contract>().createFromParcel(
                         `in`
                     ),
                     mileageRead = if (`in`.readInt() == 0) null else MileageRead.CREATOR.createFromParcel(

@@ -2,6 +2,7 @@ package com.solbevia.owner.core.domain.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class User(
     val id: Int,
@@ -86,7 +87,7 @@ data class User(
                 parcel.readInt() != 0,
                 parcel.readString(),
                 parcel.readString(),
-                if (parcel.readInt() == 0) null else Country.CREATOR.createFromParcel(
+                if (parcel.readInt() == 0) null else parcelableCreator<Country>().createFromParcel(
                     parcel
                 ),
                 parcel.readString()!!,

@@ -33,9 +33,9 @@ import app.unauthorized.UnauthorizedViewModel;
  * accessors below.
  */
 public final class UnauthorizedActivity extends h_2 implements b_2 {
-    public SocialLoginProvider navigationHelper;
+    public SocialLoginProvider googleLogin;
 
-    public SocialLoginProvider toolbarHelper;
+    public SocialLoginProvider facebookLogin;
 
     public e_2 presenter;
 

@@ -95,7 +95,7 @@ public final class EmergencyTypesFragment extends BindingFragment implements b_2
 
     @Override
     public final A0_2 getDefaultViewModelProviderFactory() {
-        final A0_2 superFactory = super.getDefaultViewModelProviderFactory();
+        final A0_2 superFactory = (A0_2) super.getDefaultViewModelProviderFactory();
         return Pa.d_2.s(this, superFactory);
     }
 

@@ -9,7 +9,7 @@ import app.compose.OfferDetailsViewModel;
 
 import composable.ComposableLambda;
 
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import content.ContentSetter;
 

@@ -19,7 +19,7 @@ import databinding.ActivityMaintenanceCenterDetailsBinding;
 
 import lazy.ValueProvider;
 
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import refresh.RefreshListener;
 

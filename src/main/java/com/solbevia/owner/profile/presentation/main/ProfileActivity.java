@@ -25,7 +25,7 @@ import app.profile.ProfileClickListener;
 import app.profile.ProfileViewModel;
 import profile.ProfileViewModelProducer;
 
-import services.AppService;
+import app.auth.SocialLoginProvider;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -42,8 +42,8 @@ import la.x_2;
  */
 public final class ProfileActivity extends BindingActivity implements b_2 {
    public static final int DEFAULT_FLAG;
-   public AppService appService;
-   public AppService secondAppService;
+   public SocialLoginProvider googleLogin;
+   public SocialLoginProvider facebookLogin;
    public e_2 savedStateHandleHolder;
    public volatile M9.b_2 componentManager;
    public final Object componentManagerLock = new Object();

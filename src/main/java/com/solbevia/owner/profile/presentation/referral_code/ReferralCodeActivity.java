@@ -14,7 +14,7 @@ import app.compose.ActivityInjector;
 
 import app.helpers.AppHelpers;
 
-import referral.ReferralCodeContent;
+import app.ui.referral.ReferralCodeScreenContent;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -77,7 +77,7 @@ public final class ReferralCodeActivity extends BaseActivity implements b_2 {
       initSavedStateHandleHolder(bundle);
       // Runs after the base onCreate and before the content is set.
       AppHelpers.setupTransparentStatusBar(this);
-      ReferralCodeContent content = new ReferralCodeContent(this, 1);
+      ReferralCodeScreenContent content = new ReferralCodeScreenContent(this, 1);
       f.a_2.a(this, new a_2(392846291, content, true));
    }
 

@@ -54,7 +54,7 @@ import util.ViewModelLazyFactory;
 import viewmodel.ViewModelHolder;
 
 import intrinsics.KotlinIntrinsics;
-import intrinsics.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.di.ActivityComponent;
 import app.di.FragmentComponent;

@@ -51,7 +51,7 @@ import util.ViewModelLazyFactory;
 import viewmodel.ViewModelHolder;
 
 import intrinsics.KotlinIntrinsics;
-import intrinsics.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import producers.FactoryProducer;
 

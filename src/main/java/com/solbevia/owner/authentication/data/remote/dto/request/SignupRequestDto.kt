@@ -1,6 +1,6 @@
 package com.solbevia.owner.authentication.data.remote.dto.request
 
-import h9.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * passwordConfirmation is not checked against password here. countryCode is an Int, unlike the

@@ -1,6 +1,6 @@
 package com.solbevia.owner.authentication.data.remote.dto.request
 
-import h9.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every field except provider is nullable, so a request may carry only provider.
@@ -11,5 +11,6 @@ data class SocialLoginRequestDto(
     val provider: String,
     val name: String?,
     val email: String?,
-    @b_2("device_token") val deviceToken: String?,
+    @b_2("device_token") val deviceToken: String? = null,
+    @b_2("referral_code") val referralCode: String? = null,
 )

@@ -1,6 +1,6 @@
 package com.solbevia.owner.authentication.data.remote.dto.response
 
-import h9.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Keeps password and passwordConfirmation as separate fields; this class never compares them.

@@ -2,7 +2,7 @@ package com.solbevia.owner.authentication.data.remote.dto.response
 
 import com.solbevia.owner.core.data.remote.dto.response.UserResponseDto
 
-import h9.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Same fields as SignInResponseDto: permissions, access token and the user's details.

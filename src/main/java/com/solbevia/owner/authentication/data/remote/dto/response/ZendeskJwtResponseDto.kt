@@ -1,6 +1,6 @@
 package com.solbevia.owner.authentication.data.remote.dto.response
 
-import h9.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Wraps a single JWT string, stored as received without any parsing.

@@ -1,6 +1,6 @@
 package com.solbevia.owner.car.data.remote.dto.request
 
-import serialization.FieldName
+import com.google.gson.annotations.SerializedName as FieldName
 
 /**
  * addedFrom and contractType default to "Owner_Contract"; mileages travels as a String.

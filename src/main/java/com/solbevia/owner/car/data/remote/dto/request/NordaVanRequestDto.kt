@@ -1,6 +1,6 @@
 package com.solbevia.owner.car.data.remote.dto.request
 
-import serialization.FieldName
+import com.google.gson.annotations.SerializedName as FieldName
 
 /**
  * Sent with key make_id; countryCode and phone may be null.

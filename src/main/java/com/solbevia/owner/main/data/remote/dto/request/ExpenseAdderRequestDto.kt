@@ -1,6 +1,6 @@
 package com.solbevia.owner.main.data.remote.dto.request
 
-import h9.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Cost and date are plain strings, so no format is checked here.

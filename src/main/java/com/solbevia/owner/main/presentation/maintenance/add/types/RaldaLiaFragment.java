@@ -18,7 +18,7 @@ import producers.OwnerProducer;
 
 import fragmentviewmodels.FragmentViewModels;
 
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.ui.referral.ViewModelStoreLambda;
 

@@ -8,7 +8,7 @@ import app.jalnoria.details.HiltActivityBase;
 
 import app.runner.ViewActionHandler;
 
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import databinding.ActivityHistoryMaintenanceDetailsBinding;
 

@@ -17,9 +17,9 @@ import components.GeneratedComponentManager;
 
 import lazy.ValueProvider;
 
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import app.location.request.LocationHandler;
+import M4.LocationHandler;
 
 import mapper.CarMapper;
 

@@ -1,6 +1,6 @@
 package com.solbevia.owner.maintenance_centers.data.remote.dto.request
 
-import serialization.ApiField
+import com.google.gson.annotations.SerializedName as ApiField
 
 data class JalnoRiaAssignFormRequestDTO(
     @ApiField("maintenance_center_id") val jalnoRiaId: Int,

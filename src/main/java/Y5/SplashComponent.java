@@ -1,0 +1,8 @@
+package Y5;
+
+/**
+ * Entry point the activity graph is cast to in app/compose/ActivityInjector.java. The activity
+ * takes nothing from it beyond the cast.
+ */
+public interface SplashComponent {
+}

@@ -1,0 +1,33 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import com.google.android.material.textfield.MaterialAutoCompleteTextView;
+import com.solbevia.owner.R;
+import m2.a_2;
+
+/**
+ * The expense filter sheet: a date filter and type chips.
+ */
+public final class ExpenseFilterBinding implements a_2 {
+    public final LinearLayout root;
+    public final MaterialAutoCompleteTextView filterInput;
+    public final ViewGroup chipGroup;
+
+    public ExpenseFilterBinding(LinearLayout root, MaterialAutoCompleteTextView filterInput, ViewGroup chipGroup) {
+        this.root = root;
+        this.filterInput = filterInput;
+        this.chipGroup = chipGroup;
+    }
+
+    public static ExpenseFilterBinding inflate(LayoutInflater inflater) {
+        return (ExpenseFilterBinding) new Lookup(inflater.inflate(R.layout.sheet_expense_filter, null, false)).build(2);
+    }
+
+    @Override
+    public final View a() {
+        return this.root;
+    }
+}

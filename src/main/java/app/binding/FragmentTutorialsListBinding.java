@@ -1,0 +1,42 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import com.google.android.material.imageview.ShapeableImageView;
+import m2.a_2;
+
+/**
+ * The mileage sheet: image, button bar (c), edit form (d) and info bar (e).
+ */
+public final class FragmentTutorialsListBinding implements a_2 {
+    public final ConstraintLayout a;
+    public final ShapeableImageView b;
+    public final ButtonBarBinding c;
+    public final CardItemBinding d;
+    public final ButtonBarBinding e;
+    public final ShapeableImageView image;
+    public final CardItemBinding card;
+    public final ButtonBarBinding buttonBar;
+
+    public FragmentTutorialsListBinding(ConstraintLayout a, ShapeableImageView b, ButtonBarBinding c, CardItemBinding d, ButtonBarBinding e) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.image = b;
+        this.card = d;
+        this.buttonBar = e;
+    }
+
+    public static FragmentTutorialsListBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attach) {
+        return (FragmentTutorialsListBinding) app.tutorial.ui.MileageViewBinder.INSTANCE.invoke(inflater, container, attach);
+    }
+
+    @Override
+    public final View a() {
+        return this.a;
+    }
+}

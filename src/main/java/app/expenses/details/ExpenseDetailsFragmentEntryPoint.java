@@ -1,0 +1,5 @@
+package app.expenses.details;
+
+/** A Hilt entry point the fragment graph (app.di.FragmentComponent) implements. */
+public interface ExpenseDetailsFragmentEntryPoint {
+}

@@ -1,0 +1,5 @@
+package app.expenses.list;
+
+/** A Hilt entry point the fragment graph (app.di.FragmentComponent) implements. */
+public interface ExpensesFragmentEntryPoint {
+}

@@ -1,0 +1,5 @@
+package app.maintenance.booking;
+
+/** A Hilt entry point the activity graph (app.di.ActivityComponent) implements. */
+public interface BookingActivityEntryPoint {
+}

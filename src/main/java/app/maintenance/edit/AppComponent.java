@@ -1,0 +1,5 @@
+package app.maintenance.edit;
+
+/** A Hilt entry point the fragment graph (app.di.FragmentComponent) implements. */
+public interface AppComponent {
+}

@@ -1,0 +1,5 @@
+package app.onboarding;
+
+/** A Hilt entry point the activity graph (app.di.ActivityComponent) implements. */
+public interface OnboardingActivityEntryPoint {
+}

@@ -1,0 +1,5 @@
+package app.review.ui;
+
+/** A Hilt entry point the fragment graph (app.di.FragmentComponent) implements. */
+public interface MaintenanceReviewFragmentInjector {
+}

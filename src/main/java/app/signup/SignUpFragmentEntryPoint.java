@@ -1,0 +1,5 @@
+package app.signup;
+
+/** A Hilt entry point the fragment graph (app.di.FragmentComponent) implements. */
+public interface SignUpFragmentEntryPoint {
+}

@@ -1,0 +1,52 @@
+package binding;
+
+import android.view.View;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import app.binding.CardItemBinding;
+import app.binding.ToolbarBinding;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textfield.MaterialAutoCompleteTextView;
+import com.google.android.material.textfield.TextInputEditText;
+import m2.a_2;
+
+/**
+ * Add a car: manufacturer, model, year and phone.
+ */
+public final class CarCreatorBinding implements a_2 {
+    public final ConstraintLayout root;
+    public final MaterialButton createButton;
+    public final MaterialButton firstPickerField;
+    public final MaterialButton secondPickerField;
+    public final TextInputEditText manufactureInput;
+    public final TextInputEditText modelInput;
+    public final MaterialAutoCompleteTextView modelYearInput;
+    public final CardItemBinding phoneBinding;
+    public final ToolbarBinding toolbarLayout;
+    public final MaterialButton saveButton;
+    public final MaterialButton initialSaveButton;
+    public final MaterialButton actionButton;
+    public final MaterialAutoCompleteTextView yearDropdown;
+    public final CardItemBinding phoneInput;
+
+    public CarCreatorBinding(ConstraintLayout root, MaterialButton createButton, MaterialButton firstPickerField, MaterialButton secondPickerField, TextInputEditText manufactureInput, TextInputEditText modelInput, MaterialAutoCompleteTextView modelYearInput, CardItemBinding phoneBinding, ToolbarBinding toolbarLayout) {
+        this.root = root;
+        this.createButton = createButton;
+        this.firstPickerField = firstPickerField;
+        this.secondPickerField = secondPickerField;
+        this.manufactureInput = manufactureInput;
+        this.modelInput = modelInput;
+        this.modelYearInput = modelYearInput;
+        this.phoneBinding = phoneBinding;
+        this.toolbarLayout = toolbarLayout;
+        this.saveButton = createButton;
+        this.initialSaveButton = createButton;
+        this.actionButton = createButton;
+        this.yearDropdown = modelYearInput;
+        this.phoneInput = phoneBinding;
+    }
+
+    @Override
+    public final View a() {
+        return this.root;
+    }
+}

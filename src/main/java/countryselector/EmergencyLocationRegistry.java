@@ -1,0 +1,5 @@
+package countryselector;
+
+/** What the country selector screen sends to CountrySelectorViewModel.handleEvent. */
+public interface EmergencyLocationRegistry {
+}

@@ -1,0 +1,5 @@
+package emergency.success;
+
+/** A Hilt entry point the fragment graph (app.di.FragmentComponent) implements. */
+public interface EmergencySuccessEntryPoint {
+}

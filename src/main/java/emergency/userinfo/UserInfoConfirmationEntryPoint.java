@@ -1,0 +1,5 @@
+package emergency.userinfo;
+
+/** A Hilt entry point the fragment graph (app.di.FragmentComponent) implements. */
+public interface UserInfoConfirmationEntryPoint {
+}

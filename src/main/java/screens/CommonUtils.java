@@ -1,0 +1,45 @@
+package screens;
+
+import android.content.Context;
+
+import app.ui.referral.ReferralCardContent;
+import app.ui.referral.ReferralCodeState;
+import app.ui.referral.ReferralScreenContent;
+import app.ui.referral.ReferralSecondaryAction;
+
+import components.TopBars;
+
+import contexts.ContextHelper;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import platform.Clipboard;
+
+/**
+ * The referral code screen: the top bar with its back action, the referral card, and while
+ * showHowItWorksDialog is set, the how-it-works card whose button dismisses it.
+ */
+public final class CommonUtils {
+    public static void BottomSheetContent(ReferralCodeState state, Function0 onBack, Function1 onAction, M.Composer composer, int changed) {
+        composer.startRestartGroup(-1287013316);
+        TopBars.topBar(null, m8.u0_2.r(2132017414, composer), 0L, null, 0, null, 0L, onBack, null, composer, 0, 0);
+        Context context = ContextHelper.current(composer);
+        Object clipboard = composer.rememberedValue();
+        if (!(clipboard instanceof Clipboard)) {
+            clipboard = new Clipboard(context);
+            composer.updateRememberedValue(clipboard);
+        }
+        new ReferralScreenContent((functions.ChatClickListener) (Object) onAction, state, context, (Clipboard) clipboard)
+                .invoke(new C.F_2(), composer, 0);
+        if (state.showHowItWorksDialog) {
+            ka.a_2 dismiss = () -> {
+                if (onAction != null) onAction.invoke(ReferralSecondaryAction.INSTANCE);
+                return Unit.INSTANCE;
+            };
+            K.Q_2.b(null, null, null, null, null, U.f_2.b(composer, 1905474305, new ReferralCardContent(state, dismiss)), composer, 0, 0);
+        }
+        composer.endRestartGroup();
+    }
+}

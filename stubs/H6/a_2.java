@@ -1,0 +1,23 @@
+// Stand-in for com.google.common.collect.ImmutableMap.Builder (renamed H6.a_2; l = put, c = buildOrThrow).
+package H6;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class a_2 {
+    private final Map<Object, Object> entries;
+
+    public a_2(int expectedSize) {
+        this.entries = new LinkedHashMap<>(Math.max(expectedSize, 16));
+    }
+
+    public final a_2 l(Object key, Object value) {
+        if (key == null || value == null) throw new NullPointerException("null key or value in ImmutableMap");
+        if (entries.put(key, value) != null) throw new IllegalArgumentException("Multiple entries with same key: " + key);
+        return this;
+    }
+
+    public final V7.r_2 c() {
+        return new V7.r_2<>(entries);
+    }
+}

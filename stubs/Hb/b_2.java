@@ -1,0 +1,15 @@
+// Stand-in for a renamed library class holding the app button composable (a) and Guava's CollectPreconditions.checkNonnegative (f).
+package Hb;
+
+public final class b_2 {
+    /** The app button: a clickable whose label is what its content shows. */
+    public static void a(kotlin.jvm.functions.Function0 onClick, Y.l modifier, Object enabled, Object colors, Object content,
+            M.Composer composer, int changed) {
+        K.Buttons.button(onClick, content, C.L_2.a, composer);
+    }
+
+    public static int f(int value, String name) {
+        if (value < 0) throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        return value;
+    }
+}

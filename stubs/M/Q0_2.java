@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (renamed M.Q0_2).
+package M;
+
+public class Q0_2 extends Local {
+    public Q0_2(java.util.function.Supplier<?> defaultValue) {
+        super(defaultValue);
+    }
+
+    public j0_2 provides(Object value) {
+        return new j0_2(this, value);
+    }
+}

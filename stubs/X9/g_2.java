@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Lazy (renamed X9.g_2; also seen as lazy.LazyValue, base.LazyValue, runtime.LazyValue).
+package X9;
+
+public interface g_2<T> extends kotlin.Lazy<T>, lazy.LazyValue<T>, base.LazyValue<T>, runtime.LazyValue<T> {
+}

@@ -1,0 +1,8 @@
+// Stand-in for dagger.hilt.internal.Preconditions (renamed Y6.b_2; h = checkState).
+package Y6;
+
+public final class b_2 {
+    public static void h(boolean expression, String message) {
+        dagger.hilt.internal.Preconditions.checkState(expression, message);
+    }
+}

@@ -1,0 +1,222 @@
+// Stand-in for androidx.navigation.NavController: holds the graph and the back stack (g), switches destinations through
+// its navigators (u) and tells its listeners (p). t sets the graph, k navigates by action or destination id, m navigates
+// by directions, n pops the back stack, f is the current destination; o keeps the entries' view models.
+package androidx.navigation;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Parcelable;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.ArrayDeque;
+
+public class NavController {
+    public final Context context;
+    public final Context a_3;
+    public final ArrayDeque<NavBackStackEntry> g = new ArrayDeque<>();
+    public final CopyOnWriteArrayList<OnDestinationChangedListener> p = new CopyOnWriteArrayList<>();
+    public final NavigatorProvider u = new NavigatorProvider();
+    public final Lazy<U1.J_2> B;
+    public Bundle d;
+    public Parcelable[] e;
+    public boolean f;
+    public final Map<Integer, String> l_2 = new LinkedHashMap<>();
+    public final Map<String, ArrayDeque<U1.n_2>> m_2 = new LinkedHashMap<>();
+    public androidx.lifecycle.M_2 n;
+    public final androidx.lifecycle.LifecycleObserver r = new androidx.lifecycle.LifecycleObserver() {
+    };
+    public NavControllerViewModel o;
+    private NavGraph graph;
+
+    public interface OnDestinationChangedListener {
+        void a(NavController controller, NavDestination destination);
+    }
+
+    public NavController(Context context) {
+        this.context = context;
+        this.a_3 = context;
+        this.B = LazyKt.lazy(() -> new U1.J_2(context));
+    }
+
+    public NavGraph getGraph() {
+        if (graph == null) {
+            throw new IllegalStateException("You must call setGraph() before calling getGraph()");
+        }
+        return graph;
+    }
+
+    public void setGraph(int graphResId) {
+        t(B.getValue().b(graphResId), null);
+    }
+
+    /** setGraph: clears the back stack and shows the graph's start destination. */
+    public void t(NavGraph graph, Bundle startArgs) {
+        while (!g.isEmpty()) {
+            NavBackStackEntry top = g.removeLast();
+            Navigator navigator = u.get(top.w.navigatorName);
+            if (navigator != null) {
+                navigator.popBackStack(top, null);
+            }
+            top.clear();
+        }
+        this.graph = graph;
+        show(graph, startArgs);
+    }
+
+    /** The current destination, or null before the graph is set. */
+    public U1.D_2 f() {
+        return g.isEmpty() ? null : (U1.D_2) g.last().w;
+    }
+
+    public NavDestination getCurrentDestination() {
+        return f();
+    }
+
+    public NavBackStackEntry getCurrentBackStackEntry() {
+        return g.isEmpty() ? null : g.last();
+    }
+
+    public void addOnDestinationChangedListener(OnDestinationChangedListener listener) {
+        p.add(listener);
+        if (!g.isEmpty()) {
+            listener.a(this, g.last().w);
+        }
+    }
+
+    public void removeOnDestinationChangedListener(OnDestinationChangedListener listener) {
+        p.remove(listener);
+    }
+
+    /** navigate(resId, args): resId is an action of the current destination (or its graphs) or a destination id. */
+    public void k(int resId, Bundle args) {
+        NavDestination current = g.isEmpty() ? graph : g.last().w;
+        if (current == null) {
+            throw new IllegalStateException("Cannot navigate before the graph is set");
+        }
+        NavDestination.Action action = current.getAction(resId);
+        int destinationId = action != null ? action.destinationId : resId;
+        Bundle merged = new Bundle();
+        if (action != null) {
+            merged.putAll(action.defaultArguments);
+        }
+        if (args != null) {
+            merged.putAll(args);
+        }
+        if (action != null && action.popUpTo != 0) {
+            popBackStack(action.popUpTo, action.popUpToInclusive);
+            if (destinationId == 0) {
+                return;
+            }
+        }
+        NavDestination destination = graph.findNode(destinationId);
+        if (destination == null) {
+            String name = context.getResources().getResourceName(resId);
+            throw new IllegalArgumentException("Navigation action/destination " + name + " cannot be found from the current destination " + current);
+        }
+        show(destination, merged);
+    }
+
+    public void m(U1.E_2 directions) {
+        k(directions.b(), directions.a());
+    }
+
+    public void m(NavDirections directions) {
+        k(directions.getActionId(), directions.getArguments());
+    }
+
+    public void navigate(NavDirections directions) {
+        m(directions);
+    }
+
+    public void navigate(int resId) {
+        k(resId, null);
+    }
+
+    public void navigate(int resId, Bundle args) {
+        k(resId, args);
+    }
+
+    /** navigateUp / popBackStack: false when only the start destination is left. */
+    public boolean n() {
+        if (g.size() <= 1) {
+            return false;
+        }
+        popTop();
+        dispatch();
+        return true;
+    }
+
+    public boolean popBackStack() {
+        return n();
+    }
+
+    public boolean navigateUp() {
+        return n();
+    }
+
+    /** Pops entries down to the destination with this id (and it too when inclusive); false if it is not on the stack. */
+    public boolean popBackStack(int destinationId, boolean inclusive) {
+        boolean found = false;
+        for (NavBackStackEntry entry : g) {
+            if (entry.w.C == destinationId) {
+                found = true;
+            }
+        }
+        if (!found) {
+            return false;
+        }
+        while (!g.isEmpty() && g.last().w.C != destinationId) {
+            popTop();
+        }
+        if (inclusive && !g.isEmpty()) {
+            popTop();
+        }
+        dispatch();
+        return true;
+    }
+
+    private void popTop() {
+        NavBackStackEntry top = g.removeLast();
+        Navigator navigator = u.get(top.w.navigatorName);
+        if (navigator != null) {
+            navigator.popBackStack(top, g.isEmpty() ? null : g.last());
+        }
+        top.clear();
+    }
+
+    private void show(NavDestination destination, Bundle args) {
+        while (destination instanceof NavGraph) {
+            NavGraph nested = (NavGraph) destination;
+            destination = nested.nodes.get(nested.startDestination);
+            if (destination == null) {
+                throw new IllegalStateException("Start destination of " + nested + " is not in the graph");
+            }
+        }
+        Bundle merged = new Bundle(destination.defaultArguments);
+        if (args != null) {
+            merged.putAll(args);
+        }
+        NavBackStackEntry entry = new U1.m(context, destination, merged, o);
+        Navigator navigator = u.get(destination.navigatorName);
+        if (navigator != null) {
+            navigator.navigate(entry, false);
+        }
+        g.addLast(entry);
+        dispatch();
+    }
+
+    private void dispatch() {
+        if (g.isEmpty()) {
+            return;
+        }
+        NavDestination current = g.last().w;
+        for (OnDestinationChangedListener listener : p) {
+            listener.a(this, current);
+        }
+    }
+}

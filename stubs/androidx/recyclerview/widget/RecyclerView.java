@@ -1,0 +1,147 @@
+// Stand-in for androidx.recyclerview.widget.RecyclerView: binds every item of its adapter as a child view,
+// in a vertical (or horizontal) line, and rebinds when the adapter reports a change.
+package androidx.recyclerview.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class RecyclerView extends LinearLayout {
+    private U_2 adapter;
+    private Object layoutManager;
+    private final List<t0_2> holders = new ArrayList<>();
+    private final W_2 observer = new W_2() {
+        @Override
+        public void a() {
+            bindAll();
+        }
+
+        @Override
+        public void c(int positionStart, int itemCount, Object payload) {
+            bindAll();
+        }
+
+        @Override
+        public void d(int positionStart, int itemCount) {
+            bindAll();
+        }
+
+        @Override
+        public void e(int fromPosition, int toPosition, int itemCount) {
+            bindAll();
+        }
+
+        @Override
+        public void f(int positionStart, int itemCount) {
+            bindAll();
+        }
+    };
+
+    public RecyclerView(Context context) {
+        this(context, null);
+    }
+
+    public RecyclerView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public RecyclerView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        int orientation = VERTICAL;
+        if (attrs != null) {
+            for (int i = 0; i < attrs.getAttributeCount(); i++) {
+                if ("orientation".equals(attrs.getAttributeName(i))) {
+                    orientation = attrs.getAttributeIntValue(i, VERTICAL);
+                }
+            }
+        }
+        setOrientation(orientation);
+    }
+
+    public abstract static class ViewHolder extends t0_2 {
+        public ViewHolder(View itemView) {
+            super(itemView);
+        }
+    }
+
+    public abstract static class Adapter<VH extends ViewHolder> extends U_2<VH> {
+        @Override
+        public abstract VH onCreateViewHolder(ViewGroup parent, int viewType);
+
+        @Override
+        public abstract void onBindViewHolder(VH holder, int position);
+    }
+
+    public abstract static class AdapterDataObserver extends W_2 {
+    }
+
+    public void setAdapter(U_2 adapter) {
+        if (this.adapter != null) {
+            this.adapter.unregisterAdapterDataObserver(observer);
+        }
+        this.adapter = adapter;
+        if (adapter != null) {
+            adapter.registerAdapterDataObserver(observer);
+        }
+        bindAll();
+    }
+
+    public U_2 getAdapter() {
+        return adapter;
+    }
+
+    public void setLayoutManager(Object layoutManager) {
+        this.layoutManager = layoutManager;
+        if (layoutManager instanceof LinearLayoutManager) {
+            setOrientation(((LinearLayoutManager) layoutManager).orientation);
+        }
+    }
+
+    public Object getLayoutManager() {
+        return layoutManager;
+    }
+
+    public void setHasFixedSize(boolean hasFixedSize) {
+    }
+
+    public void scrollToPosition(int position) {
+    }
+
+    public void smoothScrollToPosition(int position) {
+    }
+
+    /** The holder bound at this adapter position, or null. */
+    public t0_2 findViewHolderForAdapterPosition(int position) {
+        return position >= 0 && position < holders.size() ? holders.get(position) : null;
+    }
+
+    public int getChildAdapterPosition(View child) {
+        for (t0_2 holder : holders) {
+            if (holder.itemView == child) {
+                return holder.position;
+            }
+        }
+        return -1;
+    }
+
+    @SuppressWarnings("unchecked")
+    private void bindAll() {
+        removeAllViews();
+        holders.clear();
+        if (adapter == null) {
+            return;
+        }
+        int count = adapter.getItemCount();
+        for (int i = 0; i < count; i++) {
+            t0_2 holder = adapter.createViewHolder(this, adapter.getItemViewType(i));
+            adapter.bindViewHolder(holder, i);
+            holders.add(holder);
+            addView(holder.itemView);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.savedstate.SavedStateRegistryController (b = the registry).
+package androidx.savedstate;
+
+public final class SavedStateRegistryController {
+    public final SavedStateRegistry b = new SavedStateRegistry();
+}

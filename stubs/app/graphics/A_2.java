@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.ColorKt (renamed app.graphics.A_2; x is toArgb).
+package app.graphics;
+
+public final class A_2 {
+    public static int x(long color) {
+        return graphics.ColorConverter.toArgb(color);
+    }
+}

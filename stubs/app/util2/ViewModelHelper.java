@@ -1,0 +1,20 @@
+// Stand-in for androidx.fragment.app.FragmentViewModelLazyKt (alias app.util2.ViewModelHelper).
+package app.util2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+
+public final class ViewModelHelper {
+    private ViewModelHelper() {
+    }
+
+    public static <VM extends androidx.lifecycle.ViewModel> A0.j_2<VM> createViewModelLazy(androidx.fragment.app.Fragment fragment, KClass<VM> viewModelClass,
+            Function0<?> storeProducer, Function0<?> extrasProducer, Function0<?> factoryProducer) {
+        return androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(fragment, viewModelClass, storeProducer, extrasProducer, factoryProducer);
+    }
+
+    public static <VM extends androidx.lifecycle.ViewModel> A0.j_2<VM> viewModelLazy(androidx.fragment.app.Fragment fragment, KClass<VM> viewModelClass,
+            Function0<?> storeProducer, Function0<?> extrasProducer, Function0<?> factoryProducer) {
+        return createViewModelLazy(fragment, viewModelClass, storeProducer, extrasProducer, factoryProducer);
+    }
+}

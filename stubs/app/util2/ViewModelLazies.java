@@ -1,0 +1,15 @@
+// Stand-in for androidx.fragment.app.FragmentViewModelLazyKt (alias app.util2.ViewModelLazies).
+package app.util2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+
+public final class ViewModelLazies {
+    private ViewModelLazies() {
+    }
+
+    public static <VM extends androidx.lifecycle.ViewModel> A0.j_2<VM> createViewModelLazy(androidx.fragment.app.Fragment fragment, KClass<VM> viewModelClass,
+            Function0<?> storeProducer, Function0<?> extrasProducer, Function0<?> factoryProducer) {
+        return androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(fragment, viewModelClass, storeProducer, extrasProducer, factoryProducer);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for a merged helper class (renamed com.google.android.gms.internal.auth.l): k resolves a theme colour
+// attribute; b is the owner's default Hilt view-model factory (androidx.hilt.navigation.compose).
+package com.google.android.gms.internal.auth;
+
+import android.content.Context;
+import android.util.TypedValue;
+
+public final class l {
+    private l() {}
+
+    public static int k(int attr, Context context) {
+        TypedValue value = new TypedValue();
+        if (!context.getTheme().resolveAttribute(attr, value, true)) {
+            throw new IllegalArgumentException("Attribute " + context.getResources().getResourceName(attr) + " is not set in the theme");
+        }
+        return value.resourceId != 0 ? context.getColor(value.resourceId) : value.data;
+    }
+
+    public static L9.g_2 b(Object owner, Object composer) {
+        Object factory = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : null;
+        return factory instanceof L9.g_2 ? (L9.g_2) factory : null;
+    }
+}

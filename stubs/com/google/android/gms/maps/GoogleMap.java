@@ -1,0 +1,45 @@
+// Stand-in for com.google.android.gms.maps.GoogleMap (Google Maps SDK): nothing is drawn; camera, markers and clicks are kept and replayed.
+package com.google.android.gms.maps;
+
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class GoogleMap {
+    public interface OnMapClickListener {
+        void onMapClick(LatLng latLng);
+    }
+
+    public final List<Marker> markers = new ArrayList<>();
+    public LatLng cameraTarget;
+    public float cameraZoom;
+    private OnMapClickListener clickListener;
+
+    public Marker addMarker(MarkerOptions options) {
+        Marker marker = new Marker(markers, options);
+        markers.add(marker);
+        return marker;
+    }
+
+    public void clear() {
+        markers.clear();
+    }
+
+    /** Moves the camera to target at zoom (CameraUpdateFactory.newLatLngZoom folded in). */
+    public void moveCamera(LatLng target, float zoom) {
+        cameraTarget = target;
+        cameraZoom = zoom;
+    }
+
+    public void setOnMapClickListener(OnMapClickListener listener) {
+        clickListener = listener;
+    }
+
+    /** Plays a tap on the map at latLng, as a user would. */
+    public void click(LatLng latLng) {
+        if (clickListener != null) clickListener.onMapClick(latLng);
+    }
+}

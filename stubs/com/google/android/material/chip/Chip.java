@@ -1,0 +1,49 @@
+// Stand-in for com.google.android.material.chip.Chip: a checkable text view (D is the user's checked listener,
+// E the group's internal listener, set while it is in a ChipGroup); checked changes go to the group first, then to D.
+package com.google.android.material.chip;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+
+import C7.i_2;
+import C7.j_2;
+
+public class Chip extends CheckBox implements j_2 {
+    public CompoundButton.OnCheckedChangeListener D;
+    public i_2 E;
+
+    public Chip(Context context) {
+        this(context, null);
+    }
+
+    public Chip(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public Chip(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        super.setOnCheckedChangeListener((button, checked) -> {
+            if (E != null && getParent() instanceof ChipGroup) {
+                C7.a_2 group = ((ChipGroup) getParent()).C;
+                if (checked ? group.a(this) : group.e(this, group.e)) {
+                    group.d();
+                }
+            }
+            if (D != null) {
+                D.onCheckedChanged(button, checked);
+            }
+        });
+    }
+
+    @Override
+    public void setOnCheckedChangeListener(CompoundButton.OnCheckedChangeListener listener) {
+        D = listener;
+    }
+
+    @Override
+    public void setInternalOnCheckedChangeListener(i_2 listener) {
+        E = listener;
+    }
+}

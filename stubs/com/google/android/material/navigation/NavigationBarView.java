@@ -1,0 +1,91 @@
+// Stand-in for com.google.android.material.navigation.NavigationBarView: a row of items from its app:menu resource;
+// a tap selects the item and tells the listener.
+package com.google.android.material.navigation;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import com.android.internal.view.menu.MenuBuilder;
+
+public class NavigationBarView extends LinearLayout {
+    private final MenuBuilder menu;
+    private OnItemSelectedListener listener;
+
+    public interface OnItemSelectedListener {
+        boolean onNavigationItemSelected(MenuItem item);
+    }
+
+    public NavigationBarView(Context context) {
+        this(context, null);
+    }
+
+    public NavigationBarView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public NavigationBarView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        menu = new MenuBuilder(context);
+        if (attrs != null) {
+            for (int i = 0; i < attrs.getAttributeCount(); i++) {
+                if ("menu".equals(attrs.getAttributeName(i))) {
+                    inflateMenu(attrs.getAttributeResourceValue(i, 0));
+                }
+            }
+        }
+    }
+
+    public void inflateMenu(int menuRes) {
+        menu.clear();
+        new MenuInflater(getContext()).inflate(menuRes, menu);
+        removeAllViews();
+        for (int i = 0; i < menu.size(); i++) {
+            MenuItem item = menu.getItem(i);
+            item.setCheckable(true);
+            Button button = new Button(getContext());
+            button.setText(item.getTitle());
+            button.setOnClickListener(v -> select(item));
+            addView(button, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
+        }
+        if (menu.size() > 0) {
+            menu.getItem(0).setChecked(true);
+        }
+    }
+
+    public Menu getMenu() {
+        return menu;
+    }
+
+    public void setOnItemSelectedListener(OnItemSelectedListener listener) {
+        this.listener = listener;
+    }
+
+    public int getSelectedItemId() {
+        for (int i = 0; i < menu.size(); i++) {
+            if (menu.getItem(i).isChecked()) {
+                return menu.getItem(i).getItemId();
+            }
+        }
+        return 0;
+    }
+
+    public void setSelectedItemId(int itemId) {
+        MenuItem item = menu.findItem(itemId);
+        if (item != null) {
+            select(item);
+        }
+    }
+
+    private void select(MenuItem item) {
+        if (listener == null || listener.onNavigationItemSelected(item)) {
+            for (int i = 0; i < menu.size(); i++) {
+                menu.getItem(i).setChecked(menu.getItem(i) == item);
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for com.google.android.material.textfield.MaterialAutoCompleteTextView: a platform AutoCompleteTextView.
+package com.google.android.material.textfield;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class MaterialAutoCompleteTextView extends android.widget.AutoCompleteTextView {
+    public MaterialAutoCompleteTextView(Context context) {
+        this(context, null);
+    }
+
+    public MaterialAutoCompleteTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public MaterialAutoCompleteTextView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.Job (renamed coroutinejobs.CoroutineJob).
+package coroutinejobs;
+
+public interface CoroutineJob extends JobHandle {
+}

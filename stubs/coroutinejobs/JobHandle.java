@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.Job (renamed coroutinejobs.JobHandle).
+package coroutinejobs;
+
+public interface JobHandle extends kotlinx.coroutines.Job {
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlinx.coroutines.BuildersKt launch (renamed coroutines.CoroutineLauncher).
+package coroutines;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class CoroutineLauncher {
+    private CoroutineLauncher() {}
+
+    public static va.JobBox launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return va.A_2.w(scope, context, start, block, mask);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for dagger.Lazy (Dagger runtime).
+package dagger;
+
+public interface Lazy<T> {
+    T get();
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.BooleanRef (renamed la.s_2).
+package la;
+
+public final class s_2 {
+    public boolean v;
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy (friendly alias layout.ColumnLayouts).
+package layout;
+
+public final class ColumnLayouts {
+    public static r0.C_2 columnMeasurePolicy(Object alignment, M.Composer composer) {
+        return C.o_2.a(alignment, composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScope (friendly alias layout.ColumnScope).
+package layout;
+
+public class ColumnScope extends CardScope {
+}

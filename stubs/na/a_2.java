@@ -1,0 +1,13 @@
+// Stand-in for kotlin.math.MathKt (renamed na.a_2): t is roundToInt; g is a Compose modifier call.
+package na;
+
+import kotlin.math.MathKt;
+
+public final class a_2 {
+    private a_2() {}
+
+    public static int t(float value) { return MathKt.roundToInt(value); }
+
+    // Compose: Modifier.clip / drawBehind, handed on to the Compose stand-ins.
+    public static Y.l g(Y.l modifier, Object shapeOrBlock) { return modifier; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the merged ActivityResultContracts (see KindContract) under the name tasks.PermissionContract.
+package tasks;
+
+public final class PermissionContract extends androidx.activity.result.contract.KindContract {
+    public PermissionContract(int kind) {
+        super(kind);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in helper: a real kotlinx.coroutines Job seen as the renamed job types (va.D_2 and the job aliases).
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class, kotlinx.coroutines.InternalForInheritanceCoroutinesApi::class)
+
+package va
+
+import kotlinx.coroutines.Job
+
+class JobBox(private val job: Job) : D_2, jobs.Job, coroutines.LaunchJob, coroutines.LaunchedJob,
+    coroutinescore.LaunchedJob, coroutinejobs.CoroutineJob, Job by job {
+    override fun toString(): String = job.toString()
+}
