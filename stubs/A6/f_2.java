@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.platform.TypefaceDirtyTracker (renamed A6.f_2; y_3 is the resolved typeface).
+// Stand-in for androidx.compose.ui.text.platform.TypefaceDirtyTracker (renamed A6.f_2; y_3 is the resolved typeface); with (store, factory, extras) it plays ViewModelProvider (s = get by key).
 package A6;
 
 public class f_2 {
@@ -6,7 +6,25 @@ public class f_2 {
     public final f_2 previous;
     public final Object y_3;
 
+    /** ViewModelProvider role (CommonUtils.obtainViewModel): the provider over store, factory and extras. */
+    public final androidx.lifecycle.ViewModelProvider provider;
+
+    public f_2(androidx.lifecycle.ViewModelStore store, androidx.lifecycle.ViewModelProvider.Factory factory,
+               androidx.lifecycle.viewmodel.CreationExtras extras) {
+        this.result = null;
+        this.previous = null;
+        this.y_3 = null;
+        this.provider = new androidx.lifecycle.ViewModelProvider(store, factory, extras);
+    }
+
+    /** ViewModelProvider.getViewModel(modelClass, key). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public androidx.lifecycle.ViewModel s(kotlin.reflect.KClass modelClass, String key) {
+        return provider.get(key, (Class) kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
+    }
+
     public f_2(Object result, f_2 previous) {
+        this.provider = null;
         this.result = result;
         this.previous = previous;
         this.y_3 = result instanceof F0.I ? ((F0.I) result).v : android.graphics.Typeface.DEFAULT;

@@ -20,4 +20,7 @@ public class a_2 {
     public final V7.r_2 c() {
         return new V7.r_2<>(entries);
     }
+
+    /** Field form of the built value, read by ActionLambda case 23 (paging holder). */
+    public Object c;
 }

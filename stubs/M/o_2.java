@@ -5,4 +5,21 @@ public class o_2 extends compose.ComposerHandle {
     public o_2(ComposeHost host) {
         super(host);
     }
+
+    /** startRestartGroup. */
+    public o_2 Q(int key) {
+        startGroup(key);
+        return this;
+    }
+
+    /** endRestartGroup: this host recomposes from the root, so no restart scope is handed out. */
+    public RestartScope s() {
+        endGroup();
+        return null;
+    }
+
+    /** ScopeUpdateScope: d is the restart lambda. */
+    public static final class RestartScope {
+        public Object d;
+    }
 }

@@ -13,4 +13,8 @@ public class y_2 {
     public static boolean a(y_2 observer) {
         return observer.b.getAndSet(null) != null;
     }
+
+    /** Observed scope maps (MutableVector: x = size, v = content) and the sending-notifications flag c. */
+    public final ScopeMapVector f = new ScopeMapVector();
+    public boolean c;
 }

@@ -4,4 +4,26 @@ package X7;
 public final class b_2 {
     public static void c(M.Composer composer, Y.l modifier) {
     }
+
+    /** JSONObject to a map (Amplitude's JSONObject.toMapObj): nested objects and arrays become maps and lists. */
+    public static java.util.Map<String, Object> C(org.json.JSONObject json) {
+        java.util.Map<String, Object> map = new java.util.LinkedHashMap<>();
+        java.util.Iterator<String> keys = json.keys();
+        while (keys.hasNext()) {
+            String key = keys.next();
+            map.put(key, jsonValue(json.opt(key)));
+        }
+        return map;
+    }
+
+    private static Object jsonValue(Object value) {
+        if (value instanceof org.json.JSONObject) return C((org.json.JSONObject) value);
+        if (value instanceof org.json.JSONArray) {
+            org.json.JSONArray array = (org.json.JSONArray) value;
+            java.util.List<Object> list = new java.util.ArrayList<>();
+            for (int i = 0; i < array.length(); i++) list.add(jsonValue(array.opt(i)));
+            return list;
+        }
+        return value == org.json.JSONObject.NULL ? null : value;
+    }
 }

@@ -5,4 +5,10 @@ public final class b_2 {
     public static void h(boolean expression, String message) {
         dagger.hilt.internal.Preconditions.checkState(expression, message);
     }
+
+    // androidx.core.util.Preconditions.checkArgumentNonnegative (TextViewCompat.setLineHeight).
+    public static int f(int value) {
+        if (value < 0) throw new IllegalArgumentException();
+        return value;
+    }
 }

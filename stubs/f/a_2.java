@@ -17,6 +17,7 @@ public final class a_2 {
         host.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity);
         host.provide(N1.e_2.a, activity);
         host.provide(P1.b_2.local, activity);
+        host.provide(u0.Y_2.d, new platform.Clipboard(activity));
         host.view.setTag(host);
         activity.setContentView(host.view);
         if (activity instanceof LifecycleOwner) {

@@ -12,4 +12,10 @@ public final class FragmentViewModels {
             Function0<?> storeProducer, Function0<?> extrasProducer, Function0<?> factoryProducer) {
         return androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(fragment, viewModelClass, storeProducer, extrasProducer, factoryProducer);
     }
+
+    /** Same as createViewModelLazy (the renamed viewModels/activityViewModels with all three producers). */
+    public static <VM extends androidx.lifecycle.ViewModel> A0.j_2<VM> viewModels(androidx.fragment.app.Fragment fragment, KClass<VM> viewModelClass,
+            Function0<?> storeProducer, Function0<?> extrasProducer, Function0<?> factoryProducer) {
+        return createViewModelLazy(fragment, viewModelClass, storeProducer, extrasProducer, factoryProducer);
+    }
 }

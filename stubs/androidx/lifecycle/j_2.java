@@ -28,4 +28,7 @@ public abstract class j_2<T> extends LiveData<T> {
     public void i(T value) {
         setValue(value);
     }
+
+    /** CoroutineLiveData's block runner; cleared when the block is done. */
+    public Object m;
 }

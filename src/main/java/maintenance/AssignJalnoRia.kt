@@ -35,8 +35,8 @@ class AssignJalnoRia(
                         null
                     }
                 } ?: "",
-                addInstallment = if (form.addInstallment) 1 else 0,
-                addPickupDriver = if (form.addPickupDriver) 1 else 0
+                installmentOption = if (form.addInstallment) 1 else 0,
+                driverOption = if (form.addPickupDriver) 1 else 0
             )
             val maintenanceId = form.maintenanceId
             val response = service.assignMaintenanceToCenter(maintenanceId, formData)
@@ -45,8 +45,8 @@ class AssignJalnoRia(
             val maintenance = MaintenanceMapper.toMaintenance(response.data as MaintenanceResponseDto)
             emit(
                 SuccessWithResult(
-                    result = maintenance,
-                    successMessage = response.message?.let { TextValue(it) }
+                    maintenance,
+                    response.message?.let { TextValue(it) }
                 )
             )
         } catch (ex: Exception) {
@@ -54,7 +54,7 @@ class AssignJalnoRia(
             // a FailureState.
             ex.printStackTrace()
             val errorMessage = CommonUtils.toErrorMessage(ex)
-            emit(FailureState(errorMessage = errorMessage))
+            emit(FailureState(errorMessage))
         }
     }
 }

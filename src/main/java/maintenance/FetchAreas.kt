@@ -16,12 +16,12 @@ class FetchAreas(
         try {
             // Looks up the "areas" resource by areaId; data is emitted unmapped.
             val response = service.lookupCountry("areas", areaId)
-            emit(SuccessWithResult(result = response.data, successMessage = null))
+            emit(SuccessWithResult(response.data, null))
         } catch (ex: Exception) {
             // Any exception becomes a FailureState, so errors reach collectors as a state.
             ex.printStackTrace()
             val errorMessage = CommonUtils.toErrorMessage(ex)
-            emit(FailureState(errorMessage = errorMessage))
+            emit(FailureState(errorMessage))
         }
     }
 }

@@ -21,11 +21,11 @@ class FetchJalnoRia (
                 // The cast throws when data is null or not a JalnoRiaResponseDto; the
                 // catch then emits a FailureState.
                 val jalnoRia = JalnoRiaMappers.toJalnoRia(response.data as JalnoRiaResponseDto)
-                emit(SuccessWithResult(result = jalnoRia, successMessage = null))
+                emit(SuccessWithResult(jalnoRia, null))
             } catch (ex: Exception) {
                 ex.printStackTrace()
                 val errorMessage = CommonUtils.toErrorMessage(ex)
-                emit(FailureState(errorMessage = errorMessage))
+                emit(FailureState(errorMessage))
             }
         }
     }

@@ -16,12 +16,12 @@ class FetchMaintenance(
         try {
             // The result is response.data, emitted unmapped and possibly null.
             val response = service.getCities()
-            emit(SuccessWithResult(result = response.data, successMessage = null))
+            emit(SuccessWithResult(response.data, null))
         } catch (ex: Exception) {
             // Request errors reach collectors as a FailureState, not as a thrown exception.
             ex.printStackTrace()
             val errorMessage = CommonUtils.toErrorMessage(ex)
-            emit(FailureState(errorMessage = errorMessage))
+            emit(FailureState(errorMessage))
         }
     }
 }

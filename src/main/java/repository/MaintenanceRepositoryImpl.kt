@@ -1,8 +1,11 @@
 package repository
 
+import app.config.Configurator
 import app.field.ActionBase
 import app.maintenance.api.MaintenanceApi
 import app.maintenance.flow.FetchMaintenanceFlow
+import app.maintenance.flow.RescheduleMaintenanceFlow
+import com.solbevia.owner.main.data.remote.dto.request.MaintenanceRescheduleRequestDto
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -10,9 +13,13 @@ import kotlinx.coroutines.flow.flow
  * The maintenance data source the flows call through: the Retrofit MaintenanceApi
  * (owner-api/v1/maintenances and owner-api/v1/maintenance-types).
  */
-class MaintenanceRepositoryImpl(@JvmField val api: MaintenanceApi) {
+class MaintenanceRepositoryImpl(@JvmField val api: MaintenanceApi) : Configurator {
     /** Loading, then the maintenance or the failure: GET owner-api/v1/maintenances/{id}. */
-    fun fetchMaintenance(maintenanceId: Int): Flow<ActionBase> = flow {
+    override fun fetchMaintenance(maintenanceId: Int): Flow<ActionBase> = flow {
         FetchMaintenanceFlow(this@MaintenanceRepositoryImpl, maintenanceId).invoke(this)
+    }
+
+    override fun rescheduleMaintenance(maintenanceId: Int, expectedDate: String): Flow<ActionBase> = flow {
+        RescheduleMaintenanceFlow(this@MaintenanceRepositoryImpl, maintenanceId, MaintenanceRescheduleRequestDto(expectedDate)).invoke(this)
     }
 }

@@ -20,4 +20,8 @@ public class CardView extends android.widget.FrameLayout {
     public void setCardBackgroundColor(int color) {
         setBackgroundColor(color);
     }
+
+    public void setCardElevation(float elevation) {
+        setElevation(elevation);
+    }
 }

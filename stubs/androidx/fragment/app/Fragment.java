@@ -215,6 +215,11 @@ public class Fragment implements M_2, E0_2, w_2 {
         return q(resId, formatArgs);
     }
 
+    /** Renamed startActivity(Intent). */
+    public void Z(Intent intent) {
+        startActivity(intent);
+    }
+
     public void startActivity(Intent intent) {
         requireActivity().startActivity(intent);
     }

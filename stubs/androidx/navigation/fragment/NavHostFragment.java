@@ -40,7 +40,8 @@ public class NavHostFragment extends u_2 implements androidx.navigation.NavHost 
     @Override
     public View D(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FrameLayout view = new FrameLayout(inflater.getContext());
-        view.setId(R != 0 && R != -1 ? R : com.solbevia.owner.R.id.nav_host_fragment_container);
+        int id = getId();
+        view.setId(id != 0 && id != -1 ? id : com.solbevia.owner.R.id.nav_host_fragment_container);
         return view;
     }
 

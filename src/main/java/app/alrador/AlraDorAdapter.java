@@ -282,12 +282,12 @@ public final class AlraDorAdapter extends ListAdapter {
                 Maintenance maintenance = (Maintenance) item;
 
                 CardTextsBinding binding = viewHolder.binding;
-                binding.nameText.setText(maintenance.getMaintenanceName());
-                binding.dateText.setText(maintenance.getMaintenanceDisplayDate());
+                binding.valueText.setText(maintenance.getMaintenanceName());
+                binding.subtitleText.setText(maintenance.getMaintenanceDisplayDate());
                 // Cost and currency fill the same two-argument format resource used for the car
                 // model line.
                 String cost = viewHolder.context.getString(2132017741, maintenance.getCost(), viewHolder.currency);
-                binding.costText.setText(cost);
+                binding.titleText.setText(cost);
 
                 // The handler is rebuilt on each bind with the maintenance item at this position.
                 ClickHandler clickHandler = new ClickHandler(26, viewHolder, maintenance);

@@ -22,7 +22,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * A shared instance inflates the car switch layout and binds its required views.
  */
-public final class AlraDorBindingInflater extends Lambda implements ka.c_2 {
+public final class AlraDorBindingInflater extends Lambda<Object> implements ka.c_2 {
     public static final AlraDorBindingInflater INSTANCE = new AlraDorBindingInflater(1);
 
     @Override

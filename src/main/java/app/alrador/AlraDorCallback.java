@@ -45,7 +45,7 @@ public final class AlraDorCallback extends Lambda implements ChatClickListener {
                 Car car = (Car) p1;
                 KotlinIntrinsics.checkNotNullParameter(car, "it");
                 AlraDorActivity activity_this = activity;
-                int flag = AlraDorActivity.defaultFlag;
+                int flag = AlraDorActivity.$stable;
 
                 ((AlraDorViewModel) activity_this.alraDorViewModel.getValue()).handleAction(new SwitchCarAction(car));
                 return Unit.INSTANCE;
@@ -53,7 +53,7 @@ public final class AlraDorCallback extends Lambda implements ChatClickListener {
             default: {
                 AlraDorState state = (AlraDorState) p1;
                 AlraDorActivity activity_this = activity;
-                int flag = AlraDorActivity.defaultFlag;
+                int flag = AlraDorActivity.$stable;
 
                 // A null state leaves the list and indicators untouched.
                 if ((state) != null) {
@@ -73,7 +73,7 @@ public final class AlraDorCallback extends Lambda implements ChatClickListener {
                     // The indicator shows only while loading with no cars yet. Once cars exist, it
                     // is hidden even if loading continues.
                     if (state.isLoading && userCars.isEmpty()) {
-                        CarMapper.setVisible(activity_this.getSnackbarHost().indicator);
+                        CarMapper.setVisible(activity_this.getSnackbarHost().loadingContainer);
                     } else {
                         activity_this.hideMessage();
                     }

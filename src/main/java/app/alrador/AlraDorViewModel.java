@@ -28,11 +28,11 @@ public final class AlraDorViewModel extends ViewModel {
     public final PluginChain pluginChain;
     public final MutableStateFlow mutableState;
     public final j_2 state;
-    public final LaunchedJob switchJob;
+    public LaunchedJob switchJob;
 
     public AlraDorViewModel(CarRequestFactory userSource, SavedStateHandle savedStateHandle, CarRequestFactory repository, PluginChain pluginChain) {
-        KotlinIntrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         super();
+        KotlinIntrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.repository = repository;
         this.pluginChain = pluginChain;
         User user = userSource.getCurrentUser();

@@ -178,7 +178,7 @@ class ActionLambda(val kind: Int, val target: Any) : Lambda<Any?>(0), () -> Any?
                     navController.o = Z6.b_2.w(viewModelStore)
                 }
                 navController.u.a(W1.d_2(thiz.U(), thiz.j()))
-                val id = thiz.R
+                val id = thiz.getId()
                 // A fragment without an id (0 or -1) uses nav_host_fragment_container as its
                 // container.
                 navController.u.a(W1.f_2(thiz.U(), thiz.j(), if (id != 0 && id != -1) id else R.id.nav_host_fragment_container))
@@ -441,7 +441,7 @@ class ActionLambda(val kind: Int, val target: Any) : Lambda<Any?>(0), () -> Any?
                 Unit
             }
             else -> {
-                (target as androidx.lifecycle.j_2).m = null
+                (target as androidx.lifecycle.j_2<*>).m = null
                 Unit
             }
         }

@@ -28,14 +28,14 @@ public final class OfferDetailsViewModel extends y0_2 {
     public final Z_2 uiStateFlow;
 
     public OfferDetailsViewModel(p0_2 savedStateHandle, CarRequestFactory carRequestFactory, CarRequestFactory carRequestFactory2, AnalyticsTracker amplitudeAnalyticsManager) {
+        super();
         User user;
         la.k_2.e(savedStateHandle, "savedStateHandle");
         la.k_2.e(amplitudeAnalyticsManager, "amplitudeAnalyticsManager");
-        super();
         this.amplitudeAnalyticsManager = amplitudeAnalyticsManager;
         // Without a stored offer or a user, the offer or the car starts as null. Loading starts
         // false with no error.
-        this.uiState = e0_2.c(new OfferDetailsState((Offer) savedStateHandle.b("offer"), (user = carRequestFactory.getUser()) == null ? null : user.getSelectedCar(), false, null));
+        this.uiState = e0_2.c(new OfferDetailsState((Offer) savedStateHandle.b("offer"), (user = carRequestFactory.getCurrentUser()) == null ? null : user.getSelectedCar(), false, null));
         this.uiStateFlow = new Z_2(this.uiState);
         xa.e_2 channel = F3.b_2.a(0, 7, null);
         this.eventChannel = channel;

@@ -19,8 +19,8 @@ public final class OfferResultCollector extends da.i_2 implements ka.e_2 {
     public final OfferDetailsViewModel viewModel;
 
     public OfferResultCollector(OfferDetailsViewModel offerDetailsViewModel, ba.e_2 continuation) {
-        this.viewModel = offerDetailsViewModel;
         super(2, continuation);
+        this.viewModel = offerDetailsViewModel;
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class OfferResultCollector extends da.i_2 implements ka.e_2 {
             while (true) {
                 Object value2 = stateFlow3.getValue();
                 OfferDetailsState offerDetailsState2 = (OfferDetailsState) value2;
-                UiText mapToUiText = ((FailureState) action).exception.uiText;
+                UiText mapToUiText = ((FailureState) action).exception.result;
                 // Mask 3 is 1+2, so offer is kept, isLoading becomes false and error takes the
                 // failure's text.
                 if (stateFlow3.i(value2, OfferDetailsState.copy$default(offerDetailsState2, null, false, mapToUiText, 3))) {

@@ -30,6 +30,18 @@ public final class ApplicationComponent extends SingletonComponentImpl implement
     public final javax.inject.Provider<analytics4.AnalyticsTracker> analyticsManagerProvider;
     public final javax.inject.Provider<emergency.api.EmergencyApi> emergencyApiProvider;
     public final javax.inject.Provider<app.maintenance.api.ExpenseApi> expenseApiProvider;
+    /** ServiceProvider's name for the local storage (binding 5). */
+    public final P9.e_2 localStorageProvider;
+    /** The services ServiceProvider's builder methods read: Retrofit APIs made on demand, the rest held once. */
+    public final javax.inject.Provider<app.gateway.GatewayApi> gatewayApiProvider;
+    public final javax.inject.Provider<app.catalog.CatalogApi> catalogApiProvider;
+    public final javax.inject.Provider<app.lookup.LookupApi> lookupApiProvider;
+    public final javax.inject.Provider<app.remote.RemoteApi> remoteApiProvider;
+    public final javax.inject.Provider<session.SessionStore> sessionStoreProvider;
+    public final javax.inject.Provider<app.config.AppConfig> appConfigProvider;
+    public final javax.inject.Provider<app.sync.SyncService> syncServiceProvider;
+    public final javax.inject.Provider<app.events.EventSource> eventSourceProvider;
+    public final javax.inject.Provider<app.remote.RemoteDao> remoteDaoProvider;
 
 
     /**
@@ -65,6 +77,20 @@ public final class ApplicationComponent extends SingletonComponentImpl implement
         this.analyticsManagerProvider = () -> (analytics4.AnalyticsTracker) contextProvider.get();
         this.emergencyApiProvider = () -> (emergency.api.EmergencyApi) dataServiceProvider.get();
         this.expenseApiProvider = () -> (app.maintenance.api.ExpenseApi) analyticsProvider.get();
+        this.localStorageProvider = sharedPreferencesManagerProvider;
+        this.gatewayApiProvider = () -> ((Ya.Q_2) retrofitProvider.get()).b(app.gateway.GatewayApi.class);
+        this.catalogApiProvider = () -> ((Ya.Q_2) retrofitProvider.get()).b(app.catalog.CatalogApi.class);
+        this.lookupApiProvider = () -> ((Ya.Q_2) retrofitProvider.get()).b(app.lookup.LookupApi.class);
+        this.remoteApiProvider = () -> ((Ya.Q_2) retrofitProvider.get()).b(app.remote.RemoteApi.class);
+        this.sessionStoreProvider = () -> new session.SessionStore(new app.settings.SettingsAccess(new RepositoryFactory(component).createRepository()));
+        app.config.AppConfig appConfig = new app.config.AppConfig();
+        this.appConfigProvider = () -> appConfig;
+        app.sync.SyncService syncService = new app.sync.SyncService();
+        this.syncServiceProvider = () -> syncService;
+        app.events.EventSource eventSource = new app.events.EventSource();
+        this.eventSourceProvider = () -> eventSource;
+        app.remote.RemoteDao remoteDao = new app.remote.RemoteDao();
+        this.remoteDaoProvider = () -> remoteDao;
 
     }
 

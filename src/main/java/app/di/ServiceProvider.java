@@ -27,7 +27,7 @@ import app.remote.RemoteDao;
 
 import app.repository.ApiRepository;
 
-import app.session.SessionStore;
+import session.SessionStore;
 
 import app.storage.LocalStorage;
 
@@ -267,13 +267,43 @@ public final class ServiceProvider implements L9.f_2, O9.a_2 {
 
     /** The car requests over the owner API (binding 8), the car API (binding 9) and local storage (binding 5). */
     public final app.car.usecase.CarRequestFactory carDataHolder() {
-        return new app.car.usecase.CarRequestFactory(new app.domain.flow.OfferViewModelFactory(
-                (app.network2.OwnerApi) component.databaseProvider.get(), (app.remote2.CarApi) component.geocoderProvider.get(),
-                (LocalStorage) component.sharedPreferencesManagerProvider.get()));
+        return new app.car.usecase.CarRequestFactory(apiClient());
+    }
+
+    /** The owner/car repository over the owner API (binding 8), the car API (binding 9) and local storage (binding 5). */
+    public final app.domain.flow.OfferViewModelFactory apiClient() {
+        return new app.domain.flow.OfferViewModelFactory((app.network2.OwnerApi) component.databaseProvider.get(),
+                (app.remote2.CarApi) component.geocoderProvider.get(), (LocalStorage) component.sharedPreferencesManagerProvider.get());
+    }
+
+    /** The account, contract and auth repositories are the app services (mobile API, auth API, local storage). */
+    public final app.auth.flow.AppServices accountRepository() {
+        return appServices();
+    }
+
+    public final app.auth.flow.AppServices contractRepository() {
+        return appServices();
+    }
+
+    public final app.auth.flow.AppServices authApiRepository() {
+        return appServices();
     }
 
     public final app.sync.ContractFormStorage contractFormStorage() {
         return new app.sync.ContractFormStorage(appServices());
+    }
+
+    /** The car API (binding 9), the maintenance API (binding 15) and the service-centre API (binding 17), each in a new holder. */
+    public final api.ApiService carApiService() {
+        return new api.ApiService(component.geocoderProvider.get());
+    }
+
+    public final api.ApiService maintenanceApiService() {
+        return new api.ApiService(component.authProvider.get());
+    }
+
+    public final api.ApiService jalnoRiaApiService() {
+        return new api.ApiService(component.fileServiceProvider.get());
     }
 
     public static app.sync.CountryCodeResolver countryCodeResolver(ServiceProvider provider) {

@@ -1,7 +1,7 @@
 package app.di;
 
 import actions.CarAction;
-import analytics.AnalyticsManager;
+import analytics4.AnalyticsTracker;
 import android.content.Context;
 import android.location.Geocoder;
 import androidx.lifecycle.p0_2;
@@ -39,7 +39,7 @@ import expenselist.ExpenseListViewModel;
 import app.domain.usecase.ExpensePagingUseCase;
 import expenseusecase.MaintenanceUseCase;
 import flow.StateFlows;
-import app.runner.MultiHandler;
+import app.location.request.LocationHandler;
 import maintenance.history.HistoryMaintenancesViewModel;
 import app.maintenance2.HistoryMaintenanceDetailsViewModel;
 import holder.LifecycleHolder;
@@ -49,7 +49,7 @@ import app.di.fragment.LocationViewModel;
 import locationpicker.LocationPickerViewModel;
 import app.main.MainViewModel;
 import maintenanceadder.MaintenanceAdderViewModel;
-import jalnoria.JalnoRiaUseCase;
+import app.appointment.AppointmentHolder;
 import app.jalnoria.details.JalnoRiaDetailsViewModel;
 import app.landevo.LandeVoViewModel;
 import app.maintenance.MaintenanceChatViewModel;
@@ -76,8 +76,8 @@ import places.PlacesClient;
 import app.profile.ProfileViewModel;
 import queue.OperationQueue;
 import app.ui.referral.ReferralCodeViewModel;
-import remote.ApiClient;
-import repository.ApiRepository;
+import app.domain.flow.OfferViewModelFactory;
+import app.auth.flow.AppServices;
 import app.maintenance.reschedule.UpcomingMaintenanceRescheduleViewModel;
 import review.ReviewViewModel;
 import app.ui.actions.SharedNotesViewModel;
@@ -96,7 +96,7 @@ import app.tutorial.TutorialViewModel;
 import app.unauthorized.UnauthorizedViewModel;
 import app.maintenance.ui2.UpcomingMaintenancesViewModel;
 import upload.AttachmentUploadViewModel;
-import usecase.AccountUseCase;
+import app.settings.SettingsAccess;
 import usecase.CompositeUseCase;
 import emergency.userinfo.UserInfoConfirmationViewModel;
 import verification.VerifyHelper;
@@ -145,8 +145,8 @@ public final class SwitchingProvider implements LazyHolder {
       switch (providerId) {
         case 0: {
           p0_2 lifecycleOwner = scope.lifecycleOwner;
-          ApiRepository accountRepository = scope.accountRepository();
-          AccountUseCase accountUseCase = new AccountUseCase(accountRepository);
+          AppServices accountRepository = scope.accountRepository();
+          SettingsAccess accountUseCase = new SettingsAccess(accountRepository);
           Context context = scope.component.contextModule.applicationContext;
           com.google.android.gms.internal.auth.f_2.b(context);
           ContextTask contextTask = new ContextTask(7, context);
@@ -154,36 +154,36 @@ public final class SwitchingProvider implements LazyHolder {
         }
 
         case 1: {
-          AccountUseCase accountUseCase = scope.accountUseCase();
-          ApiClient apiClient = scope.apiClient();
+          SettingsAccess accountUseCase = scope.accountUseCase();
+          OfferViewModelFactory apiClient = scope.apiClient();
           // This CarDataHolder wraps the api client and is a new object, separate from the one
           // scope.carDataHolder() returns in other branches.
-          CarDataHolder remoteCarDataHolder = new CarDataHolder(apiClient);
+          CarRequestFactory remoteCarDataHolder = new CarRequestFactory(apiClient);
           return new BalanceViewModel(accountUseCase, remoteCarDataHolder);
         }
 
         case 2: {
-          CarDataHolder carDataHolder = scope.carDataHolder();
-          AccountUseCase accountUseCase = scope.accountUseCase();
+          CarRequestFactory carDataHolder = scope.carDataHolder();
+          SettingsAccess accountUseCase = scope.accountUseCase();
           AccountTokenClient accountTokenClient = new AccountTokenClient(accountUseCase);
           ApiService carApiService = scope.carApiService();
-          CarRequestFactory carRequestFactory = new CarRequestFactory(carApiService);
+          CarDataHolder carRequestFactory = new CarDataHolder(carApiService);
           ApiService secondCarApiService = scope.carApiService();
-          CarRequestFactory secondCarRequestFactory = new CarRequestFactory(secondCarApiService);
+          CarDataHolder secondCarRequestFactory = new CarDataHolder(secondCarApiService);
           ApiService thirdCarApiService = scope.carApiService();
           ProviderSource providerSource = new ProviderSource(23);
           ProviderWrapper providerWrapper = new ProviderWrapper(providerSource, 22);
           ProviderMapper providerMapper = new ProviderMapper(21);
-          AnalyticsManager analyticsManager = scope.component.analyticsManagerProvider.get();
+          AnalyticsTracker analyticsManager = scope.component.analyticsManagerProvider.get();
           // The composite use case gets the third carApiService() result, not either of the two
           // used by the request factories above.
           CompositeUseCase compositeUseCase = new CompositeUseCase(thirdCarApiService, providerWrapper, providerMapper, analyticsManager);
-          ApiRepository contractRepository = scope.contractRepository();
+          AppServices contractRepository = scope.contractRepository();
           ContractFormStorage contractFormStorage = new ContractFormStorage(contractRepository);
-          CarDataHolder factoryCarDataHolder = scope.carDataHolder();
+          CarRequestFactory factoryCarDataHolder = scope.carDataHolder();
           ProviderMapper factoryProviderMapper = new ProviderMapper(21);
-          ApiClient apiClient = scope.apiClient();
-          CarDataHolder remoteCarDataHolder = new CarDataHolder(apiClient);
+          OfferViewModelFactory apiClient = scope.apiClient();
+          CarRequestFactory remoteCarDataHolder = new CarRequestFactory(apiClient);
           // The scope's holder goes first and the api-backed holder last. Both are CarDataHolder,
           // so their order is not type-checked.
           RepositoryFactory repositoryFactory = new RepositoryFactory(factoryCarDataHolder, factoryProviderMapper, remoteCarDataHolder);
@@ -194,18 +194,18 @@ public final class SwitchingProvider implements LazyHolder {
         }
 
         case 3: {
-          CarDataHolder carDataHolder = scope.carDataHolder();
-          ApiClient apiClient = scope.apiClient();
-          CarDataHolder remoteCarDataHolder = new CarDataHolder(apiClient);
+          CarRequestFactory carDataHolder = scope.carDataHolder();
+          OfferViewModelFactory apiClient = scope.apiClient();
+          CarRequestFactory remoteCarDataHolder = new CarRequestFactory(apiClient);
           OperationQueue operationQueue = scope.operationQueue();
           p0_2 lifecycleOwner = scope.lifecycleOwner;
           return new AlraDorViewModel(carDataHolder, lifecycleOwner, remoteCarDataHolder, operationQueue);
         }
 
         case 4: {
-          CarDataHolder carDataHolder = scope.carDataHolder();
+          CarRequestFactory carDataHolder = scope.carDataHolder();
           ContractFormStorage contractFormStorage = scope.contractFormStorage();
-          ApiRepository contractRepository = scope.contractRepository();
+          AppServices contractRepository = scope.contractRepository();
           // The submitter gets its storage from a second contractFormStorage() call. Whether that
           // is the same object the view model receives depends on scope.
           ContractFormStorage submitterStorage = scope.contractFormStorage();
@@ -215,15 +215,15 @@ public final class SwitchingProvider implements LazyHolder {
 
         case 5: {
           ContractFormStorage contractFormStorage = scope.contractFormStorage();
-          ApiRepository contractRepository = scope.contractRepository();
+          AppServices contractRepository = scope.contractRepository();
           ContractFormStorage submitterStorage = scope.contractFormStorage();
           new NordeBexStepSubmitter(contractRepository, submitterStorage);
-          ApiRepository coordinatorRepository = scope.contractRepository();
-          CarDataHolder carDataHolder = scope.carDataHolder();
+          AppServices coordinatorRepository = scope.contractRepository();
+          CarRequestFactory carDataHolder = scope.carDataHolder();
           ContractFormStorage coordinatorStorage = scope.contractFormStorage();
-          ApiRepository storageRepository = scope.contractRepository();
+          AppServices storageRepository = scope.contractRepository();
           ContractFormStorage createdStorage = new ContractFormStorage(storageRepository);
-          AnalyticsManager analyticsManager = scope.component.analyticsManagerProvider.get();
+          AnalyticsTracker analyticsManager = scope.component.analyticsManagerProvider.get();
           new FormCoordinator(coordinatorRepository, carDataHolder, coordinatorStorage, createdStorage, analyticsManager);
           scope.operationQueue();
           // The built dependencies are not handed over; only the stored step three form seeds the state.
@@ -239,15 +239,15 @@ public final class SwitchingProvider implements LazyHolder {
 
         case 6: {
           ContractFormStorage contractFormStorage = scope.contractFormStorage();
-          ApiRepository contractRepository = scope.contractRepository();
+          AppServices contractRepository = scope.contractRepository();
           ContractFormStorage submitterStorage = scope.contractFormStorage();
           NordeBexStepSubmitter stepSubmitter = new NordeBexStepSubmitter(contractRepository, submitterStorage);
-          ApiRepository coordinatorRepository = scope.contractRepository();
-          CarDataHolder carDataHolder = scope.carDataHolder();
+          AppServices coordinatorRepository = scope.contractRepository();
+          CarRequestFactory carDataHolder = scope.carDataHolder();
           ContractFormStorage coordinatorStorage = scope.contractFormStorage();
-          ApiRepository storageRepository = scope.contractRepository();
+          AppServices storageRepository = scope.contractRepository();
           ContractFormStorage createdStorage = new ContractFormStorage(storageRepository);
-          AnalyticsManager analyticsManager = scope.component.analyticsManagerProvider.get();
+          AnalyticsTracker analyticsManager = scope.component.analyticsManagerProvider.get();
           // The coordinator receives both the scope's storage and the one built just above. Both
           // are ContractFormStorage, so their positions are not type-checked.
           FormCoordinator formCoordinator = new FormCoordinator(coordinatorRepository, carDataHolder, coordinatorStorage, createdStorage, analyticsManager);
@@ -263,7 +263,7 @@ public final class SwitchingProvider implements LazyHolder {
 
         case 8: {
           CountryProvider countryProvider = new CountryProvider();
-          AccountUseCase accountUseCase = scope.accountUseCase();
+          SettingsAccess accountUseCase = scope.accountUseCase();
           // Providers 8, 9 and 38 take the resolver from
           // ServiceProvider.countryCodeResolver(scope). Provider 35 builds its own.
           CountryCodeResolver countryCodeResolver = ServiceProvider.countryCodeResolver(scope);
@@ -272,31 +272,31 @@ public final class SwitchingProvider implements LazyHolder {
 
         case 9: {
           CountryProvider countryProvider = new CountryProvider();
-          CarDataHolder carDataHolder = scope.carDataHolder();
+          CarRequestFactory carDataHolder = scope.carDataHolder();
           CountryCodeResolver countryCodeResolver = ServiceProvider.countryCodeResolver(scope);
           return new CountryListViewModel(countryProvider, carDataHolder, countryCodeResolver);
         }
 
         // This handler chain matches provider 11 exactly: the geocoder and the places client are
         // each wrapped twice. The address handler is passed before the place-search handler, and
-        // both are MultiHandler, so a swap would still compile.
+        // both are LocationHandler, so a swap would still compile.
         case 10: {
-          Geocoder geocoder = scope.component.geocoderProvider.get();
-          MultiHandler geocoderHandler = new MultiHandler(geocoder);
-          MultiHandler addressHandler = new MultiHandler(5, geocoderHandler);
+          Geocoder geocoder = (Geocoder) scope.component.locationProvider.get();
+          LocationHandler geocoderHandler = new LocationHandler(geocoder);
+          LocationHandler addressHandler = new LocationHandler(5, geocoderHandler);
           PlacesClient placesClient = scope.component.placesClientProvider.get();
-          MultiHandler placesHandler = new MultiHandler(placesClient);
-          MultiHandler placeSearchHandler = new MultiHandler(6, placesHandler);
+          LocationHandler placesHandler = new LocationHandler(placesClient);
+          LocationHandler placeSearchHandler = new LocationHandler(6, placesHandler);
           return new LocationViewModel(addressHandler, placeSearchHandler);
         }
 
         case 11: {
-          Geocoder geocoder = scope.component.geocoderProvider.get();
-          MultiHandler geocoderHandler = new MultiHandler(geocoder);
-          MultiHandler addressHandler = new MultiHandler(5, geocoderHandler);
+          Geocoder geocoder = (Geocoder) scope.component.locationProvider.get();
+          LocationHandler geocoderHandler = new LocationHandler(geocoder);
+          LocationHandler addressHandler = new LocationHandler(5, geocoderHandler);
           PlacesClient placesClient = scope.component.placesClientProvider.get();
-          MultiHandler placesHandler = new MultiHandler(placesClient);
-          MultiHandler placeSearchHandler = new MultiHandler(6, placesHandler);
+          LocationHandler placesHandler = new LocationHandler(placesClient);
+          LocationHandler placeSearchHandler = new LocationHandler(6, placesHandler);
           return new LocationPickerViewModel(addressHandler, placeSearchHandler);
         }
 
@@ -312,13 +312,13 @@ public final class SwitchingProvider implements LazyHolder {
         case 13: {
           EmergencyApi emergencyApi = scope.component.emergencyApiProvider.get();
           ApiService emergencyService = new ApiService(emergencyApi);
-          MultiHandler emergencyHandler = new MultiHandler(7, emergencyService);
+          LocationHandler emergencyHandler = new LocationHandler(7, emergencyService);
           return new EmergencyTypesViewModel(emergencyHandler);
         }
 
         case 14: {
-          CarDataHolder carDataHolder = scope.carDataHolder();
-          AccountUseCase accountUseCase = scope.accountUseCase();
+          CarRequestFactory carDataHolder = scope.carDataHolder();
+          SettingsAccess accountUseCase = scope.accountUseCase();
           AccountTokenClient accountTokenClient = new AccountTokenClient(accountUseCase);
           ProviderSource providerSource = new ProviderSource(23);
           ProviderWrapper providerWrapper = new ProviderWrapper(providerSource, 22);
@@ -332,20 +332,20 @@ public final class SwitchingProvider implements LazyHolder {
 
         case 16: {
           p0_2 lifecycleOwner = scope.lifecycleOwner;
-          AccountUseCase accountUseCase = scope.accountUseCase();
+          SettingsAccess accountUseCase = scope.accountUseCase();
           ApplicationComponent applicationComponent = scope.component;
           ExpenseApi expenseApi = applicationComponent.expenseApiProvider.get();
           ApiService expenseService = new ApiService(expenseApi);
           ProviderSource providerSource = new ProviderSource(23);
-          CarDataHolder carDataHolder = scope.carDataHolder();
-          AnalyticsManager analyticsManager = applicationComponent.analyticsManagerProvider.get();
+          CarRequestFactory carDataHolder = scope.carDataHolder();
+          AnalyticsTracker analyticsManager = applicationComponent.analyticsManagerProvider.get();
           CompositeUseCase compositeUseCase = new CompositeUseCase(expenseService, providerSource, carDataHolder, analyticsManager);
           return new ExpenseViewModel(lifecycleOwner, accountUseCase, compositeUseCase);
         }
 
         case 17: {
           p0_2 lifecycleOwner = scope.lifecycleOwner;
-          AccountUseCase accountUseCase = scope.accountUseCase();
+          SettingsAccess accountUseCase = scope.accountUseCase();
           ExpenseApi expenseApi = scope.component.expenseApiProvider.get();
           ApiService expenseService = new ApiService(expenseApi);
           // The task wraps a service built for this view model alone.
@@ -354,11 +354,11 @@ public final class SwitchingProvider implements LazyHolder {
         }
 
         case 18: {
-          AccountUseCase accountUseCase = scope.accountUseCase();
+          SettingsAccess accountUseCase = scope.accountUseCase();
           // The paging source factory comes from a provider held by scope, not from an accessor
           // method like the other pieces.
           ExpensePagingSourceFactory pagingSourceFactory = scope.expensePagingSourceFactoryProvider.get();
-          CarDataHolder carDataHolder = scope.carDataHolder();
+          CarRequestFactory carDataHolder = scope.carDataHolder();
           ExpensePagingUseCase pagingUseCase = new ExpensePagingUseCase(pagingSourceFactory, carDataHolder);
           return new ExpenseListViewModel(accountUseCase, pagingUseCase);
         }
@@ -374,8 +374,8 @@ public final class SwitchingProvider implements LazyHolder {
           // before the rest of this branch runs. The local variable is not used afterwards.
           Object companion = HistoryMaintenanceDetailsViewModel.Companion;
           p0_2 lifecycleOwner = scope.lifecycleOwner;
-          AccountUseCase accountUseCase = scope.accountUseCase();
-          CarDataHolder carDataHolder = scope.carDataHolder();
+          SettingsAccess accountUseCase = scope.accountUseCase();
+          CarRequestFactory carDataHolder = scope.carDataHolder();
           ApiService maintenanceService = scope.maintenanceApiService();
           MaintenanceUseCase maintenanceUseCase = new MaintenanceUseCase(maintenanceService);
           return new HistoryMaintenanceDetailsViewModel(lifecycleOwner, accountUseCase, carDataHolder, maintenanceUseCase);
@@ -384,47 +384,47 @@ public final class SwitchingProvider implements LazyHolder {
         case 21: {
           // As in provider 20, the Companion read initializes the class first.
           Object companion = HistoryMaintenancesViewModel.Companion;
-          AccountUseCase accountUseCase = scope.accountUseCase();
-          CarDataHolder carDataHolder = scope.carDataHolder();
-          ApiClient apiClient = scope.apiClient();
+          SettingsAccess accountUseCase = scope.accountUseCase();
+          CarRequestFactory carDataHolder = scope.carDataHolder();
+          OfferViewModelFactory apiClient = scope.apiClient();
           RepositoryFactory repositoryFactory = new RepositoryFactory(4, carDataHolder, apiClient);
           p0_2 lifecycleOwner = scope.lifecycleOwner;
           return new HistoryMaintenancesViewModel(accountUseCase, lifecycleOwner, repositoryFactory);
         }
 
         case 22: {
-          AccountUseCase accountUseCase = scope.accountUseCase();
+          SettingsAccess accountUseCase = scope.accountUseCase();
           // Takes the analytics manager from this provider's own component, not scope.component.
-          AnalyticsManager analyticsManager = component.analyticsManagerProvider.get();
+          AnalyticsTracker analyticsManager = component.analyticsManagerProvider.get();
           return new HomeViewModel(accountUseCase, analyticsManager);
         }
 
         case 23: {
-          AccountUseCase accountUseCase = scope.accountUseCase();
-          CarDataHolder notificationsCarDataHolder = scope.carDataHolder();
-          MultiHandler notificationHandler = scope.notificationHandler();
+          SettingsAccess accountUseCase = scope.accountUseCase();
+          CarRequestFactory notificationsCarDataHolder = scope.carDataHolder();
+          LocationHandler notificationHandler = scope.notificationHandler();
           // Holder first, handler second. Provider 36 passes these in the reverse order.
           GetNotificationsUseCase getNotificationsUseCase = new GetNotificationsUseCase(notificationsCarDataHolder, notificationHandler);
-          CarDataHolder carDataHolder = scope.carDataHolder();
-          CarDataHolder dismissCarDataHolder = scope.carDataHolder();
-          MultiHandler dismissHandler = scope.notificationHandler();
+          CarRequestFactory carDataHolder = scope.carDataHolder();
+          CarRequestFactory dismissCarDataHolder = scope.carDataHolder();
+          LocationHandler dismissHandler = scope.notificationHandler();
           DismissNotificationUseCase dismissNotificationUseCase = new DismissNotificationUseCase(dismissCarDataHolder, dismissHandler);
-          ApiClient apiClient = scope.apiClient();
-          CarDataHolder remoteCarDataHolder = new CarDataHolder(apiClient);
-          ApiClient secondApiClient = scope.apiClient();
-          CarDataHolder secondRemoteCarDataHolder = new CarDataHolder(secondApiClient);
-          CarDataHolder actionCarDataHolder = scope.carDataHolder();
+          OfferViewModelFactory apiClient = scope.apiClient();
+          CarRequestFactory remoteCarDataHolder = new CarRequestFactory(apiClient);
+          OfferViewModelFactory secondApiClient = scope.apiClient();
+          CarRequestFactory secondRemoteCarDataHolder = new CarRequestFactory(secondApiClient);
+          CarRequestFactory actionCarDataHolder = scope.carDataHolder();
           // CarAction gets its own carDataHolder() result, fetched separately from the ones passed
           // to the notification use cases.
           CarAction carAction = new CarAction(6, actionCarDataHolder);
-          CarDataHolder factoryCarDataHolder = scope.carDataHolder();
-          ApiClient factoryApiClient = scope.apiClient();
+          CarRequestFactory factoryCarDataHolder = scope.carDataHolder();
+          OfferViewModelFactory factoryApiClient = scope.apiClient();
           RepositoryFactory repositoryFactory = new RepositoryFactory(4, factoryCarDataHolder, factoryApiClient);
-          ApiClient thirdApiClient = scope.apiClient();
-          CarDataHolder thirdRemoteCarDataHolder = new CarDataHolder(thirdApiClient);
+          OfferViewModelFactory thirdApiClient = scope.apiClient();
+          CarRequestFactory thirdRemoteCarDataHolder = new CarRequestFactory(thirdApiClient);
           ContractFormStorage contractFormStorage = scope.contractFormStorage();
           AppStateTracker appStateTracker = ServiceProvider.appStateTracker(scope);
-          AnalyticsManager analyticsManager = component.analyticsManagerProvider.get();
+          AnalyticsTracker analyticsManager = component.analyticsManagerProvider.get();
           p0_2 lifecycleOwner = scope.lifecycleOwner;
           // Four CarDataHolder arguments sit at fixed positions: the scope holder, two api-backed
           // holders, and a third api-backed holder after the repository factory. The compiler will
@@ -436,8 +436,8 @@ public final class SwitchingProvider implements LazyHolder {
           p0_2 lifecycleOwner = scope.lifecycleOwner;
           ProviderSource providerSource = new ProviderSource(23);
           ApiService maintenanceService = scope.maintenanceApiService();
-          CarDataHolder carDataHolder = scope.carDataHolder();
-          AnalyticsManager analyticsManager = scope.component.analyticsManagerProvider.get();
+          CarRequestFactory carDataHolder = scope.carDataHolder();
+          AnalyticsTracker analyticsManager = scope.component.analyticsManagerProvider.get();
           CompositeUseCase compositeUseCase = new CompositeUseCase(providerSource, maintenanceService, carDataHolder, analyticsManager);
           return new MaintenanceAdderViewModel(lifecycleOwner, compositeUseCase);
         }
@@ -445,7 +445,7 @@ public final class SwitchingProvider implements LazyHolder {
         case 25: {
           p0_2 lifecycleOwner = scope.lifecycleOwner;
           ApiService centerService = scope.jalnoRiaApiService();
-          AnalyticsManager analyticsManager = scope.component.analyticsManagerProvider.get();
+          AnalyticsTracker analyticsManager = scope.component.analyticsManagerProvider.get();
           L1_2 assignAction = new L1_2(centerService, analyticsManager);
           return new JalnoRiaAssignConfirmViewModel(lifecycleOwner, assignAction);
         }
@@ -453,20 +453,20 @@ public final class SwitchingProvider implements LazyHolder {
         case 26: {
           p0_2 lifecycleOwner = scope.lifecycleOwner;
           ApiService centerService = scope.jalnoRiaApiService();
-          JalnoRiaUseCase centerUseCase = new JalnoRiaUseCase(centerService);
-          AnalyticsManager analyticsManager = component.analyticsManagerProvider.get();
+          AppointmentHolder centerUseCase = new AppointmentHolder(centerService);
+          AnalyticsTracker analyticsManager = component.analyticsManagerProvider.get();
           return new JalnoRiaDetailsViewModel(lifecycleOwner, centerUseCase, analyticsManager);
         }
 
         case 27: {
           p0_2 lifecycleOwner = scope.lifecycleOwner;
           ApiService centerService = scope.jalnoRiaApiService();
-          JalnoRiaUseCase centerUseCase = new JalnoRiaUseCase(centerService);
+          AppointmentHolder centerUseCase = new AppointmentHolder(centerService);
           ApiService secondCenterService = scope.jalnoRiaApiService();
-          JalnoRiaUseCase secondCenterUseCase = new JalnoRiaUseCase(secondCenterService);
+          AppointmentHolder secondCenterUseCase = new AppointmentHolder(secondCenterService);
           ApiService thirdCenterService = scope.jalnoRiaApiService();
-          JalnoRiaUseCase thirdCenterUseCase = new JalnoRiaUseCase(thirdCenterService);
-          AnalyticsManager analyticsManager = component.analyticsManagerProvider.get();
+          AppointmentHolder thirdCenterUseCase = new AppointmentHolder(thirdCenterService);
+          AnalyticsTracker analyticsManager = component.analyticsManagerProvider.get();
           // Three use cases, each over its own jalnoRiaApiService() call and all of one
           // type. Their order is fixed only by the constructor.
           return new LandeVoViewModel(lifecycleOwner, centerUseCase, secondCenterUseCase, thirdCenterUseCase, analyticsManager);
@@ -484,7 +484,7 @@ public final class SwitchingProvider implements LazyHolder {
           // Only the second sender also takes a ProviderSource. The view model receives the plain
           // sender first.
           ChatMessageSender secondChatMessageSender = new ChatMessageSender(secondChatService, providerSource);
-          AnalyticsManager analyticsManager = component.analyticsManagerProvider.get();
+          AnalyticsTracker analyticsManager = component.analyticsManagerProvider.get();
           return new MaintenanceChatViewModel(lifecycleOwner, chatMessageSender, secondChatMessageSender, analyticsManager);
         }
 
@@ -508,22 +508,22 @@ public final class SwitchingProvider implements LazyHolder {
 
         case 32: {
           p0_2 lifecycleOwner = scope.lifecycleOwner;
-          CarDataHolder carDataHolder = scope.carDataHolder();
+          CarRequestFactory carDataHolder = scope.carDataHolder();
           ApiService carApiService = scope.carApiService();
-          CarRequestFactory carRequestFactory = new CarRequestFactory(carApiService);
+          CarDataHolder carRequestFactory = new CarDataHolder(carApiService);
           ApiService secondCarApiService = scope.carApiService();
           ProviderSource providerSource = new ProviderSource(23);
           // The second factory also gets the provider source. Both arguments are
           // CarRequestFactory, so their order is not type-checked.
-          CarRequestFactory secondCarRequestFactory = new CarRequestFactory(secondCarApiService, providerSource);
-          AnalyticsManager analyticsManager = component.analyticsManagerProvider.get();
+          CarDataHolder secondCarRequestFactory = new CarDataHolder(secondCarApiService, providerSource);
+          AnalyticsTracker analyticsManager = component.analyticsManagerProvider.get();
           return new MileageViewModel(lifecycleOwner, carDataHolder, carRequestFactory, secondCarRequestFactory, analyticsManager);
         }
 
         case 33: {
           // As in provider 20, the Companion read initializes the class first.
           Object companion = NotesViewModel.Companion;
-          CarDataHolder carDataHolder = scope.carDataHolder();
+          CarRequestFactory carDataHolder = scope.carDataHolder();
           RemoteConfigClient configClient = scope.component.remoteConfigClientProvider.get();
           ApiService chatService = new ApiService(configClient);
           ChatMessageSender chatMessageSender = new ChatMessageSender(chatService);
@@ -531,21 +531,21 @@ public final class SwitchingProvider implements LazyHolder {
         }
 
         case 34: {
-          CarDataHolder carDataHolder = scope.carDataHolder();
+          CarRequestFactory carDataHolder = scope.carDataHolder();
           ProviderSource providerSource = new ProviderSource(23);
           RemoteConfigClient configClient = scope.component.remoteConfigClientProvider.get();
           ApiService chatService = new ApiService(configClient);
           ChatMessageSender chatMessageSender = new ChatMessageSender(chatService, providerSource);
-          AnalyticsManager analyticsManager = component.analyticsManagerProvider.get();
+          AnalyticsTracker analyticsManager = component.analyticsManagerProvider.get();
           return new NoteAdderViewModel(carDataHolder, chatMessageSender, analyticsManager);
         }
 
         case 35: {
           p0_2 lifecycleOwner = scope.lifecycleOwner;
-          CarDataHolder carDataHolder = scope.carDataHolder();
-          CarDataHolder resolverCarDataHolder = scope.carDataHolder();
-          ApiClient apiClient = scope.apiClient();
-          CarDataHolder remoteCarDataHolder = new CarDataHolder(apiClient);
+          CarRequestFactory carDataHolder = scope.carDataHolder();
+          CarRequestFactory resolverCarDataHolder = scope.carDataHolder();
+          OfferViewModelFactory apiClient = scope.apiClient();
+          CarRequestFactory remoteCarDataHolder = new CarRequestFactory(apiClient);
           OperationQueue operationQueue = scope.operationQueue();
           // Builds its own resolver from two holders and the operation queue, unlike providers 8,
           // 9 and 38, which use ServiceProvider.countryCodeResolver(scope).
@@ -554,22 +554,22 @@ public final class SwitchingProvider implements LazyHolder {
         }
 
         case 36: {
-          MultiHandler notificationHandler = scope.notificationHandler();
-          CarDataHolder carDataHolder = scope.carDataHolder();
+          LocationHandler notificationHandler = scope.notificationHandler();
+          CarRequestFactory carDataHolder = scope.carDataHolder();
           // Handler first, holder second, the reverse of provider 23's order.
           GetNotificationsUseCase getNotificationsUseCase = new GetNotificationsUseCase(notificationHandler, carDataHolder);
-          MultiHandler dismissHandler = scope.notificationHandler();
-          CarDataHolder dismissCarDataHolder = scope.carDataHolder();
+          LocationHandler dismissHandler = scope.notificationHandler();
+          CarRequestFactory dismissCarDataHolder = scope.carDataHolder();
           DismissNotificationUseCase dismissNotificationUseCase = new DismissNotificationUseCase(dismissHandler, dismissCarDataHolder);
           return new NotificationsViewModel(getNotificationsUseCase, dismissNotificationUseCase);
         }
 
         case 37: {
           p0_2 lifecycleOwner = scope.lifecycleOwner;
-          CarDataHolder carDataHolder = scope.carDataHolder();
-          ApiClient apiClient = scope.apiClient();
-          CarDataHolder remoteCarDataHolder = new CarDataHolder(apiClient);
-          AnalyticsManager analyticsManager = component.analyticsManagerProvider.get();
+          CarRequestFactory carDataHolder = scope.carDataHolder();
+          OfferViewModelFactory apiClient = scope.apiClient();
+          CarRequestFactory remoteCarDataHolder = new CarRequestFactory(apiClient);
+          AnalyticsTracker analyticsManager = component.analyticsManagerProvider.get();
           return new OfferDetailsViewModel(lifecycleOwner, carDataHolder, remoteCarDataHolder, analyticsManager);
         }
 
@@ -580,9 +580,9 @@ public final class SwitchingProvider implements LazyHolder {
 
         case 39: {
           p0_2 lifecycleOwner = scope.lifecycleOwner;
-          AccountUseCase accountUseCase = scope.accountUseCase();
+          SettingsAccess accountUseCase = scope.accountUseCase();
           AccountTokenClient accountTokenClient = new AccountTokenClient(accountUseCase);
-          ApiRepository authApiRepository = scope.authApiRepository();
+          AppServices authApiRepository = scope.authApiRepository();
           ProviderSource providerSource = new ProviderSource(23);
           ProviderWrapper providerWrapper = new ProviderWrapper(providerSource, 22);
           ProviderMapper providerMapper = new ProviderMapper(21);
@@ -591,23 +591,23 @@ public final class SwitchingProvider implements LazyHolder {
         }
 
         case 40: {
-          AccountUseCase accountUseCase = scope.accountUseCase();
-          ApiClient apiClient = scope.apiClient();
-          AnalyticsManager analyticsManager = scope.component.analyticsManagerProvider.get();
+          SettingsAccess accountUseCase = scope.accountUseCase();
+          OfferViewModelFactory apiClient = scope.apiClient();
+          AnalyticsTracker analyticsManager = scope.component.analyticsManagerProvider.get();
           L1_2 profileAction = new L1_2(apiClient, analyticsManager);
           AppStateTracker appStateTracker = ServiceProvider.appStateTracker(scope);
           return new ProfileViewModel(accountUseCase, profileAction, appStateTracker);
         }
 
         case 41: {
-          AccountUseCase accountUseCase = scope.accountUseCase();
-          ApiClient apiClient = scope.apiClient();
-          CarDataHolder remoteCarDataHolder = new CarDataHolder(apiClient);
+          SettingsAccess accountUseCase = scope.accountUseCase();
+          OfferViewModelFactory apiClient = scope.apiClient();
+          CarRequestFactory remoteCarDataHolder = new CarRequestFactory(apiClient);
           return new ReferralCodeViewModel(accountUseCase, remoteCarDataHolder);
         }
 
         case 42: {
-          CarDataHolder carDataHolder = scope.carDataHolder();
+          CarRequestFactory carDataHolder = scope.carDataHolder();
           RemoteConfigClient configClient = scope.component.remoteConfigClientProvider.get();
           ApiService chatService = new ApiService(configClient);
           ChatMessageSender chatMessageSender = new ChatMessageSender(chatService);
@@ -616,38 +616,38 @@ public final class SwitchingProvider implements LazyHolder {
         }
 
         case 43: {
-          ApiRepository authApiRepository = scope.authApiRepository();
+          AppServices authApiRepository = scope.authApiRepository();
           ProviderSource providerSource = new ProviderSource(23);
           // The wrapper is built with 21 here, where providers 2, 14, 39 and 45 pass 22.
           ProviderWrapper providerWrapper = new ProviderWrapper(providerSource, 21);
           ProviderSource secondProviderSource = new ProviderSource(23);
-          ApiRepository accountRepository = scope.accountRepository();
-          AccountUseCase accountUseCase = new AccountUseCase(accountRepository);
-          ApiRepository secondAuthApiRepository = scope.authApiRepository();
+          AppServices accountRepository = scope.accountRepository();
+          SettingsAccess accountUseCase = new SettingsAccess(accountRepository);
+          AppServices secondAuthApiRepository = scope.authApiRepository();
           L1_2 authAction = new L1_2(secondAuthApiRepository);
-          ApiRepository secondAccountRepository = scope.accountRepository();
-          AccountUseCase secondAccountUseCase = new AccountUseCase(secondAccountRepository);
-          MultiHandler accountHandler = new MultiHandler(11, secondAccountUseCase);
+          AppServices secondAccountRepository = scope.accountRepository();
+          SettingsAccess secondAccountUseCase = new SettingsAccess(secondAccountRepository);
+          LocationHandler accountHandler = new LocationHandler(11, secondAccountUseCase);
           ApplicationComponent applicationComponent = scope.component;
-          AnalyticsManager analyticsManager = applicationComponent.analyticsManagerProvider.get();
+          AnalyticsTracker analyticsManager = applicationComponent.analyticsManagerProvider.get();
           // The repository and the coordinator below each get their own AccountUseCase, L1_2 and
-          // MultiHandler built in this branch. None of these new objects is shared between them.
+          // LocationHandler built in this branch. None of these new objects is shared between them.
           AuthRepository authRepository = new AuthRepository(authApiRepository, providerWrapper, secondProviderSource, accountUseCase, authAction, accountHandler, analyticsManager);
-          ApiRepository coordinatorAuthApiRepository = scope.authApiRepository();
-          ApiRepository coordinatorAccountRepository = scope.accountRepository();
-          AccountUseCase coordinatorAccountUseCase = new AccountUseCase(coordinatorAccountRepository);
-          ApiRepository actionAuthApiRepository = scope.authApiRepository();
+          AppServices coordinatorAuthApiRepository = scope.authApiRepository();
+          AppServices coordinatorAccountRepository = scope.accountRepository();
+          SettingsAccess coordinatorAccountUseCase = new SettingsAccess(coordinatorAccountRepository);
+          AppServices actionAuthApiRepository = scope.authApiRepository();
           L1_2 coordinatorAuthAction = new L1_2(actionAuthApiRepository);
-          ApiRepository handlerAccountRepository = scope.accountRepository();
-          AccountUseCase handlerAccountUseCase = new AccountUseCase(handlerAccountRepository);
-          MultiHandler coordinatorAccountHandler = new MultiHandler(11, handlerAccountUseCase);
-          AnalyticsManager coordinatorAnalyticsManager = applicationComponent.analyticsManagerProvider.get();
+          AppServices handlerAccountRepository = scope.accountRepository();
+          SettingsAccess handlerAccountUseCase = new SettingsAccess(handlerAccountRepository);
+          LocationHandler coordinatorAccountHandler = new LocationHandler(11, handlerAccountUseCase);
+          AnalyticsTracker coordinatorAnalyticsManager = applicationComponent.analyticsManagerProvider.get();
           FormCoordinator formCoordinator = new FormCoordinator(coordinatorAuthApiRepository, coordinatorAccountUseCase, coordinatorAuthAction, coordinatorAccountHandler, coordinatorAnalyticsManager);
           return new SignInViewModel(authRepository, formCoordinator);
         }
 
         case 44: {
-          ApiRepository authApiRepository = scope.authApiRepository();
+          AppServices authApiRepository = scope.authApiRepository();
           ProviderSource providerSource = new ProviderSource(23);
           ProviderSource wrappedProviderSource = new ProviderSource(23);
           ProviderWrapper providerWrapper = new ProviderWrapper(wrappedProviderSource, 21);
@@ -658,33 +658,33 @@ public final class SwitchingProvider implements LazyHolder {
           // This validator takes five arguments, including three separate ProviderSource objects
           // and one ProviderSource nested inside another. Provider 39 uses a three-argument form.
           PhoneValidator phoneValidator = new PhoneValidator(authApiRepository, providerSource, providerWrapper, providerMapper, outerProviderSource);
-          ApiRepository coordinatorAuthApiRepository = scope.authApiRepository();
-          ApiRepository accountRepository = scope.accountRepository();
-          AccountUseCase accountUseCase = new AccountUseCase(accountRepository);
-          ApiRepository actionAuthApiRepository = scope.authApiRepository();
+          AppServices coordinatorAuthApiRepository = scope.authApiRepository();
+          AppServices accountRepository = scope.accountRepository();
+          SettingsAccess accountUseCase = new SettingsAccess(accountRepository);
+          AppServices actionAuthApiRepository = scope.authApiRepository();
           L1_2 authAction = new L1_2(actionAuthApiRepository);
-          ApiRepository handlerAccountRepository = scope.accountRepository();
-          AccountUseCase handlerAccountUseCase = new AccountUseCase(handlerAccountRepository);
-          MultiHandler accountHandler = new MultiHandler(11, handlerAccountUseCase);
-          AnalyticsManager analyticsManager = scope.component.analyticsManagerProvider.get();
+          AppServices handlerAccountRepository = scope.accountRepository();
+          SettingsAccess handlerAccountUseCase = new SettingsAccess(handlerAccountRepository);
+          LocationHandler accountHandler = new LocationHandler(11, handlerAccountUseCase);
+          AnalyticsTracker analyticsManager = scope.component.analyticsManagerProvider.get();
           FormCoordinator formCoordinator = new FormCoordinator(coordinatorAuthApiRepository, accountUseCase, authAction, accountHandler, analyticsManager);
           return new SignupViewModel(phoneValidator, formCoordinator);
         }
 
         case 45: {
           p0_2 lifecycleOwner = scope.lifecycleOwner;
-          AccountUseCase accountUseCase = scope.accountUseCase();
+          SettingsAccess accountUseCase = scope.accountUseCase();
           AccountTokenClient accountTokenClient = new AccountTokenClient(accountUseCase);
-          ApiRepository accountRepository = scope.accountRepository();
-          AccountUseCase createdAccountUseCase = new AccountUseCase(accountRepository);
-          ApiRepository authApiRepository = scope.authApiRepository();
+          AppServices accountRepository = scope.accountRepository();
+          SettingsAccess createdAccountUseCase = new SettingsAccess(accountRepository);
+          AppServices authApiRepository = scope.authApiRepository();
           new ProviderSource(23);
           ProviderSource providerSource = new ProviderSource(23);
           ProviderWrapper providerWrapper = new ProviderWrapper(providerSource, 22);
           new ProviderMapper(21);
-          ApiRepository handlerAccountRepository = scope.accountRepository();
-          AccountUseCase handlerAccountUseCase = new AccountUseCase(handlerAccountRepository);
-          AnalyticsManager analyticsManager = scope.component.analyticsManagerProvider.get();
+          AppServices handlerAccountRepository = scope.accountRepository();
+          SettingsAccess handlerAccountUseCase = new SettingsAccess(handlerAccountRepository);
+          AnalyticsTracker analyticsManager = scope.component.analyticsManagerProvider.get();
           // The handler is filled field by field. All four fields are set before it is passed to
           // the view model on the last line.
           com.google.firebase.messaging.v_2 signupHandler = new com.google.firebase.messaging.v_2();
@@ -696,12 +696,12 @@ public final class SwitchingProvider implements LazyHolder {
         }
 
         case 46: {
-          AccountUseCase accountUseCase = scope.accountUseCase();
-          CarDataHolder carDataHolder = scope.carDataHolder();
-          ApiClient apiClient = scope.apiClient();
-          CarDataHolder remoteCarDataHolder = new CarDataHolder(apiClient);
-          ApiRepository accountRepository = scope.accountRepository();
-          AccountUseCase createdAccountUseCase = new AccountUseCase(accountRepository);
+          SettingsAccess accountUseCase = scope.accountUseCase();
+          CarRequestFactory carDataHolder = scope.carDataHolder();
+          OfferViewModelFactory apiClient = scope.apiClient();
+          CarRequestFactory remoteCarDataHolder = new CarRequestFactory(apiClient);
+          AppServices accountRepository = scope.accountRepository();
+          SettingsAccess createdAccountUseCase = new SettingsAccess(accountRepository);
           return new SplashViewModel(accountUseCase, carDataHolder, remoteCarDataHolder, createdAccountUseCase);
         }
 
@@ -710,18 +710,18 @@ public final class SwitchingProvider implements LazyHolder {
         }
 
         case 48: {
-          ApiClient apiClient = scope.apiClient();
-          CarDataHolder remoteCarDataHolder = new CarDataHolder(apiClient);
+          OfferViewModelFactory apiClient = scope.apiClient();
+          CarRequestFactory remoteCarDataHolder = new CarRequestFactory(apiClient);
           ProviderSource providerSource = new ProviderSource(21);
           return new UnauthorizedViewModel(remoteCarDataHolder, providerSource);
         }
 
         case 49: {
           p0_2 lifecycleOwner = scope.lifecycleOwner;
-          AccountUseCase accountUseCase = scope.accountUseCase();
+          SettingsAccess accountUseCase = scope.accountUseCase();
           ProviderSource providerSource = new ProviderSource(23);
           ApiService maintenanceService = scope.maintenanceApiService();
-          AnalyticsManager analyticsManager = scope.component.analyticsManagerProvider.get();
+          AnalyticsTracker analyticsManager = scope.component.analyticsManagerProvider.get();
           // Builds a new OperationQueue for this view model instead of using
           // scope.operationQueue(), which providers 3, 6 and 35 use.
           OperationQueue operationQueue = new OperationQueue(providerSource, maintenanceService, analyticsManager);
@@ -732,10 +732,10 @@ public final class SwitchingProvider implements LazyHolder {
           // As in provider 20, the Companion read initializes the class first.
           Object companion = MaintenanceDetailsViewModel.Companion;
           p0_2 lifecycleOwner = scope.lifecycleOwner;
-          CarDataHolder carDataHolder = scope.carDataHolder();
+          CarRequestFactory carDataHolder = scope.carDataHolder();
           ApiService maintenanceService = scope.maintenanceApiService();
           MaintenanceUseCase maintenanceUseCase = new MaintenanceUseCase(maintenanceService);
-          AnalyticsManager analyticsManager = component.analyticsManagerProvider.get();
+          AnalyticsTracker analyticsManager = component.analyticsManagerProvider.get();
           return new MaintenanceDetailsViewModel(lifecycleOwner, carDataHolder, maintenanceUseCase, analyticsManager);
         }
 
@@ -750,12 +750,12 @@ public final class SwitchingProvider implements LazyHolder {
         case 52: {
           // As in provider 20, the Companion read initializes the class first.
           Object companion = UpcomingMaintenancesViewModel.Companion;
-          AccountUseCase accountUseCase = scope.accountUseCase();
-          CarDataHolder factoryCarDataHolder = scope.carDataHolder();
-          ApiClient apiClient = scope.apiClient();
+          SettingsAccess accountUseCase = scope.accountUseCase();
+          CarRequestFactory factoryCarDataHolder = scope.carDataHolder();
+          OfferViewModelFactory apiClient = scope.apiClient();
           RepositoryFactory repositoryFactory = new RepositoryFactory(4, factoryCarDataHolder, apiClient);
-          CarDataHolder carDataHolder = scope.carDataHolder();
-          AnalyticsManager analyticsManager = component.analyticsManagerProvider.get();
+          CarRequestFactory carDataHolder = scope.carDataHolder();
+          AnalyticsTracker analyticsManager = component.analyticsManagerProvider.get();
           p0_2 lifecycleOwner = scope.lifecycleOwner;
           // Two CarDataHolder results are fetched here. The first goes only into the repository
           // factory, and the second goes to the view model directly.
@@ -764,14 +764,14 @@ public final class SwitchingProvider implements LazyHolder {
 
         case 53: {
           p0_2 lifecycleOwner = scope.lifecycleOwner;
-          ApiRepository authApiRepository = scope.authApiRepository();
-          MultiHandler authHandler = new MultiHandler(12, authApiRepository);
-          ApiRepository helperAuthApiRepository = scope.authApiRepository();
-          ApiRepository actionAuthApiRepository = scope.authApiRepository();
+          AppServices authApiRepository = scope.authApiRepository();
+          LocationHandler authHandler = new LocationHandler(12, authApiRepository);
+          AppServices helperAuthApiRepository = scope.authApiRepository();
+          AppServices actionAuthApiRepository = scope.authApiRepository();
           L1_2 authAction = new L1_2(actionAuthApiRepository);
-          ApiRepository accountRepository = scope.accountRepository();
-          AccountUseCase accountUseCase = new AccountUseCase(accountRepository);
-          MultiHandler accountHandler = new MultiHandler(11, accountUseCase);
+          AppServices accountRepository = scope.accountRepository();
+          SettingsAccess accountUseCase = new SettingsAccess(accountRepository);
+          LocationHandler accountHandler = new LocationHandler(11, accountUseCase);
           // The helper gets its own auth repository reference, fetched separately from the one
           // wrapped in authHandler.
           VerifyHelper verifyHelper = new VerifyHelper(helperAuthApiRepository, authAction, accountHandler, 20);

@@ -31,7 +31,7 @@ import app.compose.OfferDetailsAction;
 import app.compose.OfferDetailsState;
 import app.compose.OfferDetailsViewModel;
 import countryselector.CountrySelectorState;
-import app.emergency.EmergencyViewModel;
+import emergency.EmergencyViewModel;
 import app.emergency.SelectEmergency;
 import app.field.BindingActivity;
 import app.field.BindingBottomSheetFragment;
@@ -46,7 +46,7 @@ import app.notes.NoteAddedCoroutine;
 import notes.NoteAdderFragment;
 import notes.NoteAdderState;
 import app.notifications2.NotificationNavigatorState;
-import app.notifications2.NotificationTypeSwitchMap;
+import app.notifications2.NotificationTypeMappings;
 import app.phonechange.ActionPhoneChangeToVerification;
 import app.phonechange.PhoneChangeState;
 import app.profile.ProfileState;
@@ -729,19 +729,19 @@ public final class UiCallbackHandler extends Lambda implements Function1 {
                 int navigatorStable = NotificationNavigatorActivity.$stable;
                 NotificationNavigatorActivity notificationNavigatorActivity = (NotificationNavigatorActivity) this.target;
                 notificationNavigatorActivity.getClass();
-                OneShot oneShot17 = notificationNavigatorState.navigationEvent;
+                OneShot oneShot17 = notificationNavigatorState.navigateToNotificationDestinationEvent;
                 if (oneShot17 != null) {
                     // The notification is read from content without take(). This navigation
                     // therefore runs on every emission that still carries the event, not only the
                     // first.
-                    Notification notification = (Notification) oneShot17.content;
+                    Notification notification = (Notification) oneShot17.value;
                     if (notification != null) {
                         Notification.Type type = notification.getType();
                         // A null type maps to -1. Every value other than 1 to 10 and 11, including
                         // -1 and any type missing from the switch map, falls to the plain
                         // MainActivity launch near the end. Only 11 reaches the contract branch in
                         // the last else.
-                        int i18 = type == null ? -1 : NotificationTypeSwitchMap.$SwitchMap$com$solbevia$owner$core$domain$model$Notification$Type[type.ordinal()];
+                        int i18 = type == null ? -1 : NotificationTypeMappings.$SwitchMap$com$solbevia$owner$core$domain$model$Notification$Type[type.ordinal()];
                         User notificationUser = notificationNavigatorState.user;
                         // Types 1 and 2 both go to upcomingFragment_main. They differ only in the
                         // bundle key and the Maintenance status, so both must stay in step with

@@ -21,12 +21,12 @@ import app.mapper.CarMapper;
  * Screens built on this get their binding from bindingFactory, and that binding is wrapped in a
  * shared host layout that carries snackbars and messages.
  */
-public abstract class BindingActivity<B> extends k.h_2 {
+public abstract class BindingActivity<B extends m2.a_2> extends k.h_2 {
    public m2.a_2 binding;
-   public final ka.c_2 bindingFactory;
+   public final kotlin.jvm.functions.Function1 bindingFactory;
    public final X9.n_2 snackbarBinding;
 
-   public BindingActivity(ka.c_2 bindingFactory) {
+   public BindingActivity(kotlin.jvm.functions.Function1 bindingFactory) {
       super();
       la.k_2.e(bindingFactory, "bind");
       this.bindingFactory = bindingFactory;
@@ -132,7 +132,8 @@ public abstract class BindingActivity<B> extends k.h_2 {
       snackbar.h();
    }
 
-   public final m2.a_2 getBinding() {
+   @SuppressWarnings("unchecked")
+   public final B getBinding() {
       m2.a_2 binding = this.binding;
       // This throws until onCreate has assigned the binding, so subclasses must not read it any
       // earlier.
@@ -140,7 +141,7 @@ public abstract class BindingActivity<B> extends k.h_2 {
          la.k_2.i("binding");
          throw null;
       }
-      return binding;
+      return (B) binding;
    }
 
    public final RootLayoutBinding getSnackbarHost() {
@@ -163,6 +164,21 @@ public abstract class BindingActivity<B> extends k.h_2 {
       this.binding = binding;
       this.getSnackbarHost().root.addView(this.getBinding().a());
       this.setContentView(this.getSnackbarHost().root);
-      AppHelpers.setUp(this);
+      AppHelpers.setupWhiteStatusBar(this);
+   }
+
+   /** The same as setupToolbar$default (callers use both names). */
+   public static void setupToolbar(BindingActivity activity, MaterialToolbar toolbar, String title, Integer titleColor, Integer navigationIcon, Integer navigationIconTint, ka.a_2 onClick, int mask) {
+      setupToolbar$default(activity, toolbar, title, titleColor, navigationIcon, navigationIconTint, onClick, mask);
+   }
+
+   /** The same as showSnackbar$default (ViewActionHandler calls it showMessage). */
+   public static void showMessage(BindingActivity activity, String message, String actionName, MainStateHandler handler, int mask) {
+      showSnackbar$default(activity, message, actionName, handler, mask);
+   }
+
+   /** The same as showSnackbar$default (callers use both names). */
+   public static void showSnackbar(BindingActivity activity, String message, String actionName, MainStateHandler handler, int mask) {
+      showSnackbar$default(activity, message, actionName, handler, mask);
    }
 }

@@ -1,8 +1,9 @@
 package app.field;
 
 import app.binding.RootLayoutBinding;
-import app.units.DisplayUnits;
-import app.views.CarMapper;
+import com.solbevia.owner.R;
+import dimens.Dimensions;
+import app.view.CarMapper;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -27,14 +28,14 @@ import com.google.android.material.snackbar.SnackbarContentLayout;
  * they are.
  */
 public abstract class BindingBottomSheetFragment<B> extends p7.f_2 {
-    public final ka.f_2 bindingInflater;
+    public final kotlin.jvm.functions.Function3 bindingInflater;
     public RootLayoutBinding rootView;
     public m2.a_2 binding;
     public final boolean useEdgeToEdge;
     public final X9.n_2 fragmentActivity;
     public final X9.n_2 context;
 
-    public BindingBottomSheetFragment(ka.f_2 bindingInflater, boolean useEdgeToEdge) {
+    public BindingBottomSheetFragment(kotlin.jvm.functions.Function3 bindingInflater, boolean useEdgeToEdge) {
         super();
         this.bindingInflater = bindingInflater;
         this.useEdgeToEdge = useEdgeToEdge;
@@ -54,7 +55,7 @@ public abstract class BindingBottomSheetFragment<B> extends p7.f_2 {
         materialCardView.setCardElevation(0.0f);
         materialCardView.setOutlineSpotShadowColor(0);
         Context context = materialCardView.getContext();
-        materialCardView.setStrokeWidth(DisplayUnits.dpToPx(1, context));
+        materialCardView.setStrokeWidth(Dimensions.dpToPx(1, context));
         materialCardView.setStrokeColor(strokeColor);
     }
 
@@ -79,8 +80,12 @@ public abstract class BindingBottomSheetFragment<B> extends p7.f_2 {
         CarMapper.show(rootView.loadingContainer);
     }
 
+    public static void showMessage(BindingBottomSheetFragment fragment, String message) {
+        showSnackbar(fragment, message);
+    }
+
     public static void showSnackbar(BindingBottomSheetFragment fragment, String message) {
-        SnackbarDismissAction dismissAction = SnackbarDismissAction.BOTTOM_SHEET_ACTION;
+        SnackbarDismissAction dismissAction = SnackbarDismissAction.DISMISS_3;
         RootLayoutBinding rootView = fragment.rootView;
         if (rootView == null) {
             la.k_2.i("rootView");

@@ -1,9 +1,10 @@
 package app.field;
 
 import app.binding.RootLayoutBinding;
+import com.solbevia.owner.R;
 import app.toolbar.ToolbarAction;
 import app.ui.ViewUtils;
-import app.views.CarMapper;
+import app.view.CarMapper;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -26,13 +27,13 @@ import com.google.android.material.snackbar.SnackbarContentLayout;
  * binding and rootView are null until D has run.
  */
 public abstract class BindingFragment<B> extends androidx.fragment.app.u_2 {
-    public final ka.f_2 bindingInflater;
+    public final kotlin.jvm.functions.Function3 bindingInflater;
     public m2.a_2 binding;
     public RootLayoutBinding rootView;
     public final X9.n_2 fragmentActivity;
     public final X9.n_2 context;
 
-    public BindingFragment(ka.f_2 bindingInflater) {
+    public BindingFragment(kotlin.jvm.functions.Function3 bindingInflater) {
         super();
         this.bindingInflater = bindingInflater;
         this.fragmentActivity = android.support.v4.media.session.a_2.r(new ActivityLazyInvoker(this, 0));
@@ -70,6 +71,11 @@ public abstract class BindingFragment<B> extends androidx.fragment.app.u_2 {
         toolbar.setNavigationOnClickListener(new NavigationClickListener(onNavigate, toolbar, fragment));
     }
 
+    /** The same as setupToolbar (callers use both names). */
+    public static void setupToolbar$default(BindingFragment fragment, MaterialToolbar toolbar, String title, Integer titleTextColor, Integer navigationIcon, Integer navigationIconTint, ToolbarAction onNavigate, int defaultsMask) {
+        setupToolbar(fragment, toolbar, title, titleTextColor, navigationIcon, navigationIconTint, onNavigate, defaultsMask);
+    }
+
     public static void showLoading(BindingFragment fragment) {
         RootLayoutBinding rootView = fragment.rootView;
         if (rootView == null) {
@@ -80,14 +86,14 @@ public abstract class BindingFragment<B> extends androidx.fragment.app.u_2 {
     }
 
     public static void showResultSnackbar(BindingFragment fragment, UiText result) {
-        SnackbarDismissAction dismissAction = SnackbarDismissAction.RESULT_ACTION;
+        SnackbarDismissAction dismissAction = SnackbarDismissAction.DISMISS_1;
         z_2 activity = fragment.getFragmentActivity();
         // The UiText is turned into a string with the activity before it is shown.
-        fragment.showSnackbarWithAction(result.asString(activity), -2, " ", dismissAction);
+        fragment.showSnackbarWithAction(result.resolve(activity), -2, " ", dismissAction);
     }
 
     public static void showMessage(BindingFragment fragment, String message) {
-        fragment.showSnackbarWithAction(message, -2, " ", SnackbarDismissAction.MESSAGE_ACTION);
+        fragment.showSnackbarWithAction(message, -2, " ", SnackbarDismissAction.DISMISS_2);
     }
 
     @Override
@@ -119,6 +125,10 @@ public abstract class BindingFragment<B> extends androidx.fragment.app.u_2 {
 
     public final z_2 getFragmentActivity() {
         return (z_2) this.fragmentActivity.getValue();
+    }
+
+    public final z_2 getFActivity() {
+        return getFragmentActivity();
     }
 
     public final Context getContext() {

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.U_2;
 import androidx.recyclerview.widget.W_2;
 
-import app.views.CarMapper;
+import app.view.CarMapper;
 
 public final class EmptyStateObserver extends W_2 {
     public final RecyclerView recyclerView;

@@ -1,6 +1,6 @@
 package app.field;
 
-import app.util2.BarcodeWriter;
+
 
 import android.view.View;
 
@@ -27,7 +27,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             // finishes only when the toolbar's controller n() returns false.
             if (onNavigate != null) {
                 onNavigate.invoke();
-            } else if (!BarcodeWriter.findNavController(toolbar).n()) {
+            } else if (!U1.c_2.find(toolbar).n()) {
                 fragment.getFragmentActivity().finish();
             }
         } catch (Exception e) {

@@ -26,14 +26,14 @@ import apiclient.ApiSettings
 import appevents.AppEventsState
 import app.auth.SocialLoginProvider
 import bytes.BufferedInput
-import bytes.SnackbarEvent
+import okio.ByteString as SnackbarEvent
 import callbacks.SettingsResultListener
 import calls.RemoteCall
 import com.solbevia.owner.R
 import com.solbevia.owner.country_selector.presentation.screen.CountrySelectorActivity
 import com.google.android.gms.internal.measurement.L1_2
 import com.google.android.gms.location.LocationRequest
-import compat.CompatActivity
+import androidx.fragment.app.FragmentActivity as CompatActivity
 import conversation.ConversationActivityState
 import conversation.ConversationInput
 import crashshield.CrashGuard
@@ -43,7 +43,7 @@ import app.di.ApplicationComponent
 import encoding.Utf8Encoder
 import entrypoints.EntryPointLookup
 import generated.ApplicationComponentImpl
-import host.HostActivity
+import e.n_2 as HostActivity
 import insets.KeyboardController
 import java.io.IOException
 import java.util.Collections

@@ -6,7 +6,7 @@ import app.binding.CardGridBinding;
 import app.binding.CardTwoTextsBinding;
 import app.binding.HomeBinding;
 
-import app.field.FragmentExtensions;
+import app.field.BindingFragment;
 import app.field.OneShot;
 
 import app.main.MainState;
@@ -81,7 +81,7 @@ public final class HomeFragmentCallback extends la.l implements ka.c_2 {
                     if (visibleContent2 == visibleContent) {
                         boolean z = mainState.isLoading;
                         if (z && (user != null ? user.getSelectedCar() : null) == null) {
-                            FragmentExtensions.showLoading(homeFragment2);
+                            BindingFragment.showLoading(homeFragment2);
                         } else {
                             homeFragment2.hideLoading();
                         }
@@ -152,7 +152,7 @@ public final class HomeFragmentCallback extends la.l implements ka.c_2 {
                         Maintenance.State state = nextMaintenance.getState();
                         // A null state gives -1. Like any index other than 1 to 4, it reaches the
                         // default branch and hides all four cards.
-                        int stateIndex = state == null ? -1 : MaintenanceStateMappings.$SwitchMap$com$solbevia$owner$core$domain$model$Maintenance$State[state.ordinal()];
+                        int stateIndex = state == null ? -1 : DomainSwitchMaps.$SwitchMap$com$solbevia$owner$core$domain$model$Maintenance$State[state.ordinal()];
                         CardActionsBinding actionsCard = binding2.layoutMaintenanceActions;
                         CardGridBinding centerCard = binding2.layoutJalnoRia;
                         CardButtonBinding buttonCard = binding2.layoutMaintenanceButton;

@@ -32,6 +32,10 @@ public final class HomeViewModel extends ViewModel {
         this.uiState = androidx.lifecycle.s0_2.a(mutableStateFlow);
     }
 
+    public final void onEvent(Event event) {
+        handleEvent(event);
+    }
+
     // Logs the click where needed and emits the matching one-shot action
     public final void handleEvent(Event event) {
         Object value;

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.home.HomeFragmentCallback;
-import app.home.OfferViewHolder;
+
 import app.screens.callbacks.ScreenCallbackAdapter;
 import app.jalnoria.details.ItemDiffCallback;
 import app.field.ClickHandler;
@@ -144,7 +144,7 @@ public final class LandeVoAdapter extends X1.T0_2 {
                 }
                 return;
             default:
-                OfferViewHolder offerViewHolder = (OfferViewHolder) viewHolder;
+                app.home.JalnoRiaViewHolder offerViewHolder = (app.home.JalnoRiaViewHolder) viewHolder;
                 k_2.e(offerViewHolder, "holder");
                 // The offer may be null. Its cover URL is then null, and the click handler still
                 // receives the null offer.
@@ -185,7 +185,7 @@ public final class LandeVoAdapter extends X1.T0_2 {
                 if (rootView != null) {
                     ShapeableImageView shapeableImageView2 = (ShapeableImageView) rootView;
                     ShapeImageTextBinding shapeImageTextBinding = new ShapeImageTextBinding(shapeableImageView2, shapeableImageView2, 0);
-                    return new OfferViewHolder(shapeImageTextBinding);
+                    return new app.home.JalnoRiaViewHolder(shapeImageTextBinding);
                 }
                 throw new NullPointerException("rootView");
         }

@@ -5,8 +5,10 @@ import com.solbevia.owner.contract_creator.presentation.flow_skipper.NordeBexCha
 import kotlinx.coroutines.delay
 
 class LansaRiaFinishContinuation (
-    private val activity: NordeBexChatSkipperActivity
-) {
+    private val activity: NordeBexChatSkipperActivity, completion: Any? = null
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     /**
      * If the coroutine is cancelled during the two-second wait, delay throws and the activity is
      * not finished.

@@ -21,7 +21,7 @@ import k.a_2;
 import la.k_2;
 
 // Syncs the bottom navigation, the action bar title and the header with the current destination
-public final class DestinationChangeListener {
+public final class DestinationChangeListener implements androidx.navigation.NavController.OnDestinationChangedListener {
 
     // The primary binding for the main(Activity), so we can update the bottom navigation items here
     public final MainBinding binding;
@@ -31,6 +31,11 @@ public final class DestinationChangeListener {
     public DestinationChangeListener(MainBinding binding, MainActivity activity) {
         this.binding = binding;
         this.activity = activity;
+    }
+
+    @Override
+    public final void a(androidx.navigation.NavController controller, androidx.navigation.NavDestination destination) {
+        updateToolbarForDestination((I) controller, (D_2) destination);
     }
 
     /**

@@ -66,7 +66,7 @@ import app.ui.SwitchFunction0;
 import upload.AttachmentFragment;
 import upload.UploaderState;
 import app.util2.EnumEntriesFactory;
-import app.views.CarMapper;
+import app.view.CarMapper;
 
 import com.solbevia.owner.car.domain.model.MileageRead;
 import com.solbevia.owner.contract_creator.domain.model.NordeBexStepOneForm;

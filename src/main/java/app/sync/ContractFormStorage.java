@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import com.solbevia.owner.contract_creator.domain.model.NordeBexForm;
 
-import json.JsonDecoder;
+import app.gms.calls.JsonDecoder;
 
 import org.jetbrains.annotations.NotNull;
 

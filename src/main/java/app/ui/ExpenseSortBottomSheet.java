@@ -41,7 +41,7 @@ public final class ExpenseSortBottomSheet extends BindingBottomSheetFragment {
     public final j_2 viewModelLazy;
 
     public ExpenseSortBottomSheet() {
-        super(ExpenseSortBindingInflater.INSTANCE, false);
+        super(ViewBindingInflater.INSTANCE, false);
         n_2 owner = android.support.v4.media.session.a_2.r(new t0_2(17, this));
 
         // All three providers and case 0 of SwitchFunction0 share the same lazily obtained owner.

@@ -90,7 +90,7 @@ abstract class BarcodeWriter : p9.d_2 {
         @JvmStatic
         fun toSignupRequestDto(
             form: SignupForm,
-            fcmToken: String
+            fcmToken: String?
         ): SignupRequestDto {
             return SignupRequestDto(
                 firstName = form.firstName,
@@ -100,10 +100,10 @@ abstract class BarcodeWriter : p9.d_2 {
                 passwordConfirmation = form.passwordConfirmation,
                 countryCode = form.countryCode,
                 nationalityId = form.nationality?.id,
-                birthday = form.birthday,
+                birthDate = form.birthday,
                 gender = form.gender,
-                mobileNumber = form.mobileNumber,
-                fcmToken = fcmToken
+                phone = form.mobileNumber,
+                deviceToken = fcmToken
             )
         }
 
@@ -156,7 +156,7 @@ abstract class BarcodeWriter : p9.d_2 {
             val context = j3.t_2.a()
             // When the package lookup fails, the version is sent as an empty string.
             val versionName: String = try {
-                context.packageManager.getPackageInfo(context.packageName, 0).versionName
+                context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
             } catch (e: PackageManager.NameNotFoundException) {
                 ""
             }

@@ -20,6 +20,19 @@ public final class CarMapper {
         view.setVisibility(View.GONE);
     }
 
+    /** Hidden but keeping its space in the layout. */
+    public static void invisible(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+
+    public static void showView(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+
+    public static void hideView(View view) {
+        view.setVisibility(View.GONE);
+    }
+
     public static void setDrawable(ImageView view, int drawableRes) {
         view.setImageResource(drawableRes);
     }

@@ -1,6 +1,5 @@
 package tutorial.steps;
 
-import app.binding.CardActionsBinding;
 
 import android.content.Context;
 

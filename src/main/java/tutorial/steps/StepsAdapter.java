@@ -1,6 +1,5 @@
 package tutorial.steps;
 
-import app.binding.CardActionsBinding;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -13,7 +12,7 @@ import androidx.constraintlayout.widget.d_2;
 import androidx.recyclerview.widget.U_2;
 import androidx.recyclerview.widget.t0_2;
 
-import app.common.CarMapper;
+import util.CarMapper;
 import app.maintenance.errors.CommonUtils;
 
 import com.solbevia.owner.tutorial.domain.model.Tutorial;

@@ -31,6 +31,15 @@ public final class v_2 {
         this.context = null;
     }
 
+    /** The plain holder role: an analytics plan (branch, source, version, versionId). */
+    public v_2(String branch, String source, String version, String versionId) {
+        this(0);
+        this.v = branch;
+        this.w = source;
+        this.x = version;
+        this.y = versionId;
+    }
+
     public v_2(Context context) {
         this.a = 0;
         this.context = context;

@@ -33,13 +33,13 @@ collector.emit(SuccessState(null))
 
         collector.emit(
             SuccessWithResult(
-                result = user,
-                uiMessage = response.message?.let { TextValue(it) }
+                user,
+                response.message?.let { TextValue(it) }
             )
         )
     } catch (e: Exception) {
         e.printStackTrace()
         // Any exception, including from storage, becomes a FailureState; nothing is rethrown.
-        collector.emit(FailureState(cause = e.toErrorMessage()))
+        collector.emit(FailureState(e.toErrorMessage()))
     }
 }

@@ -34,7 +34,7 @@ suspend fun FlowCollector<Any?>.loadSignupForm(services: AppServices, form: Sign
     } catch (e: Exception) {
         e.printStackTrace()
         emit(FailureState(
-            errorMessage = CommonUtils.toErrorMessage(e)
+            CommonUtils.toErrorMessage(e)
         ))
     }
 }

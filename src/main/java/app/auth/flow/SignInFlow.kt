@@ -43,8 +43,8 @@ suspend fun SignInFlow(
         // Unlike the other flows, uiMessage is always set, to empty text when the message is null.
         collector.emit(
             SuccessWithResult(
-                result = user,
-                uiMessage = TextValue(response.message.orEmpty())
+                user,
+                TextValue(response.message.orEmpty())
             )
         )
         // Returning here keeps the failure paths below from running after success.
@@ -56,7 +56,7 @@ suspend fun SignInFlow(
             val errorBody = e.response?.body?.readString()
             // With no body there is nothing to decode, so the generic failure is emitted.
             if (errorBody == null) {
-                collector.emit(FailureState(cause = e.toErrorMessage()))
+                collector.emit(FailureState(e.toErrorMessage()))
                 return
             }
 
@@ -85,10 +85,10 @@ suspend fun SignInFlow(
                 // user.
                 collector.emit(
                     FailureState(
-                        cause = ResultException(
-                            result = TextValue(data.target.orEmpty())
+                        ResultException(
+                            TextValue(data.target.orEmpty())
                         ),
-                        result = user
+                        user
                     )
                 )
                 return
@@ -96,6 +96,6 @@ suspend fun SignInFlow(
         }
 
         // Reached for non-403 errors, other exception types, and 403 bodies that give no user.
-        collector.emit(FailureState(cause = e.toErrorMessage()))
+        collector.emit(FailureState(e.toErrorMessage()))
     }
 }

@@ -23,7 +23,7 @@ suspend fun FlowCollector<Any?>.signup(services: AppServices, form: SignupForm, 
     } catch (e: Exception) {
         e.printStackTrace()
         emit(FailureState(
-            errorMessage = CommonUtils.toErrorMessage(e)
+            CommonUtils.toErrorMessage(e)
         ))
     }
 }

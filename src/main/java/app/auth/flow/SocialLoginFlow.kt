@@ -42,11 +42,11 @@ suspend fun SocialLoginFlow(
         // The emitted user is mapped again and never given the response access token.
         collector.emit(
             SuccessWithResult(
-                result = UserMapper.toUser(response.data.userResponseDto)
+                UserMapper.toUser(response.data.userResponseDto), null
             )
         )
     } catch (e: Exception) {
         e.printStackTrace()
-        collector.emit(FailureState(cause = e.toErrorMessage()))
+        collector.emit(FailureState(e.toErrorMessage()))
     }
 }

@@ -31,7 +31,7 @@ suspend fun FlowCollector<Any?>.verifyOtp(services: AppServices, dto: VerifyRequ
     } catch (e: Exception) {
         e.printStackTrace()
         emit(FailureState(
-            errorMessage = CommonUtils.toErrorMessage(e)
+            CommonUtils.toErrorMessage(e)
         ))
     }
 }

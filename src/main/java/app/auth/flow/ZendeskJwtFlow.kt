@@ -16,9 +16,9 @@ suspend fun ZendeskJwtFlow(
     collector.emit(SuccessState(null))
     try {
         val response = repository.authApi.getZendeskJwt(userId)
-        collector.emit(SuccessWithResult(result = response.data.zendeskJwt))
+        collector.emit(SuccessWithResult(response.data.zendeskJwt, null))
     } catch (e: Exception) {
         e.printStackTrace()
-        collector.emit(FailureState(cause = e.toErrorMessage()))
+        collector.emit(FailureState(e.toErrorMessage()))
     }
 }

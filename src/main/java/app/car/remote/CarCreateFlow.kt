@@ -6,7 +6,7 @@ import app.field.SuccessState
 import app.field.SuccessWithResult
 import app.field.TextValue
 import app.maintenance.errors.CommonUtils
-import app.mapper.CarMapper
+import app.car.mapper.CarMapper
 import app.remote2.CarApi
 import com.solbevia.owner.car.data.remote.dto.request.NordaVanRequestDto
 import com.solbevia.owner.car.data.remote.dto.response.CarResponseDto
@@ -37,8 +37,8 @@ class CarCreateFlow(
             // reports it like a network error. A null message gives no TextValue.
             emit(
                 value = SuccessWithResult(
-                    result = CarMapper.toCar(response.data as CarResponseDto),
-                    message = response.message?.let { TextValue(it) },
+                    CarMapper.toCar(response.data as CarResponseDto),
+                    response.message?.let { TextValue(it) },
                 ),
             )
         } catch (e: Exception) {

@@ -26,12 +26,12 @@ class CarManufactureListFlow(
                 .map {
                     with((it as CarManufactureResponseDto)) {
                         CarManufacture(
-                            key = id,
-                            value = manufacture,
+                            id = id,
+                            manufacture = manufacture,
                         )
                     }
                 }
-            emit(value = SuccessWithResult(result = manufactures, message = null))
+            emit(value = SuccessWithResult(manufactures, null))
         } catch (e: Exception) {
             e.printStackTrace()
 

@@ -29,12 +29,12 @@ class ManufactureModelListFlow(
                 .map {
                     with(it as ManufactureModelDto) {
                         ManufactureModel(
-                            key = id,
-                            value = model,
+                            id = id,
+                            model = model,
                         )
                     }
                 }
-            emit(value = SuccessWithResult(result = models, message = null))
+            emit(value = SuccessWithResult(models, null))
         } catch (e: Exception) {
             e.printStackTrace()
             emit(FailureState(CommonUtils.toErrorMessage(e)))

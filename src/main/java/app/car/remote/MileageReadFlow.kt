@@ -34,7 +34,7 @@ class MileageReadFlow(
                         lastMileageDate = lastMileageDate,
                     )
                 }
-            emit(value = SuccessWithResult(result = read, message = null))
+            emit(value = SuccessWithResult(read, null))
         } catch (e: Exception) {
             e.printStackTrace()
             emit(FailureState(CommonUtils.toErrorMessage(e)))

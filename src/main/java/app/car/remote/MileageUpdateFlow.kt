@@ -33,8 +33,8 @@ class MileageUpdateFlow(
                 // message gives no TextValue.
                 emit(
                     value = SuccessWithResult(
-                        result = Unit,
-                        message = message?.let(::TextValue),
+                        Unit,
+                        message?.let(::TextValue),
                     ),
                 )
             }

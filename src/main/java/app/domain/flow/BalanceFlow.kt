@@ -1,6 +1,6 @@
 package app.domain.flow
 
-import app.feedback.FeedbackEvent
+import app.domain.flow.OfferViewModelFactory as FeedbackEvent
 import app.field.ActionBase
 import app.field.FailureState
 import app.field.SuccessState
@@ -28,6 +28,6 @@ fun balanceFlow(repository: FeedbackEvent): Flow<ActionBase?> = flow {
         emit(SuccessWithResult(data, null))
     } catch (ex: Exception) {
         ex.printStackTrace()
-        emit(FailureState(errorMessage = ex.toErrorMessage()))
+        emit(FailureState(ex.toErrorMessage()))
     }
 }

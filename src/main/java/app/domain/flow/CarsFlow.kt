@@ -1,7 +1,7 @@
 package app.domain.flow
 
 import app.car.mapper.toCar
-import app.feedback.FeedbackEvent
+import app.domain.flow.OfferViewModelFactory as FeedbackEvent
 import app.field.ActionBase
 import app.field.FailureState
 import app.field.SuccessState
@@ -29,6 +29,6 @@ fun carsFlow(repository: FeedbackEvent): Flow<ActionBase?> = flow {
         emit(SuccessWithResult(data, null))
     } catch (ex: Exception) {
         ex.printStackTrace()
-        emit(FailureState(errorMessage = ex.toErrorMessage()))
+        emit(FailureState(ex.toErrorMessage()))
     }
 }

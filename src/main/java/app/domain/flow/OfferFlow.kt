@@ -1,6 +1,6 @@
 package app.domain.flow
 
-import app.feedback.FeedbackEvent
+import app.domain.flow.OfferViewModelFactory as FeedbackEvent
 import app.field.ActionBase
 import app.field.FailureState
 import app.field.SuccessState
@@ -19,10 +19,10 @@ fun offerFlow(repository: FeedbackEvent, id: Int): Flow<ActionBase?> = flow {
 
     try {
         val response = repository.ownerApi.getOffer(id)
-        val offer = OfferMapper.toOffer(data = response.data)
+        val offer = OfferMapper.toOffer(response.data)
         emit(SuccessWithResult(offer, null))
     } catch (ex: Exception) {
         ex.printStackTrace()
-        emit(FailureState(errorMessage = ex.toErrorMessage()))
+        emit(FailureState(ex.toErrorMessage()))
     }
 }

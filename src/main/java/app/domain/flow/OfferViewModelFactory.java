@@ -25,4 +25,13 @@ public final class OfferViewModelFactory extends BaseRepository {
         this.carApi = carApi;
         this.sharedPreferencesManager = sharedPreferencesManager;
     }
+
+    /** The Kotlin flows read the storage and the owner API as localStorage and ownerApi. */
+    public final LocalStorage getLocalStorage() {
+        return sharedPreferencesManager;
+    }
+
+    public final OwnerApi getOwnerApi() {
+        return userApi;
+    }
 }

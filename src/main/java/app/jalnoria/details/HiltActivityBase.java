@@ -69,7 +69,7 @@ public abstract class HiltActivityBase extends BindingActivity implements Genera
     }
 
     // Binding inflater of the activity that the given variant backs.
-    private static ChatClickListener bindingFactory(int variant) {
+    private static kotlin.jvm.functions.Function1 bindingFactory(int variant) {
         switch (variant) {
             case 1:
                 return LandeVoBindingInflater.INSTANCE;

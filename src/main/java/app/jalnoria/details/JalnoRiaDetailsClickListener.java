@@ -62,7 +62,7 @@ public final class JalnoRiaDetailsClickListener implements View.OnClickListener 
                 Collection<JalnoRia.WorkingDay> collection = workingDays;
                 if (collection == null || collection.isEmpty()) {
                     JalnoRiaDetailsActivity jalnoRiaDetailsActivity = this.activity;
-                    AppHelpers.showMessage(jalnoRiaDetailsActivity, new FormattedText(2132017633, new Object[0]));
+                    AppHelpers.showToast(jalnoRiaDetailsActivity, new FormattedText(2132017633, new Object[0]));
                     return;
                 }
                 // Inflated without a parent. The list inside is required, and its absence throws
@@ -99,7 +99,7 @@ public final class JalnoRiaDetailsClickListener implements View.OnClickListener 
                 } catch (Exception e) {
                     e.printStackTrace();
                     JalnoRiaDetailsActivity jalnoRiaDetailsActivity2 = this.activity;
-                    AppHelpers.showMessage(jalnoRiaDetailsActivity2, new FormattedText(2132017748, new Object[0]));
+                    AppHelpers.showToast(jalnoRiaDetailsActivity2, new FormattedText(2132017748, new Object[0]));
                     return;
                 }
             default:

@@ -579,7 +579,7 @@ fun blendOverlay(baseColor: Int, overlayAlpha: Float, overlayColor: Int): Int {
     )
 }
 
-fun createLazy(source: cc.n_2, index: Int): X9.n_2 {
+fun createLazy(source: cc.n_2, index: Int): X9.n_2<*> {
     return android.support.v4.media.session.a_2.r(h_2(source, index))
 }
 

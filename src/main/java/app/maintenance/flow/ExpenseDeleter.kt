@@ -5,7 +5,7 @@ import app.maintenance.api.ExpenseApi
 import app.maintenance.errors.CommonUtils
 import app.maintenance.mapper2.ExpenseMapper
 import app.field.FailureState
-import app.resource.FromProcess
+import app.field.ResultState as FromProcess
 import app.field.SuccessState
 import app.field.SuccessWithResult
 import com.solbevia.owner.main.domain.model.Expense

@@ -5,7 +5,7 @@ import app.maintenance.api.MaintenanceApi
 import app.maintenance.errors.CommonUtils
 import app.maintenance.mapper2.MaintenanceMapper
 import app.field.FailureState
-import app.resource.FromProcess
+import app.field.ResultState as FromProcess
 import app.field.SuccessState
 import app.field.SuccessWithResult
 import app.field.TextValue
@@ -36,8 +36,8 @@ class MaintenanceAdder(
                 val dto = MaintenanceAdderRequestDto(
                     carId,
                     form.title,
-                    form.selectedServicesIds,
-                    form.formattedApiDate,
+                    form.getSelectedServicesIds(),
+                    form.getFormattedApiDate(),
                     form.note
                 )
 

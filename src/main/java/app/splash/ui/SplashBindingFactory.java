@@ -2,7 +2,7 @@ package app.splash.ui;
 
 import app.binding.SplashLayoutBinding;
 
-import U1.t_2;
+import androidx.activity.OnBackPressedCallback;
 
 import X9.r_2;
 
@@ -38,7 +38,7 @@ public final class SplashBindingFactory extends l implements ka.c_2 {
         switch (this.kind) {
             default:
                 // The back-press callback does nothing and returns unit.
-                t_2 addCallback = (t_2) arg;
+                OnBackPressedCallback addCallback = (OnBackPressedCallback) arg;
                 k_2.e(addCallback, "$this$addCallback");
                 return r_2.a;
             case 0:

@@ -11,10 +11,10 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import app.binding.FragmentTutorialsListBinding
-import app.dimension.Dimensions
+import dimens.Dimensions
 import app.field.BindingBottomSheetFragment
 import app.inject.FragmentInjector
-import app.observer.LambdaObserver
+import observer.ObserverAdapter as LambdaObserver
 import app.runner.ViewActionHandler
 import app.view.CarMapper
 import app.widget.ListTextWatcher
@@ -114,12 +114,12 @@ class TutorialsListFragment2 :
         )
         buttonBarBinding.c.layoutParams = params
 
-        binding.c.f.setOnClickListener(DialogClickListener(this, 0))
+        binding.c.f.setOnClickListener(MileageDialogClickListener(this, 0))
 
-        binding.e.f.setOnClickListener(DialogClickListener(this, 1))
+        binding.e.f.setOnClickListener(MileageDialogClickListener(this, 1))
 
         binding.d.e.addTextChangedListener(ListTextWatcher(6, this))
-        binding.d.b.setOnClickListener(DialogClickListener(this, 2))
+        binding.d.b.setOnClickListener(MileageDialogClickListener(this, 2))
 
         // Tied to viewLifecycleOwner so updates stop when the view is destroyed, even if the
         // fragment lives on.
@@ -128,7 +128,7 @@ class TutorialsListFragment2 :
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
-        dialog.setOnKeyListener(DialogKeyListener(this))
+        dialog.setOnKeyListener(MileageDialogKeyListener(this))
         return dialog
     }
 

@@ -16,4 +16,10 @@ public class MaterialToolbar extends androidx.appcompat.widget.Toolbar {
     public MaterialToolbar(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
+
+    /** Tints the navigation icon. */
+    public void setNavigationIconTint(int color) {
+        android.graphics.drawable.Drawable icon = getNavigationIcon();
+        if (icon != null) icon.mutate().setTint(color);
+    }
 }

@@ -1,12 +1,15 @@
 // Stand-in for a merged helper class (renamed com.google.android.gms.internal.auth.f_2): s is
-// kotlin.ResultKt.throwOnFailure, b is Dagger's checkNotNullFromProvides, t is Gson toJson.
+// kotlin.ResultKt.throwOnFailure, p is WindowInsetsControllerCompat.setAppearanceLightStatusBars, b is Dagger's checkNotNullFromProvides, t is Gson toJson.
 package com.google.android.gms.internal.auth;
 
 import com.google.gson.Gson;
 import kotlin.ResultKt;
 
-public final class f_2 {
-    private f_2() {}
+public abstract class f_2 {
+    protected f_2() {}
+
+    /** WindowInsetsControllerCompat.setAppearanceLightStatusBars (the insets controllers subclass this). */
+    public abstract void p(boolean lightStatusBars);
 
     public static void s(Object result) { ResultKt.throwOnFailure(result); }
 

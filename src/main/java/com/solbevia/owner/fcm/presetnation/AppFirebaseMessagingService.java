@@ -2,7 +2,7 @@ package com.solbevia.owner.fcm.presetnation;
 
 import app.field.NotificationHelper;
 
-import app.settings.ExpenseViewModel;
+import app.settings.SettingsRepository;
 import app.settings.SettingsAccess;
 
 import app.messaging.AppMessagingServiceBase;
@@ -45,8 +45,8 @@ import zendesk.messaging.android.push.PushResponsibility;
  * server.
  */
 public final class AppFirebaseMessagingService extends AppMessagingServiceBase {
-    public NotificationHelper appNotificationsCenter;
-    public ExpenseViewModel updateFcmTokenUseCase;
+    public NotificationHelper notificationHelper;
+    public SettingsRepository settingsRepository;
 
     // Messages with a notification payload open the related screen; other messages are shown only when Zendesk asks for it
     @Override
@@ -104,7 +104,7 @@ public final class AppFirebaseMessagingService extends AppMessagingServiceBase {
                 taskStackBuilder.addNextIntentWithParentStack(intent);
                 oa.e_2.v.getClass();
                 PendingIntent pendingIntent = taskStackBuilder.getPendingIntent(oa.e_2.w.b(), flags);
-                NotificationHelper notificationHelper = this.appNotificationsCenter;
+                NotificationHelper notificationHelper = this.notificationHelper;
                 if (notificationHelper == null) {
                     k_2.i("appNotificationsCenter");
                     throw null;
@@ -141,7 +141,7 @@ public final class AppFirebaseMessagingService extends AppMessagingServiceBase {
                 taskStackBuilder2.addNextIntentWithParentStack(intent);
                 oa.e_2.v.getClass();
                 PendingIntent pendingIntent2 = taskStackBuilder2.getPendingIntent(oa.e_2.w.b(), flags2);
-                NotificationHelper notificationHelper2 = this.appNotificationsCenter;
+                NotificationHelper notificationHelper2 = this.notificationHelper;
                 if (notificationHelper2 == null) {
                     k_2.i("appNotificationsCenter");
                     throw null;
@@ -155,7 +155,7 @@ public final class AppFirebaseMessagingService extends AppMessagingServiceBase {
     public final void onNewToken(String token) {
         k_2.e(token, "token");
         d_2.a.d("New fcm token received");
-        ExpenseViewModel expenseViewModel = this.updateFcmTokenUseCase;
+        SettingsRepository expenseViewModel = this.settingsRepository;
         if (expenseViewModel == null) {
             k_2.i("updateFcmTokenUseCase");
             throw null;

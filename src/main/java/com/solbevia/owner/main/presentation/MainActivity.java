@@ -222,7 +222,7 @@ public final class MainActivity extends BindingActivity implements GeneratedComp
         MainViewModel mainViewModel = (MainViewModel) viewModel.getValue();
         MainStateHandler stateHandler = new MainStateHandler(this, 1);
         StateObserver observer = new StateObserver(22, stateHandler);
-        mainViewModel.uiState.observe(this, observer);
+        mainViewModel.stateLiveData.observe(this, observer);
 
         // Notifications need a runtime permission from Android 13 on
         if (Build.VERSION.SDK_INT >= 33) {

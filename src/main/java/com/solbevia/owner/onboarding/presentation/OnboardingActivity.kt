@@ -10,12 +10,13 @@ import app.field.BindingActivity
 import com.solbevia.owner.country_selector.presentation.screen.CountrySelectorActivity
 import com.google.android.gms.internal.auth.f_2
 import component.GeneratedComponentManager
-import databinding.OnboardingBinding
+import app.binding.OnboardingBinding
 import factory.ComposeUtils
 import app.compose.ActivityInjector
 import manager.ActivityComponentManager
 import onboarding.OnboardingAdapter
 import onboarding.OnboardingClickListener
+import onboarding.InflateOnboardingBinding
 import onboarding.OnboardingCompletion
 import onboarding.OnboardingPageChangeDispatcher
 import onboarding.OnboardingSupplier
@@ -23,9 +24,9 @@ import onboarding.OnboardingViewModel
 import app.auth.flow.AppServices
 import M4.LocationHandler
 import tabs.TabLayoutMediator
-import util.Dimensions
+import dimens.Dimensions
 
-class OnboardingActivity: BindingActivity<OnboardingBinding>(OnboardingBinding::inflate),
+class OnboardingActivity: BindingActivity<OnboardingBinding>(InflateOnboardingBinding.INSTANCE),
     GeneratedComponentManager<Any> {
 
     /**
@@ -36,13 +37,15 @@ class OnboardingActivity: BindingActivity<OnboardingBinding>(OnboardingBinding::
 
     private val tabItems by lazy(OnboardingSupplier(this, 0))
 
+    private val binding: OnboardingBinding get() = getBinding() as OnboardingBinding
+
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // super.onCreate runs inside initComponent, so this call must stay first, before binding
         // or the pager is touched.
         initComponent(savedInstanceState)
 
-        val onboardingAdapter = OnboardingAdapter(tabItems)
+        val onboardingAdapter = OnboardingAdapter(tabItems as List<*>)
         binding.viewPager.adapter = onboardingAdapter
 
         val tabLayoutMediator = TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->

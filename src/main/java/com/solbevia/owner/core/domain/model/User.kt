@@ -24,6 +24,20 @@ data class User(
     val selectedCar: Car? = null
 ) : Parcelable {
 
+    /** Java's form of the defaults: each set bit of mask (14 to 16) leaves that field at its default. */
+    constructor(
+        id: Int, fullName: String, firstName: String, lastName: String, email: String, phone: String?,
+        phoneWithoutCode: String?, phoneDialCode: String?, enabled: Boolean, oldConfirmationCode: String?,
+        photo: String?, country: Country?, balance: String, gender: String?, accessToken: String?,
+        cars: List<Car>?, selectedCar: Car?, mask: Int, marker: Any?
+    ) : this(
+        id, fullName, firstName, lastName, email, phone, phoneWithoutCode, phoneDialCode, enabled,
+        oldConfirmationCode, photo, country, balance, gender,
+        if (mask and 0x4000 != 0) null else accessToken,
+        if (mask and 0x8000 != 0 || cars == null) emptyList() else cars,
+        if (mask and 0x10000 != 0) null else selectedCar
+    )
+
     /**
      * Fields are written in exactly the order createFromParcel reads them. Changing one side
      * without the other shifts every later field.

@@ -7,7 +7,7 @@ import android.text.SpannableStringBuilder
 import android.text.SpannedString
 import android.text.style.ForegroundColorSpan
 import com.solbevia.owner.R
-import compat.ContextColors
+import androidx.core.content.ContextCompat as ContextColors
 import kotlinx.parcelize.Parcelize
 import kotlinx.parcelize.RawValue
 import app.field.UiText

@@ -8,7 +8,7 @@ import app.field.BindingFragment;
 
 import app.binding.EmergencyTypesBinding;
 
-import app.emergency.EmergencyViewModel;
+import emergency.EmergencyViewModel;
 
 import emergency.types.ActivityViewModelSupplier;
 import emergency.types.EmergencyTypesViewModel;

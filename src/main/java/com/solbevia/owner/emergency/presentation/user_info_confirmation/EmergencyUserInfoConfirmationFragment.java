@@ -15,7 +15,7 @@ import app.field.BindingFragment;
 import app.binding.CardItemBinding;
 import app.binding.EmergencyUserInfoConfirmationBinding;
 
-import app.emergency.EmergencyViewModel;
+import emergency.EmergencyViewModel;
 
 import app.navigation.fragment.ViewModelFactoryAction;
 

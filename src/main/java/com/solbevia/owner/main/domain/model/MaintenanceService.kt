@@ -11,6 +11,10 @@ data class MaintenanceService(
     val isDisabled: Boolean = false,
 ) : Parcelable {
 
+    /** Java callers' form of the defaults: a set bit 4 or 8 in mask leaves isSelected or isDisabled false. */
+    constructor(id: Int, name: String, isSelected: Boolean, isDisabled: Boolean, mask: Int, marker: Any?) :
+        this(id, name, isSelected && mask and 4 == 0, isDisabled && mask and 8 == 0)
+
     override fun describeContents(): Int = 0
 
     override fun writeToParcel(out: Parcel, flags: Int) {

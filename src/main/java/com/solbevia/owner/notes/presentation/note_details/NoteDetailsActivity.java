@@ -34,7 +34,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import views.CarMapper;
 
-import text.StringUtils;
+import text.Strings;
 
 import colors.ContextColors;
 
@@ -112,7 +112,7 @@ public final class NoteDetailsActivity extends BindingActivity implements Compon
                 MaterialTextView materialTextView = noteDetailsBinding.imageLabel;
                 // A null or blank file hides both the image label and its card; any other value
                 // shows them.
-                if (file == null || StringUtils.isBlank(file)) {
+                if (file == null || Strings.isBlank(file)) {
                     CarMapper.hide(materialTextView);
                     CarMapper.hide(materialCardView);
                 } else {

@@ -20,9 +20,9 @@ import app.compose.ActivityInjector;
 import app.helpers.AppHelpers;
 
 import notifications.NotificationsBindingInflater;
-import notifications.NotificationsLambda;
+import app.dashboard.NotificationsActionHandler;
 import app.dashboard.NotificationsViewModel;
-import notifications.NotificationsViewModelProducer;
+import app.dashboard.NotificationsViewModelSource;
 
 import observe.FunctionObserver;
 
@@ -59,8 +59,8 @@ public final class NotificationsActivity extends BindingActivity implements b_2 
       // Registered in the constructor so the injector is in place before the context becomes
       // available during onCreate.
       addOnContextAvailableListener(new ActivityInjector(this, 8));
-      NotificationsViewModelProducer factoryProducer = new NotificationsViewModelProducer(this, 0);
-      viewModel$delegate = new j_2(x_2.a(NotificationsViewModel.class), new NotificationsViewModelProducer(this, 1), factoryProducer, new NotificationsViewModelProducer(this, 2));
+      NotificationsViewModelSource factoryProducer = new NotificationsViewModelSource(this, 0);
+      viewModel$delegate = new j_2(x_2.a(NotificationsViewModel.class), new NotificationsViewModelSource(this, 1), factoryProducer, new NotificationsViewModelSource(this, 2));
    }
 
    @Override
@@ -113,7 +113,7 @@ public final class NotificationsActivity extends BindingActivity implements b_2 
       // positions.
       Integer color = -1;
       BindingActivity.setupToolbar$default(this, toolbar, title, color, 2131231183, color, null, 32);
-      NotificationsLambda itemHandler = new NotificationsLambda(this, 0);
+      NotificationsActionHandler itemHandler = new NotificationsActionHandler(this, 0);
       ItemAdapter adapter = notificationsAdapter = new ItemAdapter(itemHandler);
       ActivityNotificationsBinding binding = (ActivityNotificationsBinding) getBinding();
       LinearLayout emptyView = ((ActivityNotificationsBinding) getBinding()).emptyState.emptyView;
@@ -124,7 +124,7 @@ public final class NotificationsActivity extends BindingActivity implements b_2 
       ActivityNotificationsBinding listBinding = (ActivityNotificationsBinding) getBinding();
       listBinding.recyclerView.setAdapter(notificationsAdapter);
       NotificationsViewModel viewModel = (NotificationsViewModel) viewModel$delegate.getValue();
-      NotificationsLambda stateHandler = new NotificationsLambda(this, 1);
+      NotificationsActionHandler stateHandler = new NotificationsActionHandler(this, 1);
       FunctionObserver observer = new FunctionObserver(9, stateHandler);
       // Subscribed last, after notificationsAdapter is assigned and attached.
       viewModel.state.e(this, observer);

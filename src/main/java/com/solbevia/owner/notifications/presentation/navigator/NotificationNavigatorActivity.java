@@ -4,14 +4,14 @@ import A0.j_2;
 
 import bindings.ActivityNotificationNavigatorBinding;
 
-import car.CarMapper;
+import util.CarMapper;
 
-import handlers.ActivityStateHandler;
+import app.dispatch.UiCallbackHandler;
 
 import app.jalnoria.details.HiltActivityBase;
 
 import app.notifications2.NotificationNavigatorViewModel;
-import notificationnavigator.NotificationNavigatorViewModelProducer;
+import app.notifications2.NavigatorViewModelSupplier;
 
 import observe.FunctionObserver;
 
@@ -23,7 +23,7 @@ import la.x_2;
  * Shows a fixed icon. Everything else follows NotificationNavigatorViewModel state.
  */
 public final class NotificationNavigatorActivity extends HiltActivityBase {
-   public static final int DEFAULT_FLAG;
+   public static final int DEFAULT_FLAG, $stable = 0;
    public final j_2 viewModel$delegate;
 
    static {
@@ -32,8 +32,8 @@ public final class NotificationNavigatorActivity extends HiltActivityBase {
 
    public NotificationNavigatorActivity() {
       super(2);
-      NotificationNavigatorViewModelProducer factoryProducer = new NotificationNavigatorViewModelProducer(this, 0);
-      viewModel$delegate = new j_2(x_2.a(NotificationNavigatorViewModel.class), new NotificationNavigatorViewModelProducer(this, 1), factoryProducer, new NotificationNavigatorViewModelProducer(this, 2));
+      NavigatorViewModelSupplier factoryProducer = new NavigatorViewModelSupplier(this, 0);
+      viewModel$delegate = new j_2(x_2.a(NotificationNavigatorViewModel.class), new NavigatorViewModelSupplier(this, 1), factoryProducer, new NavigatorViewModelSupplier(this, 2));
    }
 
    @Override
@@ -42,9 +42,9 @@ public final class NotificationNavigatorActivity extends HiltActivityBase {
       // Runs after the base onCreate, so getBinding() is read only after base setup.
       CarMapper.setIcon(((ActivityNotificationNavigatorBinding) getBinding()).iconView, 2131231169);
       NotificationNavigatorViewModel viewModel = (NotificationNavigatorViewModel) viewModel$delegate.getValue();
-      ActivityStateHandler stateHandler = new ActivityStateHandler(22, this);
+      UiCallbackHandler stateHandler = new UiCallbackHandler(22, this);
       FunctionObserver observer = new FunctionObserver(11, stateHandler);
       // The view model is first obtained here and is observed with this activity as owner.
-      viewModel.state.e(this, observer);
+      viewModel.uiState.e(this, observer);
    }
 }

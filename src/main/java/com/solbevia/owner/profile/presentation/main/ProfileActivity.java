@@ -14,7 +14,7 @@ import bindings.ActivityProfileBinding;
 
 import app.compose.ActivityInjector;
 
-import handlers.ActivityStateHandler;
+import app.dispatch.UiCallbackHandler;
 
 import app.helpers.AppHelpers;
 
@@ -23,7 +23,7 @@ import observe.FunctionObserver;
 import app.profile.ProfileBindingInflater;
 import app.profile.ProfileClickListener;
 import app.profile.ProfileViewModel;
-import profile.ProfileViewModelProducer;
+import app.profile.ProfileViewModelSupplier;
 
 import app.auth.SocialLoginProvider;
 
@@ -41,7 +41,7 @@ import la.x_2;
  * passed, 0 through 8. Changing a number changes which handler a row gets.
  */
 public final class ProfileActivity extends BindingActivity implements b_2 {
-   public static final int DEFAULT_FLAG;
+   public static final int DEFAULT_FLAG, $stable = 0;
    public SocialLoginProvider googleLogin;
    public SocialLoginProvider facebookLogin;
    public e_2 savedStateHandleHolder;
@@ -58,9 +58,9 @@ public final class ProfileActivity extends BindingActivity implements b_2 {
       super(ProfileBindingInflater.INSTANCE);
       // Registered in the constructor so injection happens before onCreate.
       addOnContextAvailableListener(new ActivityInjector(this, 12));
-      ProfileViewModelProducer factoryProducer = new ProfileViewModelProducer(this, 0);
+      ProfileViewModelSupplier factoryProducer = new ProfileViewModelSupplier(this, 0);
       // Producer 0 goes in the factory slot. The view model is first requested in onCreate.
-      viewModel$delegate = new j_2(x_2.a(ProfileViewModel.class), new ProfileViewModelProducer(this, 1), factoryProducer, new ProfileViewModelProducer(this, 2));
+      viewModel$delegate = new j_2(x_2.a(ProfileViewModel.class), new ProfileViewModelSupplier(this, 1), factoryProducer, new ProfileViewModelSupplier(this, 2));
    }
 
    @Override
@@ -132,10 +132,10 @@ public final class ProfileActivity extends BindingActivity implements b_2 {
       ProfileClickListener helpListener = new ProfileClickListener(this, 8);
       binding.helpView.setOnClickListener(helpListener);
       ProfileViewModel viewModel = (ProfileViewModel) viewModel$delegate.getValue();
-      ActivityStateHandler stateHandler = new ActivityStateHandler(28, this);
+      UiCallbackHandler stateHandler = new UiCallbackHandler(28, this);
       FunctionObserver observer = new FunctionObserver(15, stateHandler);
       // Subscribed after all click listeners are set.
-      viewModel.state.e(this, observer);
+      viewModel.uiState.e(this, observer);
    }
 
    @Override

@@ -1,6 +1,6 @@
 package com.solbevia.owner.tutorial.domain.model;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import app.util2.EnumEntriesFactory;
 

@@ -2,7 +2,7 @@ package com.solbevia.owner.tutorial.presentation.list;
 
 import viewmodels.ViewModelLazy;
 
-import observers.ObserverWrapper;
+import observe.FunctionObserver;
 
 import app.binding.TutorialsListBinding;
 
@@ -26,8 +26,8 @@ import intrinsics.KotlinIntrinsics;
 
 import intrinsics.Reflection;
 
-import appbar.TitleBar;
-import appbar.ToolbarActivity;
+import k.a_2;
+import k.AppCompatActivity;
 
 import android.view.View;
 
@@ -49,14 +49,14 @@ public final class TutorialsListFragment extends BaseFragment {
     @Override
     public final void L() {
         Z = true;
-        ToolbarActivity toolbarActivity = null;
+        AppCompatActivity toolbarActivity = null;
         z_2 activity = T();
         // The title is set only under a ToolbarActivity that has an action bar; in any other host
         // nothing happens.
-        if (activity instanceof ToolbarActivity) {
-            toolbarActivity = (ToolbarActivity) activity;
+        if (activity instanceof AppCompatActivity) {
+            toolbarActivity = (AppCompatActivity) activity;
         }
-        TitleBar supportActionBar = toolbarActivity != null ? toolbarActivity.getSupportActionBar() : null;
+        a_2 supportActionBar = toolbarActivity != null ? toolbarActivity.getSupportActionBar() : null;
         if (supportActionBar != null) {
             supportActionBar.setTitle(p(R.string.helpCenter));
         }
@@ -83,6 +83,6 @@ public final class TutorialsListFragment extends BaseFragment {
         // button apart.
         tutorialsListBinding2.firstLanguageButton.setOnClickListener(new LanguageClickListener(this, 0));
         tutorialsListBinding2.secondLanguageButton.setOnClickListener(new LanguageClickListener(this, 1));
-        ((TutorialViewModel) this.viewModelDelegate.getValue()).tutorials.e(r(), new ObserverWrapper(21, new TutorialListHandler(this, 0)));
+        ((TutorialViewModel) this.viewModelDelegate.getValue()).state.e(r(), new FunctionObserver(21, new TutorialListHandler(this, 0)));
     }
 }

@@ -22,7 +22,7 @@ import injection.FragmentInjector;
 
 import tutorial.steps.PagerBindingInflater;
 
-import tutorialsteps.FragmentComponent;
+import app.di.FragmentComponent;
 
 import tutorial.steps.NextPageAction;
 
@@ -36,8 +36,8 @@ import intrinsics.KotlinIntrinsics;
 
 import intrinsics.Reflection;
 
-import appbar.TitleBar;
-import appbar.ToolbarActivity;
+import k.a_2;
+import k.AppCompatActivity;
 
 import android.app.Activity;
 import android.content.Context;
@@ -109,12 +109,12 @@ public final class TutorialStepsFragment extends BindingFragment implements Gene
         // bar title only under a ToolbarActivity.
         String title = ((TutorialStepsFragmentArgs) this.viewModelDelegate.getValue()).tutorial.getTitle();
         KotlinIntrinsics.checkNotNull(title, "title");
-        ToolbarActivity toolbarActivity = null;
+        AppCompatActivity toolbarActivity = null;
         z_2 activity = T();
-        if (activity instanceof ToolbarActivity) {
-            toolbarActivity = (ToolbarActivity) activity;
+        if (activity instanceof AppCompatActivity) {
+            toolbarActivity = (AppCompatActivity) activity;
         }
-        TitleBar supportActionBar = toolbarActivity != null ? toolbarActivity.getSupportActionBar() : null;
+        a_2 supportActionBar = toolbarActivity != null ? toolbarActivity.getSupportActionBar() : null;
         if (supportActionBar != null) {
             supportActionBar.setTitle(title);
         }

@@ -1,0 +1,5 @@
+package app.analysis;
+
+/** A Hilt entry point the fragment graph (app.di.FragmentComponent) implements. */
+public interface AnalysisFragmentInjector {
+}

@@ -1,0 +1,5 @@
+package app.maintenance.reschedule;
+
+/** The name the reschedule sheet's event classes implement; one family with UpcomingMaintenanceRescheduleUiEvent. */
+public interface ServiceFactory extends UpcomingMaintenanceRescheduleUiEvent {
+}

@@ -1,0 +1,5 @@
+package app.maintenance.reschedule;
+
+/** What the reschedule sheet sends to UpcomingMaintenanceRescheduleViewModel.onEvent. */
+public interface UpcomingMaintenanceRescheduleUiEvent {
+}

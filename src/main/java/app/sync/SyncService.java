@@ -1,0 +1,5 @@
+package app.sync;
+
+/** Application-scoped binding ServiceProvider hands on; nothing reads a member of it. */
+public final class SyncService {
+}

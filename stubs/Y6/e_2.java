@@ -1,0 +1,16 @@
+// Stand-in for coil.ImageLoader.Builder (renamed Y6.e_2): b holds the context, b() builds the loader.
+package Y6;
+
+import android.content.Context;
+
+public final class e_2 {
+    public final Object b;
+
+    public e_2(int mask, Context context) {
+        this.b = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+    }
+
+    public app.image.ImageLoader b() {
+        return new app.image.ImageLoader();
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for coil.ImageLoader (renamed app.image.ImageLoader; enqueue and load run a request), over r2.m.
+package app.image;
+
+import C2.i_2;
+
+public class ImageLoader extends r2.m {
+    public void enqueue(i_2 request) {
+        b(request);
+    }
+
+    public void load(i_2 request) {
+        b(request);
+    }
+}

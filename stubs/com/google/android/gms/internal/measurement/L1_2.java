@@ -1,0 +1,46 @@
+// Stand-in for a merged renamed class of the app's shrunk build (com.google.android.gms.internal.measurement.L1_2):
+// kind 28 is the retrofit2.Callback of the FCM token update (PUT owner-api/v1/fcm-tokens); the
+// two-argument and one-argument forms are the action holders the Hilt graph passes to view models.
+package com.google.android.gms.internal.measurement;
+
+import android.util.Log;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class L1_2 implements retrofit2.Callback {
+    public final int kind;
+    public final Object a;
+    public final Object b;
+    /** Messenger slot (cleared when a connection closes). */
+    public Object x;
+
+    public L1_2(int kind, Object a, Object b) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+    }
+
+    public L1_2(Object a, Object b) {
+        this(-1, a, b);
+    }
+
+    public L1_2(Object a) {
+        this(-1, a, null);
+    }
+
+    /** Kind 28 (a = the push service's SettingsRepository, b = the new token): a successful update stores the token. */
+    @Override
+    public void onResponse(retrofit2.Call call, retrofit2.Response response) {
+        if (kind != 28) return;
+        if (response.isSuccessful()) {
+            ((app.settings.SettingsRepository) a).settingsAccess.preferences.settingsStore.sharedPreferences.edit()
+                    .putString("fcmDeviceToken", (String) b).apply();
+        } else {
+            Log.w("FcmToken", "fcm token update failed: " + response.code());
+        }
+    }
+
+    @Override
+    public void onFailure(retrofit2.Call call, Throwable t) {
+        Log.w("FcmToken", "fcm token update failed", t);
+    }
+}
