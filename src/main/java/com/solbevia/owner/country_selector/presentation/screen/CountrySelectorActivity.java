@@ -117,7 +117,7 @@ public final class CountrySelectorActivity extends BindingActivity<CountrySelect
         binding.countryDropdown.setOnItemClickListener(new CountrySelectorItemClickListener(this));
         binding.confirmButton.setOnClickListener(new TaskClickListener(2, this));
         // The observer is bound to this activity's lifecycle and is removed on destroy.
-        getViewModel().state.observe(this, new CountryObserver(2, new UiCallbackHandler(6, this)));
+        getViewModel().uiState.observe(this, new CountryObserver(2, new UiCallbackHandler(6, this)));
     }
 
     @Override

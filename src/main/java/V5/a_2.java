@@ -1,0 +1,18 @@
+package V5;
+
+/** Top bar of the referral-code screen (kind 1): title 2132017414 with a back button running onBack. */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class a_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    private final kotlin.jvm.functions.Function0 onBack;
+
+    public a_2(kotlin.jvm.functions.Function0 onBack, int kind) {
+        super(2);
+        this.onBack = onBack;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        components.TopBars.topBar(null, m8.u0_2.r(2132017414, (M.Composer) composer), 0L, null, 0, null, 0L, onBack, null, (M.Composer) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}
