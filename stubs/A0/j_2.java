@@ -7,6 +7,8 @@ import kotlin.reflect.KClass;
 
 public final class j_2<VM extends androidx.lifecycle.ViewModel> extends viewmodel.ViewModelLazy<VM> {
     public okhttp3.Request.Builder rb;
+    /** The job a cancellation callback completes (ViewActionHandler case 0). */
+    public Object w;
 
     public j_2(KClass<VM> viewModelClass, Function0<?> storeProducer, Function0<?> factoryProducer, Function0<?> extrasProducer) {
         super(viewModelClass, storeProducer, factoryProducer, extrasProducer);

@@ -6,6 +6,11 @@ import java.util.concurrent.TimeUnit;
 public final class C_2 {
     public final okhttp3.OkHttpClient a;
 
+    /** A client with the default settings (new OkHttpClient()). */
+    public C_2() {
+        this.a = new okhttp3.OkHttpClient();
+    }
+
     public C_2(B_2 builder) {
         okhttp3.OkHttpClient.Builder real = new okhttp3.OkHttpClient.Builder()
                 .connectTimeout(builder.w, TimeUnit.MILLISECONDS)

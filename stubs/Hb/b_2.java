@@ -1,4 +1,5 @@
-// Stand-in for a renamed library class holding the app button composable (a) and Guava's CollectPreconditions.checkNonnegative (f).
+// Stand-in for a renamed library class holding the app button composable (a), Guava's CollectPreconditions.checkNonnegative (f)
+// and Compose's IntSize.toSize (w: packed int width/height to packed float width/height).
 package Hb;
 
 public final class b_2 {
@@ -11,5 +12,10 @@ public final class b_2 {
     public static int f(int value, String name) {
         if (value < 0) throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
         return value;
+    }
+
+    public static long w(long intSize) {
+        float width = (int) (intSize >>> 32), height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 }

@@ -7,6 +7,9 @@ import java.util.Map;
 
 public class f_2 extends AnalyticsClient {
     public final h_2 a;
+    /** The client's own coroutine scope (c) and dispatcher (d), as Amplitude's amplitudeScope/amplitudeDispatcher. */
+    public final va.y_2 c = va.A_2.b(va.A_2.d());
+    public final kotlin.coroutines.CoroutineContext d = kotlinx.coroutines.Dispatchers.getIO();
     public final Timeline l = new Timeline();
     /** Id of the running session (its start time), or -1 before the timeline starts. */
     public volatile long sessionId = -1;

@@ -1,4 +1,5 @@
-// Stand-in for a renamed class with androidx.compose.ui.unit.TextUnitKt (o is Int.sp) and dagger.hilt.EntryPoints (l is get).
+// Stand-in for a renamed class with androidx.compose.ui.unit.TextUnitKt (o is Int.sp), dagger.hilt.EntryPoints (l is get)
+// and Material's BadgeUtils (e attachBadgeDrawable, k detachBadgeDrawable: the badge sits in the anchor's overlay).
 package L6;
 
 public final class a_2 {
@@ -8,5 +9,18 @@ public final class a_2 {
 
     public static Object l(Object component, Class<?> entryPoint) {
         return dagger.hilt.EntryPoints.get(component, entryPoint);
+    }
+
+    public static void e(l7.a_2 badge, android.view.View anchor) {
+        android.graphics.Rect rect = new android.graphics.Rect();
+        anchor.getDrawingRect(rect);
+        badge.place(rect);
+        anchor.getOverlay().add(badge);
+    }
+
+    public static void k(l7.a_2 badge, android.view.View anchor) {
+        if (badge != null) {
+            anchor.getOverlay().remove(badge);
+        }
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for merged static helpers (renamed Pa.d_2): s/r = Hilt's DefaultViewModelFactories.getFragmentFactory/
 // getActivityFactory, l = HiltViewModelFactory(activity, back stack entry's factory), f/h = coerceAtMost/coerceIn,
-// m = KeyEventType equality, B = until.
+// m = KeyEventType equality, B = until, a = a Compose button (draws nothing).
 package Pa;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -42,5 +42,9 @@ public final class d_2 {
     /** 0 until end: the ints from start to end - 1. */
     public static Iterable<Integer> B(int start, int end) {
         return () -> new qa.f_2(start, end - 1, 1);
+    }
+
+    /** The offer screen's outlined details button composable (Compose renderer stand-in: draws nothing; onClick is the caller's). */
+    public static void a(ka.a_2 onClick, Object modifier, Object enabled, Object shape, Object colors, Object content, M.o_2 composer, int changed) {
     }
 }

@@ -4,7 +4,6 @@
 package Pa;
 
 import android.content.Context;
-import android.util.TypedValue;
 import android.view.KeyEvent;
 
 import androidx.activity.OnBackPressedCallback;
@@ -50,11 +49,7 @@ public final class l {
     }
 
     public static int t(int colorAttr, Context context) {
-        TypedValue value = new TypedValue();
-        if (!context.getTheme().resolveAttribute(colorAttr, value, true)) {
-            throw new IllegalArgumentException(context.getResources().getResourceName(colorAttr) + " is not set in the theme");
-        }
-        return value.resourceId != 0 ? context.getColor(value.resourceId) : value.data;
+        return com.google.android.gms.internal.auth.l.k(colorAttr, context);
     }
 
     public static int f(int color, float alphaScale) {

@@ -17,4 +17,6 @@ public class y_2 {
     /** Observed scope maps (MutableVector: x = size, v = content) and the sending-notifications flag c. */
     public final ScopeMapVector f = new ScopeMapVector();
     public boolean c;
+    /** The scope map being observed right now. */
+    public x_2 h;
 }

@@ -11,4 +11,8 @@ public final class b_2 {
         if (value < 0) throw new IllegalArgumentException();
         return value;
     }
+
+    // The referral "how it works" dialog composable (CommonUtils.ScreenContent): a Compose renderer stand-in, draws nothing.
+    public static void a(X5.p_2 state, kotlin.jvm.functions.Function0<?> onDismiss, M.o_2 composer, int changed) {
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the lowered-layout helpers (renamed Z1.a_2): p runs a node's materializer and opens its content
-// group; q closes the four groups of a layout node (content, node, key-hash, layout).
+// group; q closes the four groups of a layout node (content, node, key-hash, layout); b, k and l are data-class hashCode/toString steps.
 package Z1;
 
 public final class a_2 {
@@ -14,5 +14,17 @@ public final class a_2 {
         composer.end(b);
         composer.end(c);
         composer.end(d);
+    }
+
+    public static String k(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static int b(int hash, int factor, String s) {
+        return (hash + s.hashCode()) * factor;
+    }
+
+    public static String l(StringBuilder builder, String s, char c) {
+        return builder.append(s).append(c).toString();
     }
 }

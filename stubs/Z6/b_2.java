@@ -12,7 +12,8 @@ public final class b_2 {
     }
 
     /** Finds the first descendant of the given view's children with this id, or null. */
-    public static View s(View rootView, int id) {
+    @SuppressWarnings("unchecked")
+    public static <T extends View> T s(View rootView, int id) {
         if (!(rootView instanceof ViewGroup)) {
             return null;
         }
@@ -21,7 +22,7 @@ public final class b_2 {
         for (int i = 0; i < count; i++) {
             View found = group.getChildAt(i).findViewById(id);
             if (found != null) {
-                return found;
+                return (T) found;
             }
         }
         return null;

@@ -799,6 +799,7 @@ public final class BackendServer {
     private Reply listExpenses(Req r) {
         int carId = car(r, Integer.parseInt(orNull(r.q("car_id"), "-1"))).get("id").getAsInt();
         List<String> types = r.query.getOrDefault("type[]", List.of());
+        String month = orNull(r.q("month"), "");
         Comparator<JsonObject> order = "cost".equals(r.q("sort_by"))
                 ? Comparator.comparing(e -> Double.parseDouble(e.get("cost").getAsString()))
                 : Comparator.comparing(e -> e.get("date").getAsString());
@@ -806,6 +807,7 @@ public final class BackendServer {
         JsonArray all = new JsonArray();
         expenses.values().stream().filter(e -> e.get("car_id").getAsInt() == carId)
                 .filter(e -> types.isEmpty() || types.contains(e.get("type").getAsString()))
+                .filter(e -> e.get("date").getAsString().startsWith(month))
                 .sorted(order).forEach(all::add);
         return ok(page(all, r, 20), null);
     }

@@ -1,4 +1,5 @@
-// Stand-in for coil.request.ImageRequest.Builder (renamed imagerequest.ImageRequestBuilder), over C2.h_2.
+// Stand-in for coil.request.ImageRequest.Builder (renamed imagerequest.ImageRequestBuilder), over C2.h_2:
+// data, target, crossfade, placeholder and error images, then build() makes the C2.i_2 request.
 package imagerequest;
 
 import android.content.Context;
@@ -12,7 +13,12 @@ public final class ImageRequestBuilder {
     public Object data;
 
     public ImageRequestBuilder(Context context) {
-        this.builder = new h_2(context);
+        builder = new h_2(context);
+    }
+
+    public ImageRequestBuilder setData(Object data) {
+        this.data = data;
+        return this;
     }
 
     public ImageRequestBuilder target(ImageView imageView) {
@@ -20,19 +26,31 @@ public final class ImageRequestBuilder {
         return this;
     }
 
+    /** The app's defaults: a crossfade between placeholder and image. */
     public ImageRequestBuilder applyDefaults() {
-        builder.b();
+        builder.crossfade(true);
         return this;
     }
 
+    public ImageRequestBuilder initDefaults() {
+        return applyDefaults();
+    }
+
     public ImageRequestBuilder crossfade() {
-        builder.crossfade(true);
-        return this;
+        return applyDefaults();
+    }
+
+    public ImageRequestBuilder enableCrossfade() {
+        return applyDefaults();
     }
 
     public ImageRequestBuilder placeholder(int drawableResId) {
         builder.placeholder(drawableResId);
         return this;
+    }
+
+    public ImageRequestBuilder setPlaceholder(int drawableResId) {
+        return placeholder(drawableResId);
     }
 
     public ImageRequestBuilder error(int drawableResId) {

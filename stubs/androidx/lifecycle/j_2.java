@@ -1,16 +1,12 @@
 // Stand-in for androidx.lifecycle.LiveData under its renamed name (e = observe, d = getValue, i = setValue, g = observeForever, h = removeObserver).
 package androidx.lifecycle;
 
-public abstract class j_2<T> extends LiveData<T> {
+public abstract class j_2<T> extends Y_2<T> {
     public j_2(T value) {
         super(value);
     }
 
     public j_2() {
-    }
-
-    public final void e(LifecycleOwner owner, Observer<? super T> observer) {
-        observe(owner, observer);
     }
 
     public final T d() {

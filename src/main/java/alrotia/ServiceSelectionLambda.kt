@@ -6,7 +6,7 @@ import com.solbevia.owner.main.domain.model.MaintenanceService
 import databinding.FragmentMaintenanceServicesBinding
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.flow.update
-import ui.CarMapper
+import app.view.CarMapper
 
 /**
  * lambdaIndex picks the behaviour: 0 toggles the clicked MaintenanceService, and any other value

@@ -3,7 +3,7 @@ package countryselector;
 import app.car.usecase.CarRequestFactory;
 import app.country.CountryProvider;
 import app.runner.UploadFlow;
-import app.sync.AccountTokenClient;
+import sync.CountryRepository;
 import app.sync.FetchTokenSuspend;
 
 import androidx.lifecycle.s0_2;
@@ -23,14 +23,14 @@ import jobs.JobHandle;
  * Holds the country selection state and starts the confirm request.
  */
 public final class CountrySelectorViewModel extends y0_2 {
-    public final AccountTokenClient countryRepository;
+    public final CountryRepository countryRepository;
     public Job pendingJob;
     public final MutableStateFlow state;
     public final androidx.lifecycle.j_2 uiState;
     public final User user;
     public final List countries;
 
-    public CountrySelectorViewModel(CountryProvider countryProvider, CarRequestFactory carRequestFactory, AccountTokenClient countryRepository) {
+    public CountrySelectorViewModel(CountryProvider countryProvider, CarRequestFactory carRequestFactory, CountryRepository countryRepository) {
         this.countryRepository = countryRepository;
         // Starts with no country selected, not loading and no pending events.
         this.state = Flows.createStateFlow(new CountrySelectorState(null, false, null, null));

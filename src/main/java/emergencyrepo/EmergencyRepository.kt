@@ -11,7 +11,6 @@ import emergency.api.EmergencyApi
 import app.field.TextValue
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Sends an answered emergency to POST owner-api/v1/emergencies. api is the repository itself, as
@@ -32,9 +31,7 @@ class EmergencyRepository(private val service: ApiService) {
             else EmergencyCreatorRequestDto.Answer(question.id, null, answer)
         })
         val result = try {
-            val response = suspendCoroutineUninterceptedOrReturn<BaseResponseDto<EmergencyCreatorResponseDto>> {
-                (service.api as EmergencyApi).createEmergency(request, it)
-            }
+            val response = (service.api as EmergencyApi).createEmergency(request)
             ActionBase.Success(emergency.copy(id = response.data.maintenanceId), response.message?.let { TextValue(it) })
         } catch (e: Exception) {
             ActionBase.Failure(e.toErrorMessage())

@@ -1,6 +1,6 @@
 package expensedetails;
 
-import app.runner.MultiHandler;
+import tasks.ApiTask;
 import app.settings.SettingsAccess;
 
 import com.solbevia.owner.main.domain.model.Expense;
@@ -21,13 +21,13 @@ import flow.StateFlows;
 
 /** ViewModel for the Expense Details screen. */
 public final class ExpenseDetailsViewModel extends y0_2 {
-    public final MultiHandler repository;
+    public final ApiTask repository;
     public final Expense expense;
     public final MutableStateFlow state;
     public final j_2 stateLiveData;
     public CoroutineJob stateJob;
 
-    public ExpenseDetailsViewModel(p0_2 savedStateHandle, SettingsAccess settingsDataStore, MultiHandler repository) {
+    public ExpenseDetailsViewModel(p0_2 savedStateHandle, SettingsAccess settingsDataStore, ApiTask repository) {
         super();
         Intrinsics.e(savedStateHandle, "savedStateHandle");
         this.repository = repository;

@@ -4,6 +4,7 @@ import androidx.lifecycle.j_2
 import androidx.lifecycle.p0_2
 import androidx.lifecycle.s0_2
 import androidx.lifecycle.y0_2
+import analytics4.AnalyticsTracker
 import app.car.usecase.CarRequestFactory
 import app.field.OneShot
 import app.maintenance.details.ChatEvent
@@ -29,6 +30,7 @@ class MaintenanceDetailsViewModel(
     savedStateHandle: p0_2,
     carRequestFactory: CarRequestFactory,
     @JvmField val containerHolder: MaintenanceRepositoryImpl,
+    @JvmField val analytics: AnalyticsTracker,
 ) : y0_2() {
     @JvmField val uiState: r0_2<Any?> = e0_2.c(
         UpcomingMaintenanceDetailsState(
@@ -65,11 +67,20 @@ class MaintenanceDetailsViewModel(
                 is DeleteEvent -> UpcomingMaintenanceDetailsState.copy(current, null, false, null, null, null, shot, 0x7f and 64.inv())
                 else -> return
             }
-            if (uiState.i(current, next)) return
+            if (uiState.i(current, next)) {
+                when (event) {
+                    is MaintenanceEvents -> analytics.trackRescheduleClicked(PAGE_NAME)
+                    is ChatEvent -> analytics.trackBookClicked(PAGE_NAME)
+                    else -> analytics.trackDoneClicked(PAGE_NAME)
+                }
+                return
+            }
         }
     }
 
     companion object {
+        private const val PAGE_NAME = "Upcoming Details"
+
         /** Fired when a maintenance changed elsewhere; every open sheet reloads. */
         @JvmField val sharedEvents: d0_2<Any?> = e0_2.b(0, 0, null, 7)
         @JvmField val eventFlow: d0_2<Any?> = sharedEvents

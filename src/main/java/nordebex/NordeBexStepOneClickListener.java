@@ -25,7 +25,7 @@ public final class NordeBexStepOneClickListener implements View.OnClickListener 
     public final void onClick(View it) {
         switch (this.type) {
             case 0:
-                ((NordeBexStepOneViewModel) this.fragment.stepOneViewModel$delegate.getValue()).onEvent(NextClicked.INSTANCE);
+                ((NordeBexViewModel) this.fragment.stepOneViewModel.getValue()).onEvent(NextClicked.INSTANCE);
                 break;
             case 1: {
                 BindingFragment baseFragment = this.fragment;

@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 /**
- * Holds step-one form state, seeded from the stored form. Each field edit is submitted as a
- * prefill version, and errors come back only from the non-prefill submit.
+ * Holds step-one form state, seeded from the stored form. Each field edit is stored as a draft,
+ * and errors come back only from the checked submit (NextClicked).
  */
 class NordeBexViewModel(
     carRequestFactory: CarRequestFactory,
@@ -22,74 +22,45 @@ class NordeBexViewModel(
 ) : ViewModel() {
 
     /**
-     * The loaded form is also wrapped in a OneShot as navigationEvent, so observers can take it
-     * once.
+     * The loaded form is also wrapped in a OneShot (stepOneCachedFormEvent), so observers can take
+     * it once to fill the inputs.
      */
-    private val uiState: MutableStateFlow<NordeBexStepOneState> =
+    private val state: MutableStateFlow<NordeBexStepOneState> =
         nordeBexHolder.loadNordeBexForm().nordeBexStepOneForm.let { stepOneForm ->
-            MutableStateFlow(
-                NordeBexStepOneState(
-                    user = carRequestFactory.getCurrentUser(),
-                    nordeBexStepOneForm = stepOneForm,
-                    currentMileageError = null,
-                    averageMonthlyUsageError = null,
-                    navigationEvent = OneShot(stepOneForm),
-                    errorWhileContinuing = null
-                )
-            )
+            MutableStateFlow(NordeBexStepOneState(carRequestFactory.getCurrentUser(), stepOneForm, null, null, OneShot(stepOneForm), null))
         }
 
-    val uiStateLiveData = uiState.asLiveData()
+    @JvmField
+    val uiState = state.asLiveData()
 
-    fun onEvent(event: NordeBexStepOneEvent) {
-        when(event) {
+    // copy$default mask bits (a set bit keeps the old value): 2 form, 4 mileage error,
+    // 8 average-usage error, 32 cached-successfully event.
+    fun onEvent(event: ComponentContext) {
+        when (event) {
             is ChangeCurrentMileage -> {
                 // Empty or non-numeric input becomes -1, so "" and "12a" both store -1.
-                val currentMileage = event.currentMileage.toIntOrNull() ?: -1
+                val currentMileage = event.mileage.toIntOrNull() ?: -1
                 // This must run before the state update below, because it compares against the old
                 // mileage. Only a real change clears step two.
-                if(uiState.value.nordeBexStepOneForm.currentMileage != currentMileage){
+                if (state.value.nordeBexStepOneForm.currentMileage != currentMileage) {
                     // A different mileage clears the first four step-two fields
-                    navigator.submitStepTwo(
-                        newForm = nordeBexHolder.loadNordeBexForm().nordeBexStepTwoForm.copy(-1, "", -1, ""),
-                        prefillVersion = true
-                    )
+                    navigator.submitStepTwo(nordeBexHolder.loadNordeBexForm().nordeBexStepTwoForm.copy(-1, "", -1, ""), true)
                 }
-                uiState.update { state ->
-                    state.copy(nordeBexStepOneForm = state.nordeBexStepOneForm.copy(
-                        currentMileage = event.currentMileage.toIntOrNull() ?: -1
-                    ), currentMileageError = null)
-                }
-                // Every edit is pushed with isPrefillVersion = true so the stored form follows the
-                // input. The returned errors are ignored here.
-                navigator.submitStepOne(
-                    form = uiState.value.nordeBexStepOneForm,
-                    isPrefillVersion = true
-                )
+                state.update { NordeBexStepOneState.`copy$default`(it, it.nordeBexStepOneForm.copy(currentMileage = currentMileage), null, null, null, 40) }
+                // Every edit is stored as a draft so the stored form follows the input. The
+                // returned errors are ignored here.
+                navigator.submitStepOne(state.value.nordeBexStepOneForm, true)
             }
             is ChangeAverageMonthlyUsage -> {
-                uiState.update { state ->
-                    state.copy(nordeBexStepOneForm = state.nordeBexStepOneForm.copy(
-                        averageMonthlyUsage = event.averageMonthlyUsage
-                    ), averageMonthlyUsageError = null)
-                }
-                navigator.submitStepOne(
-                    form = uiState.value.nordeBexStepOneForm,
-                    isPrefillVersion = true
-                )
+                state.update { NordeBexStepOneState.`copy$default`(it, it.nordeBexStepOneForm.copy(averageMonthlyUsage = event.averageMonthlyUsage), null, null, null, 36) }
+                navigator.submitStepOne(state.value.nordeBexStepOneForm, true)
             }
-            StepOneEventHolder.event -> {
-                val eventResult = navigator.submitStepOne(
-                    form = uiState.value.nordeBexStepOneForm,
-                    isPrefillVersion = false
-                )
-                // Only errors are replaced, and a null from the result clears an earlier error.
-                uiState.update { state ->
-                    state.copy(
-                        currentMileageError = eventResult.currentMileageError,
-                        averageMonthlyUsageError = eventResult.averageMonthlyUsageError,
-                        errorWhileContinuing = eventResult.errorWhileContinuing
-                    )
+            is NextClicked -> {
+                val eventResult = navigator.submitStepOne(state.value.nordeBexStepOneForm, false)
+                // Only errors and the success event are replaced, and a null from the result
+                // clears an earlier error.
+                state.update {
+                    NordeBexStepOneState.`copy$default`(it, null, eventResult.mileageError, eventResult.averageMonthlyUsageError, eventResult.formCachedSuccessfully, 2)
                 }
             }
         }

@@ -2,7 +2,7 @@ package notes;
 
 import android.view.View;
 
-import dialog.ReviewActivityOwner;
+import review.ReviewActivityOwner;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -5,16 +5,16 @@ import binding.NoteAdderBinding;
 import dispatch.DispatchCallback;
 import app.dispatch.UiCallbackHandler;
 import app.maintenance.errors.CommonUtils;
-import app.navigation.fragment.ViewModelFactoryAction;
+import producers.FactoryProducer;
 import viewmodel.ViewModelLazyUtils;
-import selector.SelectorCallback;
+import selector.CountryObserver;
 import country.selector.ViewModelStoreLambda;
 import common.FragmentPreconditions;
 import hilt.ActivityComponentManager2;
 import hilt.ComponentContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
 import compose.ComposeUtils;
-import mapping.CarMapper;
+import app.view.CarMapper;
 import setup.FragmentSetup;
 import watchers.TextChangeWatcher;
 
@@ -50,7 +50,7 @@ public final class NoteAdderFragment extends BindingBottomSheetFragment<NoteAdde
       X9.g_2 storeOwner = android.support.v4.media.session.a_2.q(new DispatchCallback(25, ownerProducer));
       // The view model is reached through viewModel.getValue() at each use, never through a stored
       // reference.
-      this.viewModel = ViewModelLazyUtils.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NoteAdderViewModel.class), new ViewModelStoreLambda(storeOwner, 6), new ViewModelStoreLambda(storeOwner, 7), new ViewModelFactoryAction(8, this, storeOwner));
+      this.viewModel = ViewModelLazyUtils.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NoteAdderViewModel.class), new ViewModelStoreLambda(storeOwner, 6), new ViewModelStoreLambda(storeOwner, 7), new FactoryProducer(8, this, storeOwner));
    }
 
    @Override
@@ -110,7 +110,7 @@ public final class NoteAdderFragment extends BindingBottomSheetFragment<NoteAdde
 		NoteAdderViewModel noteViewModel = (NoteAdderViewModel)this.viewModel.getValue();
 		LifecycleOwner lifecycleOwner = this.r();
 		UiCallbackHandler handler = new UiCallbackHandler(16, this);
-		SelectorCallback selectorcallback = new SelectorCallback(5, handler);
+		CountryObserver selectorcallback = new CountryObserver(5, handler);
 		// The observer follows the given lifecycle owner, so state updates stop reaching it once
 		// that owner is destroyed.
 		noteViewModel.state.observe(lifecycleOwner, selectorcallback);

@@ -1,6 +1,6 @@
 package onboarding;
 
-import app.sync.AccountTokenClient;
+import sync.CountryRepository;
 
 import androidx.lifecycle.ViewModel;
 
@@ -8,9 +8,9 @@ import androidx.lifecycle.ViewModel;
  * Holds the account token client as repository, with no state of its own.
  */
 public final class OnboardingViewModel extends ViewModel {
-    public final AccountTokenClient repository;
+    public final CountryRepository repository;
 
-    public OnboardingViewModel(AccountTokenClient accountTokenClient) {
+    public OnboardingViewModel(CountryRepository accountTokenClient) {
         this.repository = accountTokenClient;
     }
 }

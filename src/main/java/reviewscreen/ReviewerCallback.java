@@ -2,13 +2,16 @@ package reviewscreen;
 
 import androidx.activity.OnBackPressedCallback;
 
+import app.field.OneShot;
+
 import com.solbevia.owner.main.presentation.maintenance.review.screen.MaintenanceReviewerActivity;
 
 /**
  * Leaves the reviewer screen the same way as the cancel button: back (kind 0) finishes, opening
- * the maintenance details first when the screen was asked to.
+ * the maintenance details first when the screen was asked to; kind 1 (the view model's result)
+ * does the same once a review was accepted.
  */
-public final class ReviewerCallback extends OnBackPressedCallback {
+public final class ReviewerCallback extends OnBackPressedCallback implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
     public final MaintenanceReviewerActivity activity;
     public final int kind;
 
@@ -21,5 +24,13 @@ public final class ReviewerCallback extends OnBackPressedCallback {
     @Override
     public void handleOnBackPressed() {
         this.activity.navigateToDetails();
+    }
+
+    @Override
+    public kotlin.Unit invoke(Object result) {
+        if (result instanceof OneShot && ((OneShot) result).take() != null) {
+            this.activity.navigateToDetails();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,6 +6,9 @@ import com.solbevia.owner.country_selector.presentation.screen.CountrySelectorAc
 
 import countryselector.ConfirmCountry;
 
+import com.solbevia.owner.emergency.domain.model.Emergency;
+import com.solbevia.owner.emergency.presentation.questions.EmergencyQuestionsFragment;
+
 /**
  * Click listener shared by several screens; kind tells which screen's action it runs on the target.
  */
@@ -25,6 +28,13 @@ public final class TaskClickListener implements View.OnClickListener {
                 // Confirm button: the view model sends the currently selected country.
                 ((CountrySelectorActivity) this.target).getViewModel().handleEvent(ConfirmCountry.INSTANCE);
                 return;
+            case 8: {
+                // Continue on the emergency questions: the questions step submits the selected emergency.
+                EmergencyQuestionsFragment fragment = (EmergencyQuestionsFragment) this.target;
+                Emergency emergency = (Emergency) fragment.getSelectedEmergencyViewModel().emergencyStore.getValue();
+                ((app.emergency2.EmergencyViewModel) fragment.questionsViewModelLazy.getValue()).handleIntent(new app.emergency2.ConfirmEmergency(emergency));
+                return;
+            }
             default:
                 throw new IllegalStateException("No click action for kind " + this.kind);
         }

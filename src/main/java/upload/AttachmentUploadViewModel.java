@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.s0_2;
 
-import app.raldabex.ChatInitializer;
+import contexttasks.ContextTask;
 
 import app.settings.SettingsAccess;
 
@@ -21,12 +21,12 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class AttachmentUploadViewModel extends ViewModel {
     public Job cameraUploadJob;
     public final SettingsAccess repository;
-    public final ChatInitializer preferences;
+    public final ContextTask preferences;
     public final MutableStateFlow uiState;
     public final LiveData uiStateFlow;
     public Job uriUploadJob;
 
-    public AttachmentUploadViewModel(SavedStateHandle savedStateHandle, SettingsAccess repository, ChatInitializer preferences) {
+    public AttachmentUploadViewModel(SavedStateHandle savedStateHandle, SettingsAccess repository, ContextTask preferences) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.repository = repository;
         this.preferences = preferences;

@@ -1,6 +1,7 @@
 package upload;
 
 import app.binding.FragmentAttachmentBinding;
+import com.solbevia.owner.R;
 
 import android.view.LayoutInflater;
 import android.view.View;

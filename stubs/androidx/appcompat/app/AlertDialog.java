@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.view.View;
 
-public class AlertDialog extends android.app.AlertDialog {
+public class AlertDialog extends appcompat.AppDialog {
     protected AlertDialog(Context context, int themeResId) {
         super(context, themeResId);
     }

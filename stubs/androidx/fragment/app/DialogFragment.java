@@ -13,6 +13,8 @@ public class DialogFragment extends u_2 {
     public int y0;
     public Dialog E0;
     public boolean showsDialog = true;
+    /** mCancelable under its renamed name; applied to the dialog when it is created. */
+    public boolean z0 = true;
     private boolean dismissed;
 
     public Dialog d0(Bundle savedInstanceState) {
@@ -30,6 +32,7 @@ public class DialogFragment extends u_2 {
             return inflater;
         }
         E0 = d0(savedInstanceState);
+        E0.setCancelable(z0);
         E0.setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialog) {

@@ -251,6 +251,11 @@ public class Fragment implements M_2, E0_2, w_2 {
         return tag;
     }
 
+    /** setArguments under its renamed name. */
+    public void X(Bundle args) {
+        setArguments(args);
+    }
+
     public void setArguments(Bundle args) {
         A = args;
     }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.navigation.fragment.NavHostFragment: a fragment that owns a NavController (made by the
-// app's navController lazy, ActionLambda kind 21) and shows its destinations in its container. v0 is the graph id.
+// Stand-in for androidx.navigation.fragment.NavHostFragment: a fragment that owns a NavController (built as the
+// library's navHostController lazy does; the app's merged copy of it is ActionLambda kind 21) and shows its
+// destinations in its container. v0 is the graph id.
 package androidx.navigation.fragment;
 
 import android.content.Context;
@@ -12,14 +13,12 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.u_2;
 
-import app.callbacks.ActionLambda;
-
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
 public class NavHostFragment extends u_2 implements androidx.navigation.NavHost {
     public int v0;
-    private final Lazy<Object> navControllerLazy = LazyKt.lazy(new ActionLambda(21, this));
+    private final Lazy<Object> navControllerLazy = LazyKt.lazy(this::createNavController);
 
     /** Reads app:navGraph from the layout tag that declares this fragment. */
     public void onInflate(Context context, AttributeSet attrs, Bundle savedInstanceState) {
@@ -58,5 +57,45 @@ public class NavHostFragment extends u_2 implements androidx.navigation.NavHost 
 
     public static U1.I findNavController(u_2 fragment) {
         return Pa.l.k(fragment);
+    }
+
+    private Object createNavController() {
+        Context context = k();
+        if (context == null) {
+            throw new IllegalStateException("NavController cannot be created before the fragment is attached");
+        }
+        U1.I navController = new U1.I(context);
+        // Only one lifecycle owner drives the controller.
+        if (navController.n != this) {
+            if (navController.n != null) {
+                navController.n.getLifecycle().c(navController.r);
+            }
+            navController.n = this;
+            k0.addObserver(navController.r);
+        }
+        navController.o = Z6.b_2.w(getViewModelStore());
+        navController.u.a(new W1.d_2(U(), j()));
+        int id = getId();
+        navController.u.a(new W1.f_2(U(), j(), id != 0 && id != -1 ? id : com.solbevia.owner.R.id.nav_host_fragment_container));
+        Bundle state = o0.b.a("android-support-nav:fragment:navControllerState");
+        if (state != null) {
+            state.setClassLoader(context.getClassLoader());
+            navController.d = state.getBundle("android-support-nav:controller:navigatorState");
+            navController.e = state.getParcelableArray("android-support-nav:controller:backStack");
+            navController.f = state.getBoolean("android-support-nav:controller:deepLinkHandled");
+        }
+        o0.b.c("android-support-nav:fragment:navControllerState", new W1.l(0, navController));
+        Bundle graphState = o0.b.a("android-support-nav:fragment:graphId");
+        if (graphState != null) {
+            v0 = graphState.getInt("android-support-nav:fragment:graphId");
+        }
+        o0.b.c("android-support-nav:fragment:graphId", new W1.l(1, this));
+        // A graph from the layout (or restored) wins; otherwise the arguments may name one with start arguments.
+        if (v0 != 0) {
+            navController.t(((U1.J_2) navController.B.getValue()).b(v0), null);
+        } else if (A != null && A.getInt("android-support-nav:fragment:graphId") != 0) {
+            navController.t(((U1.J_2) navController.B.getValue()).b(A.getInt("android-support-nav:fragment:graphId")), A.getBundle("android-support-nav:fragment:startDestinationArgs"));
+        }
+        return navController;
     }
 }

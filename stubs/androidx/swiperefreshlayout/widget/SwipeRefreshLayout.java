@@ -18,6 +18,8 @@ public class SwipeRefreshLayout extends android.widget.FrameLayout {
     }
 
     private boolean refreshing;
+    /** The refreshing flag under its renamed name (mRefreshing). */
+    public boolean x;
     private OnRefreshListener listener;
 
     public interface OnRefreshListener {
@@ -30,6 +32,7 @@ public class SwipeRefreshLayout extends android.widget.FrameLayout {
 
     public void setRefreshing(boolean refreshing) {
         this.refreshing = refreshing;
+        this.x = refreshing;
     }
 
     public boolean isRefreshing() {
@@ -39,6 +42,7 @@ public class SwipeRefreshLayout extends android.widget.FrameLayout {
     /** A pull gesture: shows the indicator and tells the listener. */
     public void pull() {
         refreshing = true;
+        x = true;
         if (listener != null) {
             listener.onRefresh();
         }

@@ -28,6 +28,7 @@ class SwitchCarJob(
         try {
             val selected = CarMapper.toCar(repository.carApi.getCar(car.id).data)
             storage.getUser()?.let { storage.setUser(it.copy(selectedCar = selected)) }
+            app.field.EventFlows.secondaryEvents.emit(Unit)
             state.update {
                 val current = it as AlraDorState
                 AlraDorState(current.userCars, selected, false, OneShot(selected), current.errorEvent, current.highlightCarEvent)

@@ -46,7 +46,7 @@ public final class ConfirmAppointmentContinuation extends SuspendLambda implemen
         // Only a SuccessWithResult outcome is tracked. A null state sends no event, and a
         // non-ActionBase state throws on the cast.
         if (((ActionBase) this.state) instanceof SuccessWithResult) {
-            J2.f_2 client = ((AnalyticsTracker) this.host.x).client;
+            J2.f_2 client = ((AnalyticsTracker) this.host.x).amplitude;
             // While the tracker has no client, the event is dropped without an error.
             if (client != null) {
                 J2.f_2.i(client, "Confirm Appointment", null, 6);

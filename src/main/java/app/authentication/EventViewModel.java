@@ -11,9 +11,8 @@ import coroutines.LaunchedJob;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlows;
 
-import app.signin.ConversationDatabase;
-
-import datasource.DataSource;
+import coordinator.FormCoordinator;
+import phone.PhoneValidator;
 
 /**
  * Holds the signup form state and runs at most one submit or social-login job at a time.
@@ -21,13 +20,13 @@ import datasource.DataSource;
 public final class EventViewModel extends ViewModel {
     public final MutableStateFlow state;
     public final j_2 uiState;
-    public final ConversationDatabase repository;
-    public final DataSource dataSource;
+    public final PhoneValidator signupUseCase;
+    public final FormCoordinator socialLoginUseCase;
     public LaunchedJob job;
 
-    public EventViewModel(ConversationDatabase conversationDatabase, DataSource dataSource) {
-        this.repository = conversationDatabase;
-        this.dataSource = dataSource;
+    public EventViewModel(PhoneValidator signupUseCase, FormCoordinator socialLoginUseCase) {
+        this.signupUseCase = signupUseCase;
+        this.socialLoginUseCase = socialLoginUseCase;
         // The state has 14 fields, so a mask with every field bit set is 16383. Text fields start
         // as "" and the rest start as null.
         this.state = StateFlows.create(new SignupStepOneState(false, "", null, "", null, "", null, "", null, "", null, null, null, null));
@@ -38,6 +37,11 @@ public final class EventViewModel extends ViewModel {
      * Each field event replaces the state through a compareAndSet retry loop. An action that
      * matches no branch is ignored.
      */
+    /** The name the screen's listeners call onEvent by. */
+    public final void onAction(SignupAction signupAction) {
+        onEvent(signupAction);
+    }
+
     public final void onEvent(SignupAction signupAction) {
         MutableStateFlow mutableStateFlow;
         Object value;

@@ -58,6 +58,15 @@ public final class SignupStepOneState {
         this.userAuthenticatedSuccessfullyEvent = userAuthenticatedSuccessfullyEvent;
     }
 
+    /** The same as copy (the view model and reducers call it copyWith). */
+    public static SignupStepOneState copyWith(SignupStepOneState that, boolean isLoading, String firstName,
+            UiText firstNameError, String lastName, UiText lastNameError, String emailAddress, UiText emailAddressError,
+            String password, UiText passwordError, String passwordConfirmation, UiText passwordConfirmationError, OneShot errorEvent,
+            OneShot continueRegistrationEvent, OneShot userAuthenticatedSuccessfullyEvent, int flag) {
+        return copy(that, isLoading, firstName, firstNameError, lastName, lastNameError, emailAddress, emailAddressError, password,
+                passwordError, passwordConfirmation, passwordConfirmationError, errorEvent, continueRegistrationEvent, userAuthenticatedSuccessfullyEvent, flag);
+    }
+
     // Data-class copy: each set bit in flag keeps the field's current value from that.
     public static SignupStepOneState copy(SignupStepOneState that, boolean isLoading, String firstName,
             UiText firstNameError, String lastName, UiText lastNameError, String emailAddress, UiText emailAddressError,

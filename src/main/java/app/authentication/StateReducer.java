@@ -74,7 +74,7 @@ public final class StateReducer extends SuspendLambda implements Function2 {
             mutableStateFlow = this.viewModel.state;
             do {
                 value = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.compareAndSet(value, SignupStepOneState.copyWith((SignupStepOneState) value, false, null, null, null, null, null, null, null, null, null, null, new OneShot(((FailureState) actionBase).exception.message), null, null, 14334)));
+            } while (!mutableStateFlow.compareAndSet(value, SignupStepOneState.copyWith((SignupStepOneState) value, false, null, null, null, null, null, null, null, null, null, null, new OneShot(((FailureState) actionBase).exception.result), null, null, 14334)));
         }
         return Unit.INSTANCE;
     }

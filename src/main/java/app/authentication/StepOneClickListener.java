@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.solbevia.owner.authentication.presentation.signup.step_one.SignupStepOneFragment;
 
-import nav.NavHelper;
 
 /**
  * One listener class serves several buttons on step one, and the id given at construction selects
@@ -28,11 +27,11 @@ public final class StepOneClickListener implements View.OnClickListener {
         // login.
         switch(value) {
             case 0: {
-                this.view.getViewModel().onAction(ContinueClicked.INSTANCE);
+                this.view.getViewModel().onAction(SignupSubmit.INSTANCE);
                 return;
             }
             case 1: {
-                NavHelper.findController(this.view).navigateBack();
+                Pa.l.k(this.view).n();
                 return;
             }
             case 2: {

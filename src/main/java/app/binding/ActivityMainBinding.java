@@ -15,14 +15,15 @@ import m2.a_2;
 public class ActivityMainBinding implements a_2 {
     public final FrameLayout root;
     public final BottomNavigationView bottomNavigation;
-    public final MaterialCardView fabContainer;
+    public final MaterialCardView card, cardRoot;
     public final ConstraintLayout contentLayout;
     public final FragmentContainerView navHostContainer;
     public final AppCompatImageView headerImage;
     public final ConstraintContentBinding menuContent;
     public final ConstraintContentBinding userHeader;
     public final BlurButtonsBinding blurContainer;
-    public final ShapeImageTextBinding buttonsHeader;
+    public final ConstraintContentBinding buttonsHeader;
+    public final ShapeImageTextBinding fabContainer;
     public final ToolbarBinding toolbarBinding;
     public final ToolbarBinding toolbarContainer;
     public final ConstraintContentBinding headerContent;
@@ -32,14 +33,16 @@ public class ActivityMainBinding implements a_2 {
     public ActivityMainBinding(FrameLayout root, BottomNavigationView bottomNavigation, MaterialCardView fabContainer, ConstraintLayout contentLayout, FragmentContainerView navHostContainer, AppCompatImageView headerImage, ConstraintContentBinding menuContent, ConstraintContentBinding userHeader, BlurButtonsBinding blurContainer, ShapeImageTextBinding buttonsHeader, ToolbarBinding toolbarBinding) {
         this.root = root;
         this.bottomNavigation = bottomNavigation;
-        this.fabContainer = fabContainer;
+        this.card = fabContainer;
+        this.cardRoot = fabContainer;
         this.contentLayout = contentLayout;
         this.navHostContainer = navHostContainer;
         this.headerImage = headerImage;
         this.menuContent = menuContent;
         this.userHeader = userHeader;
         this.blurContainer = blurContainer;
-        this.buttonsHeader = buttonsHeader;
+        this.buttonsHeader = menuContent;
+        this.fabContainer = buttonsHeader;
         this.toolbarBinding = toolbarBinding;
         this.toolbarContainer = toolbarBinding;
         this.headerContent = userHeader;

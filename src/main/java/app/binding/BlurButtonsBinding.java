@@ -26,11 +26,21 @@ public final class BlurButtonsBinding implements a_2 {
 
     public final int viewType;
 
+    /** The main screen's names: the blur view (group) and its background image (secondButton). */
+    public final View blurView, backgroundImage;
+
+    /** The sign-in screen's names of its two social buttons. */
+    public final View btnSignupApple, btnSignupFacebook;
+
     public BlurButtonsBinding(ViewGroup viewGroup, View view, View view2, int i) {
         this.viewType = i;
         this.group = viewGroup;
         this.firstButton = view;
         this.secondButton = view2;
+        this.blurView = viewGroup;
+        this.backgroundImage = view2;
+        this.btnSignupApple = view;
+        this.btnSignupFacebook = view2;
     }
 
     /**

@@ -20,6 +20,9 @@ public final class ButtonBarBinding implements a_2 {
     public MaterialButton firstButton;
     public MaterialButton negativeButton;
     public MaterialButton closeButton;
+    public MaterialButton btnClose;
+    public MaterialButton leftButton;
+    public MaterialButton rightButton;
     public MaterialButton btnCancel;
     public MaterialButton secondaryButton;
     public MaterialButton f;
@@ -82,6 +85,9 @@ public final class ButtonBarBinding implements a_2 {
         this.firstButton = first;
         this.negativeButton = first;
         this.closeButton = first;
+        this.btnClose = first;
+        this.leftButton = first;
+        this.rightButton = second;
         this.btnCancel = first;
         this.secondaryButton = first;
         this.f = first;

@@ -28,6 +28,16 @@ public final class CardActionsBinding implements a_2 {
 
     public final MaterialTextView valueText;
 
+    /** The home actions card's names (HomeFragmentCallback): the buttons in id order end, middle, start. */
+    public final MaterialCardView root;
+    public final View cardContent, btnEnd, btnMiddle, btnStart;
+    public final MaterialTextView textName, textDate;
+
+    /** The upcoming list's missed card names (UpcomingMaintenancesAdapter). */
+    public final MaterialTextView dateText;
+    public final MaterialCardView card;
+    public final View changeButton, bookButton, doneButton;
+
     public final View secondIcon;
 
     /**
@@ -43,6 +53,9 @@ public final class CardActionsBinding implements a_2 {
         this.layout = materialCardView2;
         this.titleText = materialTextView;
         this.valueText = materialTextView2;
+        this.root = cardRoot; this.cardContent = layout; this.btnEnd = primaryButton; this.btnMiddle = firstIcon; this.btnStart = secondIcon;
+        this.textName = titleText; this.textDate = valueText;
+        this.dateText = valueText; this.card = cardRoot; this.changeButton = primaryButton; this.bookButton = firstIcon; this.doneButton = secondIcon;
     }
 
     /**
@@ -58,6 +71,9 @@ public final class CardActionsBinding implements a_2 {
         this.secondIcon = appCompatImageView2;
         this.titleText = materialTextView;
         this.valueText = materialTextView2;
+        this.root = cardRoot; this.cardContent = layout; this.btnEnd = primaryButton; this.btnMiddle = firstIcon; this.btnStart = secondIcon;
+        this.textName = titleText; this.textDate = valueText;
+        this.dateText = valueText; this.card = cardRoot; this.changeButton = primaryButton; this.bookButton = firstIcon; this.doneButton = secondIcon;
     }
 
     @Override

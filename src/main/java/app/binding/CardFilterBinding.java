@@ -15,6 +15,7 @@ public final class CardFilterBinding implements a_2 {
     public final LinearLayout content;
     public final LinearLayout emptyView;
     public final LinearLayout clickArea;
+    public final LinearLayout filterLayout;
     public final TextView c;
     public final TextView valueText;
     public final int viewType;
@@ -25,6 +26,7 @@ public final class CardFilterBinding implements a_2 {
         this.content = root;
         this.emptyView = root;
         this.clickArea = root;
+        this.filterLayout = root;
         this.c = text;
         this.valueText = text;
         this.viewType = viewType;

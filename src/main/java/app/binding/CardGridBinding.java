@@ -33,6 +33,17 @@ public final class CardGridBinding implements a_2 {
 
     public final int viewType;
 
+    /** The home centre card's names (HomeFragmentCallback). */
+    public final MaterialCardView root, cardDiscount, cardWarranty;
+    public final View btnOpen, btnChange;
+    public final ShapeableImageView imageCenter;
+    public final MaterialTextView textName, textDate, textCenterName, textDiscount, textWarranty;
+
+    /** The upcoming list's booked card names (UpcomingMaintenancesAdapter). */
+    public final MaterialTextView textView3, textView4, textView5, textView6, textView8;
+    public final ShapeableImageView imageView;
+    public final View cardCenter;
+
     /**
      * Argument order is root card, layout, three child cards, image, then title, subtitle,
      * address, phone and hours; same-typed arguments can be swapped without a compile error.
@@ -50,6 +61,19 @@ public final class CardGridBinding implements a_2 {
         this.addressText = materialTextView3;
         this.phoneText = materialTextView4;
         this.hoursText = materialTextView5;
+        this.root = materialCardView;
+        this.cardDiscount = materialCardView2;
+        this.btnOpen = materialCardView3;
+        this.cardWarranty = materialCardView4;
+        this.btnChange = constraintLayout;
+        this.imageCenter = shapeableImageView;
+        this.textCenterName = materialTextView;
+        this.textDiscount = materialTextView2;
+        this.textName = materialTextView3;
+        this.textDate = materialTextView4;
+        this.textWarranty = materialTextView5;
+        this.textView3 = textName; this.textView5 = textDate; this.textView6 = textDiscount; this.textView4 = textCenterName; this.textView8 = textWarranty;
+        this.imageView = shapeableImageView; this.cardCenter = constraintLayout;
     }
 
     @Override

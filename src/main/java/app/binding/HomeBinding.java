@@ -22,9 +22,9 @@ public final class HomeBinding implements a_2 {
     public final MaterialCardView firstCard;
     public final MaterialCardView secondCard;
     public final AppCompatImageView imageCar;
-    public final CardGridBinding layoutMaintenanceInfo;
+    public final CardTwoTextsBinding layoutMaintenanceInfo;
     public final CardActionsBinding layoutMaintenanceActions;
-    public final CardTwoTextsBinding layoutJalnoRia;
+    public final CardGridBinding layoutJalnoRia;
     public final CardButtonBinding layoutMaintenanceButton;
     public final Space space;
     public final SwipeRefreshLayout swipeRefreshLayout;
@@ -44,9 +44,10 @@ public final class HomeBinding implements a_2 {
         this.firstCard = firstCard;
         this.secondCard = secondCard;
         this.imageCar = imageCar;
-        this.layoutMaintenanceInfo = layoutMaintenanceInfo;
+        // The grid card is the centre's card, the two-texts card the maintenance info.
+        this.layoutMaintenanceInfo = layoutJalnoRia;
         this.layoutMaintenanceActions = layoutMaintenanceActions;
-        this.layoutJalnoRia = layoutJalnoRia;
+        this.layoutJalnoRia = layoutMaintenanceInfo;
         this.layoutMaintenanceButton = layoutMaintenanceButton;
         this.space = space;
         this.swipeRefreshLayout = swipeRefreshLayout;

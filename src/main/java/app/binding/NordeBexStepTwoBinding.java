@@ -28,6 +28,11 @@ public final class NordeBexStepTwoBinding implements a_2 {
     public final MaterialAutoCompleteTextView autoCompleteTextViewLastTiresChange;
     public final MaterialAutoCompleteTextView autoCompleteTextViewLastBatteryChange;
 
+    /** Step two's names (NordeBexStepTwoFragment): the car's make and model/year texts, the change-car button and the three inputs. */
+    public final MaterialTextView makeText, modelYearText;
+    public final MaterialButton actionButton;
+    public final MaterialAutoCompleteTextView periodicMaintenanceInput, tiresChangeInput, batteryChangeInput;
+
     public NordeBexStepTwoBinding(ScrollView root, MaterialAutoCompleteTextView lastPeriodicMaintenanceDropdown, MaterialAutoCompleteTextView lastTiresChangeDropdown, MaterialAutoCompleteTextView lastBatteryChangeDropdown, MaterialButton backButton, MaterialButton nextButton, MaterialButton thirdButton, TextInputLayout lastPeriodicMaintenanceLayout, TextInputLayout lastTiresChangeLayout, TextInputLayout lastBatteryChangeLayout, MaterialTextView titleText, MaterialTextView subtitleText) {
         this.root = root;
         this.lastPeriodicMaintenanceDropdown = lastPeriodicMaintenanceDropdown;
@@ -44,6 +49,12 @@ public final class NordeBexStepTwoBinding implements a_2 {
         this.autoCompleteTextViewLastPeriodicMaintenance = lastPeriodicMaintenanceDropdown;
         this.autoCompleteTextViewLastTiresChange = lastTiresChangeDropdown;
         this.autoCompleteTextViewLastBatteryChange = lastBatteryChangeDropdown;
+        this.makeText = titleText;
+        this.modelYearText = subtitleText;
+        this.actionButton = thirdButton;
+        this.periodicMaintenanceInput = lastPeriodicMaintenanceDropdown;
+        this.tiresChangeInput = lastTiresChangeDropdown;
+        this.batteryChangeInput = lastBatteryChangeDropdown;
     }
 
     @Override

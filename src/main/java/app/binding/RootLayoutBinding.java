@@ -16,12 +16,15 @@ public final class RootLayoutBinding implements a_2 {
     public final FrameLayout root;
     public final LinearLayout loadingContainer;
     public final LinearLayout loadingView;
+    public final LinearLayout content, progressView;
     public final TextView messageView;
 
     public RootLayoutBinding(FrameLayout root, LinearLayout loadingContainer, TextView messageView) {
         this.root = root;
         this.loadingContainer = loadingContainer;
         this.loadingView = loadingContainer;
+        this.content = loadingContainer;
+        this.progressView = loadingContainer;
         this.messageView = messageView;
     }
 

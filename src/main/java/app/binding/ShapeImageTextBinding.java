@@ -18,10 +18,14 @@ public final class ShapeImageTextBinding implements a_2 {
     public final View secondaryView;
     public final int viewType;
 
+    /** The main screen's name for the view (its FAB). */
+    public final View fab;
+
     public ShapeImageTextBinding(View view, View view2, int i) {
         this.viewType = i;
         this.view = view;
         this.secondaryView = view2;
+        this.fab = view;
     }
 
     @Override

@@ -13,7 +13,7 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-import kotlinsupport.KotlinIntrinsics;
+import lang.KotlinIntrinsics;
 
 /**
  * Objects go into a weak-keyed set, so tracking never keeps them alive; once an object is

@@ -39,9 +39,9 @@ public final class OfferDetailsContent extends la.l implements ka.f_2 {
      * invoke takes.
      */
     public OfferDetailsContent(OfferDetailsState offerDetailsState, kotlin.jvm.functions.Function1 onAction) {
+        super(3);
         this.state = offerDetailsState;
         this.onAction = (la.l) onAction;
-        super(3);
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.solbevia.owner.maintenance_centers.presentation.list.LandeVoActivity;
 
 import com.google.firebase.messaging.DeepLinkBuilder;
 
-import J5.CenterAssignmentOperation;
+import com.solbevia.owner.maintenance_centers.util.OperationAfterAssigningCenter;
 
 import ka.ChatClickListener;
 
@@ -62,7 +62,7 @@ public final class OfferEventHandler extends Lambda implements ChatClickListener
                         // the done screen once a center is assigned.
                         Intent intent = new Intent(details, LandeVoActivity.class);
                         intent.putExtra("maintenance", event.nextMaintenance);
-                        intent.putExtra("operationAfterAssigningCenter", CenterAssignmentOperation.NAVIGATE_TO_DONE_SCREEN);
+                        intent.putExtra("operationAfterAssigningCenter", OperationAfterAssigningCenter.NAVIGATE_TO_DONE_SCREEN);
                         details.startActivity(intent);
                 }
             }

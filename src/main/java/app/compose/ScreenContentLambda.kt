@@ -199,7 +199,7 @@ class ScreenContentLambda(private val kind: Int, private val target: Any?) :
                     }
                 }
                 if (continuation != null) {
-                    (continuation as va.h_2).resumeWith(Result.success(Unit))
+                    (continuation as va.h_2<Unit>).resumeWith(Result.success(Unit))
                 }
                 return Unit
             }
@@ -209,7 +209,7 @@ class ScreenContentLambda(private val kind: Int, private val target: Any?) :
                 // The whole set is forwarded if at least one element passes. An empty set is never
                 // forwarded.
                 if (changed.any { it !is D_2 || it.d(4) }) {
-                    (target as xa.e_2).h(changed)
+                    (target as xa.e_2<Any?>).h(changed)
                 }
                 return Unit
             }

@@ -1,8 +1,8 @@
 package app.config;
 
 /**
- * Service bound in the application graph (ServiceFactory binding 18); the app calls none of its
- * endpoints.
+ * The chat service bound in the application graph (ServiceFactory binding 18): the notes and
+ * maintenance chat senders hold it and call the ChatApi endpoints on it.
  */
-public interface ConfigApi {
+public interface ConfigApi extends app.chat.remote.ChatApi {
 }

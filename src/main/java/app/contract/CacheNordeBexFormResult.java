@@ -1,8 +1,7 @@
 package app.contract;
 
-import app.state.Event;
-import app.state.FieldError;
-import app.state.InputFieldError;
+import app.field.OneShot;
+import app.field.UiText;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,26 +20,26 @@ public final class CacheNordeBexFormResult {
      * All six fields may be null. The constructor stores null for each flagged argument, and
      * equals and hashCode handle null.
      */
-    public final Event formCachedSuccessfully;
-    public final FieldError mileageError;
-    public final FieldError averageMonthlyUsageError;
-    public final FieldError lastPeriodicMaintenanceError;
-    public final FieldError lastTiresChangeError;
-    public final FieldError lastBatteryChangeError;
+    public final OneShot formCachedSuccessfully;
+    public final UiText mileageError;
+    public final UiText averageMonthlyUsageError;
+    public final UiText lastPeriodicMaintenanceError;
+    public final UiText lastTiresChangeError;
+    public final UiText lastBatteryChangeError;
 
     // Each set bit in defaults replaces the matching argument with null
-    public CacheNordeBexFormResult(Event formCachedSuccessfully, InputFieldError mileageError,
-            InputFieldError averageMonthlyUsageError, InputFieldError lastPeriodicMaintenanceError,
-            InputFieldError lastTiresChangeError, InputFieldError lastBatteryChangeError, int defaults) {
+    public CacheNordeBexFormResult(OneShot formCachedSuccessfully, UiText mileageError,
+            UiText averageMonthlyUsageError, UiText lastPeriodicMaintenanceError,
+            UiText lastTiresChangeError, UiText lastBatteryChangeError, int defaults) {
         // Bits map in argument order: 0x01 event, 0x02 mileage, 0x04 average usage, 0x08 periodic
         // maintenance, 0x10 tires, 0x20 battery. For example, defaults 0x3E (62) keeps only the
         // event and nulls all five errors, while 0 keeps every argument.
-        Event cachedEvent = (defaults & 1) != 0 ? null : formCachedSuccessfully;
-        InputFieldError mileage = (defaults & 2) != 0 ? null : mileageError;
-        InputFieldError averageMonthlyUsage = (defaults & 4) != 0 ? null : averageMonthlyUsageError;
-        InputFieldError lastPeriodicMaintenance = (defaults & 8) != 0 ? null : lastPeriodicMaintenanceError;
-        InputFieldError lastTiresChange = (defaults & 0x10) != 0 ? null : lastTiresChangeError;
-        InputFieldError lastBatteryChange = (defaults & 0x20) != 0 ? null : lastBatteryChangeError;
+        OneShot cachedEvent = (defaults & 1) != 0 ? null : formCachedSuccessfully;
+        UiText mileage = (defaults & 2) != 0 ? null : mileageError;
+        UiText averageMonthlyUsage = (defaults & 4) != 0 ? null : averageMonthlyUsageError;
+        UiText lastPeriodicMaintenance = (defaults & 8) != 0 ? null : lastPeriodicMaintenanceError;
+        UiText lastTiresChange = (defaults & 0x10) != 0 ? null : lastTiresChangeError;
+        UiText lastBatteryChange = (defaults & 0x20) != 0 ? null : lastBatteryChangeError;
         this.formCachedSuccessfully = cachedEvent;
         this.mileageError = mileage;
         this.averageMonthlyUsageError = averageMonthlyUsage;
@@ -59,7 +58,7 @@ public final class CacheNordeBexFormResult {
             return false;
         }
         CacheNordeBexFormResult other = (CacheNordeBexFormResult) o;
-        Event otherCached = other.formCachedSuccessfully;
+        OneShot otherCached = other.formCachedSuccessfully;
         // Fields are compared with null-safe equality in declaration order. Two nulls count as
         // equal, and the first differing field returns false.
         if (!Intrinsics.areEqual(this.formCachedSuccessfully, otherCached)) {
@@ -85,20 +84,20 @@ public final class CacheNordeBexFormResult {
 
     @Override
     public final int hashCode() {
-        Event cached = this.formCachedSuccessfully;
+        OneShot cached = this.formCachedSuccessfully;
         // This is a 31-based polynomial over the six fields in declaration order, with null
         // counting as 0. All fields null gives 0. It must use the same fields as equals, or equal
         // results could hash apart.
         int result = (cached == null ? 0 : cached.hashCode()) * 31;
-        FieldError mileage = this.mileageError;
+        UiText mileage = this.mileageError;
         int result1 = (result + (mileage == null ? 0 : mileage.hashCode())) * 31;
-        FieldError averageMonthlyUsage = this.averageMonthlyUsageError;
+        UiText averageMonthlyUsage = this.averageMonthlyUsageError;
         int result2 = (result1 + (averageMonthlyUsage == null ? 0 : averageMonthlyUsage.hashCode())) * 31;
-        FieldError lastPeriodicMaintenance = this.lastPeriodicMaintenanceError;
+        UiText lastPeriodicMaintenance = this.lastPeriodicMaintenanceError;
         int result3 = (result2 + (lastPeriodicMaintenance == null ? 0 : lastPeriodicMaintenance.hashCode())) * 31;
-        FieldError lastTiresChange = this.lastTiresChangeError;
+        UiText lastTiresChange = this.lastTiresChangeError;
         int result4 = (result3 + (lastTiresChange == null ? 0 : lastTiresChange.hashCode())) * 31;
-        FieldError lastBatteryChange = this.lastBatteryChangeError;
+        UiText lastBatteryChange = this.lastBatteryChangeError;
         return result4 + (lastBatteryChange != null ? lastBatteryChange.hashCode() : 0);
     }
 

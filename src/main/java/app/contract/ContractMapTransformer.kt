@@ -19,5 +19,6 @@ class ContractMapTransformer(private val coordinator: NordeBexCoordinator) : sus
         }
         storage.setUser(user.copy(cars = user.cars.map(withContract), selectedCar = user.selectedCar?.let(withContract)))
         coordinator.contractFormStorage.preferencesHolder.localStorage.editor.remove("nordeBexForm_v2").apply()
+        app.field.EventFlows.secondaryEvents.emit(Unit)
     }
 }

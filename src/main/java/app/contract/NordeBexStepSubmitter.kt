@@ -25,11 +25,9 @@ class NordeBexStepSubmitter(
         // would fail below.
         if (stepOnlyDraftSaving) {
             // The stored form is loaded right before saving, so only this step is replaced.
-            val updatedContractForm = formProvider.loadNordeBexForm().copy(stepOne = form)
+            val updatedContractForm = formProvider.loadNordeBexForm().copy(nordeBexStepOneForm = form)
             formRepository.saveContractForm(updatedContractForm)
-            return CacheNordeBexFormResult(
-                formCachedSuccessfully = OneShot(Unit)
-            )
+            return CacheNordeBexFormResult(OneShot(Unit), null, null, null, null, null, 62)
         }
 
         // Allowed mileage is 0 to 400,000 inclusive; 400,000 passes and 400,001 fails.
@@ -45,17 +43,12 @@ class NordeBexStepSubmitter(
         // Both fields are checked before returning, so the result can carry both errors at once.
         // While any error exists, nothing is saved.
         if (listOfNotNull(currentMileageError, averageMonthlyUsageError).isNotEmpty()) {
-            return CacheNordeBexFormResult(
-                mileageError = currentMileageError,
-                averageMonthlyUsageError = averageMonthlyUsageError
-            )
+            return CacheNordeBexFormResult(null, currentMileageError, averageMonthlyUsageError, null, null, null, 57)
         }
 
-        val updatedContractForm = formProvider.loadNordeBexForm().copy(stepOne = form)
+        val updatedContractForm = formProvider.loadNordeBexForm().copy(nordeBexStepOneForm = form)
         formRepository.saveContractForm(updatedContractForm)
-        return CacheNordeBexFormResult(
-            formCachedSuccessfully = OneShot(Unit)
-        )
+        return CacheNordeBexFormResult(OneShot(Unit), null, null, null, null, null, 62)
     }
 
     fun submitStepTwo(
@@ -63,11 +56,9 @@ class NordeBexStepSubmitter(
         stepOnlyDraftSaving: Boolean
     ): CacheNordeBexFormResult {
         if (stepOnlyDraftSaving) {
-            val updatedContractForm = formProvider.loadNordeBexForm().copy(stepTwo = form)
+            val updatedContractForm = formProvider.loadNordeBexForm().copy(nordeBexStepTwoForm = form)
             formRepository.saveContractForm(updatedContractForm)
-            return CacheNordeBexFormResult(
-                formCachedSuccessfully = OneShot(Unit)
-            )
+            return CacheNordeBexFormResult(OneShot(Unit), null, null, null, null, null, 62)
         }
 
         // Each of the three fields is checked on its own, so one result can hold all of their
@@ -89,17 +80,11 @@ class NordeBexStepSubmitter(
                 lastBatteryChangeError
             ).isNotEmpty()
         ) {
-            return CacheNordeBexFormResult(
-                lastPeriodicMaintenanceError = lastPeriodicMaintenanceError,
-                lastTiresChangeError = lastTiresChangeError,
-                lastBatteryChangeError = lastBatteryChangeError
-            )
+            return CacheNordeBexFormResult(null, null, null, lastPeriodicMaintenanceError, lastTiresChangeError, lastBatteryChangeError, 7)
         }
 
-        val updatedContractForm = formProvider.loadNordeBexForm().copy(stepTwo = form)
+        val updatedContractForm = formProvider.loadNordeBexForm().copy(nordeBexStepTwoForm = form)
         formRepository.saveContractForm(updatedContractForm)
-        return CacheNordeBexFormResult(
-            formCachedSuccessfully = OneShot(Unit)
-        )
+        return CacheNordeBexFormResult(OneShot(Unit), null, null, null, null, null, 62)
     }
 }

@@ -28,14 +28,14 @@ import app.conversation.state.UserFetched
 import app.conversation.state.UserLoggedIn
 import app.conversation.state.VisitTypeResult
 import app.dispatch2.DispatchHolder
-import app.input.ConversationLocalStore
+import app.conversation.model.ConversationLocalStore
 import app.input.JwtAuth
 import app.input.NoAuth
 import app.input.SessionTokenAuth
-import app.input.UserInput
-import app.items.ApiErrorMapper
-import app.items.Failed
-import app.items.Success
+import app.conversation.model.UserInput
+import app.conversation.kit.ApiErrorMapper
+import app.conversation.kit.KitFailure as Failed
+import app.conversation.kit.KitSuccess as Success
 import app.jwt.JwtDecoder
 import app.logging.Logger
 import app.mapping.toUser

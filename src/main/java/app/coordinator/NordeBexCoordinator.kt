@@ -9,4 +9,12 @@ class NordeBexCoordinator(
     val api: ContractApi,
     val userRepository: CarRequestFactory,
     val contractFormStorage: ContractFormStorage,
-)
+) {
+    /** After a contract is created for [car], makes that car (as stored, with its new contract) the user's selected car. */
+    fun updateCar(car: com.solbevia.owner.core.domain.model.Car?) {
+        val storage = userRepository.repository.sharedPreferencesManager
+        val user = storage.getUser() ?: return
+        val stored = user.cars.firstOrNull { it.id == car?.id } ?: return
+        storage.setUser(user.copy(selectedCar = stored))
+    }
+}

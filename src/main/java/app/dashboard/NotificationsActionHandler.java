@@ -4,7 +4,7 @@ import app.binding.NotificationsBinding;
 import app.field.BindingActivity;
 import app.field.OneShot;
 import app.field.UiText;
-import app.ui.CarMapper;
+import app.view.CarMapper;
 
 import X9.r_2;
 
@@ -28,9 +28,9 @@ public final class NotificationsActionHandler extends l implements ka.c_2 {
     public final NotificationsActivity activity;
 
     public NotificationsActionHandler(NotificationsActivity activity, int i) {
+        super(1);
         this.kind = i;
         this.activity = activity;
-        super(1);
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class NotificationsActionHandler extends l implements ka.c_2 {
                     adapter.submitList(notificationsState.notifications);
                     // Loading is shown on the filter card and hidden otherwise.
                     if (notificationsState.isLoading) {
-                        NotificationsBinding notificationsBinding = this$0.getBinding();
+                        NotificationsBinding notificationsBinding = (NotificationsBinding) this$0.getBinding();
                         CarMapper.showLoading(notificationsBinding.cardFilter);
                     } else {
                         this$0.hideLoading();

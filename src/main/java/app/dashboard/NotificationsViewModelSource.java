@@ -13,9 +13,9 @@ public final class NotificationsViewModelSource extends l implements ka.a_2 {
     public final NotificationsActivity activity;
 
     public NotificationsViewModelSource(NotificationsActivity activity, int kind) {
+        super(0);
         this.kind = kind;
         this.activity = activity;
-        super(0);
     }
 
     @Override

@@ -42,6 +42,10 @@ public final class ApplicationComponent extends SingletonComponentImpl implement
     public final javax.inject.Provider<app.sync.SyncService> syncServiceProvider;
     public final javax.inject.Provider<app.events.EventSource> eventSourceProvider;
     public final javax.inject.Provider<app.remote.RemoteDao> remoteDaoProvider;
+    /** Binding 18, the chat API the notes and maintenance chat senders post through. */
+    public final javax.inject.Provider<app.config.ConfigApi> remoteConfigClientProvider;
+    /** Binding 12, the fused location client the location screens' place handlers use. */
+    public final javax.inject.Provider<com.google.android.gms.location.FusedLocationProviderClient> placesClientProvider;
 
 
     /**
@@ -91,6 +95,8 @@ public final class ApplicationComponent extends SingletonComponentImpl implement
         this.eventSourceProvider = () -> eventSource;
         app.remote.RemoteDao remoteDao = new app.remote.RemoteDao();
         this.remoteDaoProvider = () -> remoteDao;
+        this.remoteConfigClientProvider = () -> (app.config.ConfigApi) remoteConfigProvider.get();
+        this.placesClientProvider = () -> (com.google.android.gms.location.FusedLocationProviderClient) firebaseDatabaseProvider.get();
 
     }
 
@@ -104,6 +110,11 @@ public final class ApplicationComponent extends SingletonComponentImpl implement
     @Override
     protected final P9.e_2 observer() {
         return contextProvider;
+    }
+
+    @Override
+    public final app.auth.flow.AppServices appServices() {
+        return new RepositoryFactory(this).createRepository();
     }
 
     @Override

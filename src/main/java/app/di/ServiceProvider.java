@@ -139,6 +139,7 @@ public final class ServiceProvider implements L9.f_2, O9.a_2 {
         lazyHolder.b = P9.f_2.c;
         lazyHolder.a = lazySource;
         this.lazyFactory18 = lazyHolder;
+        this.expensePagingSourceFactoryProvider = () -> (app.paging.ExpensePagingSourceFactory) lazyHolder.get();
         // Index 18 goes to factory19, while index 19 sits behind lazyFactory18 above. Keep the
         // field names and indices in step when renumbering.
         this.factory19 = new ServiceFactory(appComponent, this, 18);
@@ -306,9 +307,34 @@ public final class ServiceProvider implements L9.f_2, O9.a_2 {
         return new api.ApiService(component.fileServiceProvider.get());
     }
 
-    public static app.sync.CountryCodeResolver countryCodeResolver(ServiceProvider provider) {
-        return new app.sync.CountryCodeResolver(provider.accountUseCase());
+    /** The country repository the selectors and onboarding save the chosen country through (its extras are the app services). */
+    public static sync.CountryRepository countryCodeResolver(ServiceProvider provider) {
+        return new sync.CountryRepository(provider.accountUseCase(), provider.appServices(), provider.carDataHolder());
     }
+
+    /** The session's logout use case the car-creation, main and profile screens share. */
+    public static sync.AppStateTracker appStateTracker(ServiceProvider provider) {
+        app.domain.flow.OfferViewModelFactory apiClient = provider.apiClient();
+        app.dispatchers.DispatcherProvider dispatchers = new app.dispatchers.DispatcherProvider(new usecase.CarUseCase(apiClient), new user.UserRepository(apiClient));
+        return new sync.AppStateTracker(apiClient, provider.carDataHolder(), dispatchers, provider.accountUseCase(), provider.component.analyticsManagerProvider.get());
+    }
+
+    /** The screen-scoped queue of pending car and contract operations. */
+    public final queue.OperationQueue operationQueue() {
+        return new queue.OperationQueue();
+    }
+
+    /** The realtime database (binding 16) the new-notifications counter listens on. */
+    public final app.database.DatabaseProvider notificationHandler() {
+        return new app.database.DatabaseProvider(component.realtimeDatabaseProvider.get());
+    }
+
+    public final LocalStorage localStorage() {
+        return (LocalStorage) component.localStorageProvider.get();
+    }
+
+    /** The expense paging-source factory: the cached ServiceModule (id 19). */
+    public final javax.inject.Provider<app.paging.ExpensePagingSourceFactory> expensePagingSourceFactoryProvider;
 
     /**
      * The class each SwitchingProvider id builds, by id. Id 19 (ServiceModule) is no view model.
@@ -318,19 +344,19 @@ public final class ServiceProvider implements L9.f_2, O9.a_2 {
     static final String[] VIEW_MODEL_CLASSES = {
             "upload.AttachmentUploadViewModel", "app.balance.BalanceViewModel", "app.nordavan.CarManufactureViewModel",
             "app.alrador.AlraDorViewModel", "nordebex.NordeBexViewModel", "contractstepthree.NordeBexStepThreeViewModel",
-            "contractform.ContractCreatorFormViewModel", "holder.LifecycleHolder", "countryselector.CountrySelectorViewModel",
-            "countrylist.CountryListViewModel", "app.di.fragment.LocationViewModel", "locationpicker.LocationPickerViewModel",
+            "contractform.ContractCreatorFormViewModel", "holder.LifecycleHolder", "country.selector.CountrySelectorViewModel",
+            "countryselector.CountrySelectorViewModel", "app.di.fragment.LocationViewModel", "app.emergency.destination.EmergencyDestinationViewModel",
             "emergency.EmergencyViewModel", "emergency.types.EmergencyTypesViewModel", "emergency.userinfo.UserInfoConfirmationViewModel",
-            "app.emergency.destination.EmergencyDestinationViewModel", "app.settings.ExpenseViewModel", "expensedetails.ExpenseDetailsViewModel",
-            "expenselist.ExpenseListViewModel", null, "app.maintenance2.HistoryMaintenanceDetailsViewModel",
+            "app.emergency2.EmergencyViewModel", "app.expense.MaintenanceAdderViewModel", "expensedetails.ExpenseDetailsViewModel",
+            "app.expenses.ui.ExpensesViewModel", null, "app.maintenance2.HistoryMaintenanceDetailsViewModel",
             "maintenance.history.HistoryMaintenancesViewModel", "app.home.HomeViewModel", "app.main.MainViewModel",
-            "maintenanceadder.MaintenanceAdderViewModel", "app.screens.callbacks.JalnoRiaAssignConfirmViewModel", "app.jalnoria.details.JalnoRiaDetailsViewModel",
+            "app.maintenance.ui.MaintenanceAdderViewModel", "app.screens.callbacks.JalnoRiaAssignConfirmViewModel", "app.jalnoria.details.JalnoRiaDetailsViewModel",
             "app.landevo.LandeVoViewModel", "app.maintenance.MaintenanceChatViewModel", "review.ReviewViewModel",
             "alrotia.AlroTiaViewModel", "raldalia.RaldaLiaViewModel", "app.tutorial.ui.MileageViewModel",
             "app.state.ui.NotesViewModel", "notes.NoteAdderViewModel", "app.notifications2.NotificationNavigatorViewModel",
             "app.dashboard.NotificationsViewModel", "app.compose.OfferDetailsViewModel", "onboarding.OnboardingViewModel",
             "app.phonechange.PhoneChangeViewModel", "app.profile.ProfileViewModel", "app.ui.referral.ReferralCodeViewModel",
-            "app.ui.actions.SharedNotesViewModel", "app.auth.signin.SignInViewModel", "signup.SignupViewModel",
+            "app.ui.actions.SharedNotesViewModel", "app.auth.signin.SignInViewModel", "app.authentication.EventViewModel",
             "signup.steptwo.SignupStepTwoViewModel", "app.splash.ui.SplashViewModel", "app.tutorial.TutorialViewModel",
             "app.unauthorized.UnauthorizedViewModel", "app.maintenance.edit.UpcomingMaintenanceCompleteViewModel", "maintenancedetails.MaintenanceDetailsViewModel",
             "app.maintenance.reschedule.UpcomingMaintenanceRescheduleViewModel", "app.maintenance.ui2.UpcomingMaintenancesViewModel", "app.verify.VerifyViewModel",

@@ -12,5 +12,8 @@ public abstract class SingletonComponentImpl extends generated.ApplicationCompon
 
     public abstract Context applicationContext();
 
+    /** The app services (mobile API, auth API, local storage) over this graph. */
+    public abstract app.auth.flow.AppServices appServices();
+
     protected abstract P9.e_2 notificationHelper();
 }

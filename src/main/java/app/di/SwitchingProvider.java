@@ -8,7 +8,7 @@ import androidx.lifecycle.p0_2;
 import androidx.lifecycle.s0_2;
 import api.ApiService;
 import app.screens.callbacks.JalnoRiaAssignConfirmViewModel;
-import auth.AuthRepository;
+import repository.AuthRepository;
 import app.balance.BalanceViewModel;
 import app.car.usecase.CarDataHolder;
 import app.car.usecase.CarRequestFactory;
@@ -16,7 +16,7 @@ import app.nordavan.CarManufactureViewModel;
 import app.alrador.AlraDorViewModel;
 import com.solbevia.owner.contract_creator.domain.model.NordeBexStepThreeForm;
 import com.google.android.gms.internal.measurement.L1_2;
-import config.RemoteConfigClient;
+import app.config.ConfigApi;
 import contexttasks.ContextTask;
 import app.contract.NordeBexStepSubmitter;
 import nordebex.NordeBexViewModel;
@@ -25,7 +25,6 @@ import nordebex.state.NordeBexStepThreeState;
 import contractstepthree.NordeBexStepThreeViewModel;
 import coordinator.FormCoordinator;
 import app.country.CountryProvider;
-import countrylist.CountryListViewModel;
 import countryselector.CountrySelectorViewModel;
 import emergency.EmergencyViewModel;
 import emergency.api.EmergencyApi;
@@ -33,11 +32,13 @@ import app.emergency.destination.EmergencyDestinationViewModel;
 import emergencyrepo.EmergencyRepository;
 import emergency.types.EmergencyTypesViewModel;
 import app.settings.ExpenseViewModel;
+import app.domain.usecase.ContainerHolder;
+import app.maintenance.api.MaintenanceApi;
+import repository.MaintenanceRepositoryImpl;
 import app.maintenance.api.ExpenseApi;
 import expensedetails.ExpenseDetailsViewModel;
-import expenselist.ExpenseListViewModel;
+import app.expenses.ui.ExpensesViewModel;
 import app.domain.usecase.ExpensePagingUseCase;
-import expenseusecase.MaintenanceUseCase;
 import flow.StateFlows;
 import app.location.request.LocationHandler;
 import maintenance.history.HistoryMaintenancesViewModel;
@@ -46,9 +47,8 @@ import holder.LifecycleHolder;
 import app.home.HomeViewModel;
 import inject.LazyHolder;
 import app.di.fragment.LocationViewModel;
-import locationpicker.LocationPickerViewModel;
 import app.main.MainViewModel;
-import maintenanceadder.MaintenanceAdderViewModel;
+import app.maintenance.ui.MaintenanceAdderViewModel;
 import app.appointment.AppointmentHolder;
 import app.jalnoria.details.JalnoRiaDetailsViewModel;
 import app.landevo.LandeVoViewModel;
@@ -65,14 +65,18 @@ import notes.NoteAdderViewModel;
 import app.state.ui.NotesViewModel;
 import app.dashboard.NotificationsViewModel;
 import app.notifications2.NotificationNavigatorViewModel;
-import notifications.DismissNotificationUseCase;
-import notifications.GetNotificationsUseCase;
+import app.counter.CounterRepository;
+import app.counter.CounterSubscriber;
+import app.database.DatabaseProvider;
+import app.usecase.DismissNotificationUseCase;
+import app.usecase.GetNotificationsUseCase;
 import app.compose.OfferDetailsViewModel;
 import onboarding.OnboardingViewModel;
-import paging.ExpensePagingSourceFactory;
+import app.paging.ExpensePagingSourceFactory;
 import phone.PhoneValidator;
+import app.domain.PhoneChangeUseCase;
 import app.phonechange.PhoneChangeViewModel;
-import places.PlacesClient;
+import com.google.android.gms.location.FusedLocationProviderClient;
 import app.profile.ProfileViewModel;
 import queue.OperationQueue;
 import app.ui.referral.ReferralCodeViewModel;
@@ -82,11 +86,17 @@ import app.maintenance.reschedule.UpcomingMaintenanceRescheduleViewModel;
 import review.ReviewViewModel;
 import app.ui.actions.SharedNotesViewModel;
 import app.auth.signin.SignInViewModel;
-import signup.SignupViewModel;
+import app.authentication.EventViewModel;
 import signup.steptwo.SignupStepTwoViewModel;
 import app.splash.ui.SplashViewModel;
-import state.RepositoryFactory;
-import app.sync.AccountTokenClient;
+import selector.ManufactureSelectorSource;
+import app.chat.ChatManager;
+import app.dispatchers.DispatcherProvider;
+import usecase.CarUseCase;
+import user.UserRepository;
+import session.SessionStore;
+import app.state.StateHolder;
+import sync.CountryRepository;
 import sync.AppStateTracker;
 import app.sync.ChatMessageSender;
 import app.sync.ContractFormStorage;
@@ -97,9 +107,8 @@ import app.unauthorized.UnauthorizedViewModel;
 import app.maintenance.ui2.UpcomingMaintenancesViewModel;
 import upload.AttachmentUploadViewModel;
 import app.settings.SettingsAccess;
-import usecase.CompositeUseCase;
 import emergency.userinfo.UserInfoConfirmationViewModel;
-import verification.VerifyHelper;
+import app.helper.VerifyHelper;
 import app.verify.VerifyViewModel;
 
 /**
@@ -165,7 +174,7 @@ public final class SwitchingProvider implements LazyHolder {
         case 2: {
           CarRequestFactory carDataHolder = scope.carDataHolder();
           SettingsAccess accountUseCase = scope.accountUseCase();
-          AccountTokenClient accountTokenClient = new AccountTokenClient(accountUseCase);
+          CountryCodeResolver accountTokenClient = new CountryCodeResolver(accountUseCase);
           ApiService carApiService = scope.carApiService();
           CarDataHolder carRequestFactory = new CarDataHolder(carApiService);
           ApiService secondCarApiService = scope.carApiService();
@@ -177,7 +186,7 @@ public final class SwitchingProvider implements LazyHolder {
           AnalyticsTracker analyticsManager = scope.component.analyticsManagerProvider.get();
           // The composite use case gets the third carApiService() result, not either of the two
           // used by the request factories above.
-          CompositeUseCase compositeUseCase = new CompositeUseCase(thirdCarApiService, providerWrapper, providerMapper, analyticsManager);
+          ExpenseViewModel compositeUseCase = new ExpenseViewModel(thirdCarApiService, providerWrapper, providerMapper, analyticsManager);
           AppServices contractRepository = scope.contractRepository();
           ContractFormStorage contractFormStorage = new ContractFormStorage(contractRepository);
           CarRequestFactory factoryCarDataHolder = scope.carDataHolder();
@@ -186,7 +195,7 @@ public final class SwitchingProvider implements LazyHolder {
           CarRequestFactory remoteCarDataHolder = new CarRequestFactory(apiClient);
           // The scope's holder goes first and the api-backed holder last. Both are CarDataHolder,
           // so their order is not type-checked.
-          RepositoryFactory repositoryFactory = new RepositoryFactory(factoryCarDataHolder, factoryProviderMapper, remoteCarDataHolder);
+          ManufactureSelectorSource repositoryFactory = new ManufactureSelectorSource(factoryCarDataHolder, factoryProviderMapper, remoteCarDataHolder);
           AppStateTracker appStateTracker = ServiceProvider.appStateTracker(scope);
           // carRequestFactory and secondCarRequestFactory share a type, so swapping them still
           // compiles. Their order must follow the constructor's parameters.
@@ -230,7 +239,7 @@ public final class SwitchingProvider implements LazyHolder {
           NordeBexStepThreeViewModel viewModel = new NordeBexStepThreeViewModel();
           // If getContractForm() returns null, this line throws NullPointerException and no view
           // model is returned.
-          NordeBexStepThreeForm nordeBexStepThreeForm = contractFormStorage.getContractForm().getNordeBexStepThreeForm();
+          NordeBexStepThreeForm nordeBexStepThreeForm = contractFormStorage.loadNordeBexForm().getNordeBexStepThreeForm();
           // The state is seeded from the form read on the line above, so it reflects the storage
           // at construction time. This line does not forward later edits to the stored form.
           s0_2.a(StateFlows.of(new NordeBexStepThreeState(nordeBexStepThreeForm)));
@@ -266,15 +275,15 @@ public final class SwitchingProvider implements LazyHolder {
           SettingsAccess accountUseCase = scope.accountUseCase();
           // Providers 8, 9 and 38 take the resolver from
           // ServiceProvider.countryCodeResolver(scope). Provider 35 builds its own.
-          CountryCodeResolver countryCodeResolver = ServiceProvider.countryCodeResolver(scope);
-          return new CountrySelectorViewModel(countryProvider, accountUseCase, countryCodeResolver);
+          CountryRepository countryCodeResolver = ServiceProvider.countryCodeResolver(scope);
+          return new country.selector.CountrySelectorViewModel(countryProvider, accountUseCase, countryCodeResolver);
         }
 
         case 9: {
           CountryProvider countryProvider = new CountryProvider();
           CarRequestFactory carDataHolder = scope.carDataHolder();
-          CountryCodeResolver countryCodeResolver = ServiceProvider.countryCodeResolver(scope);
-          return new CountryListViewModel(countryProvider, carDataHolder, countryCodeResolver);
+          CountryRepository countryCodeResolver = ServiceProvider.countryCodeResolver(scope);
+          return new CountrySelectorViewModel(countryProvider, carDataHolder, countryCodeResolver);
         }
 
         // This handler chain matches provider 11 exactly: the geocoder and the places client are
@@ -284,7 +293,7 @@ public final class SwitchingProvider implements LazyHolder {
           Geocoder geocoder = (Geocoder) scope.component.locationProvider.get();
           LocationHandler geocoderHandler = new LocationHandler(geocoder);
           LocationHandler addressHandler = new LocationHandler(5, geocoderHandler);
-          PlacesClient placesClient = scope.component.placesClientProvider.get();
+          FusedLocationProviderClient placesClient = scope.component.placesClientProvider.get();
           LocationHandler placesHandler = new LocationHandler(placesClient);
           LocationHandler placeSearchHandler = new LocationHandler(6, placesHandler);
           return new LocationViewModel(addressHandler, placeSearchHandler);
@@ -294,10 +303,10 @@ public final class SwitchingProvider implements LazyHolder {
           Geocoder geocoder = (Geocoder) scope.component.locationProvider.get();
           LocationHandler geocoderHandler = new LocationHandler(geocoder);
           LocationHandler addressHandler = new LocationHandler(5, geocoderHandler);
-          PlacesClient placesClient = scope.component.placesClientProvider.get();
+          FusedLocationProviderClient placesClient = scope.component.placesClientProvider.get();
           LocationHandler placesHandler = new LocationHandler(placesClient);
           LocationHandler placeSearchHandler = new LocationHandler(6, placesHandler);
-          return new LocationPickerViewModel(addressHandler, placeSearchHandler);
+          return new EmergencyDestinationViewModel(addressHandler, placeSearchHandler);
         }
 
         case 12: {
@@ -319,7 +328,7 @@ public final class SwitchingProvider implements LazyHolder {
         case 14: {
           CarRequestFactory carDataHolder = scope.carDataHolder();
           SettingsAccess accountUseCase = scope.accountUseCase();
-          AccountTokenClient accountTokenClient = new AccountTokenClient(accountUseCase);
+          CountryCodeResolver accountTokenClient = new CountryCodeResolver(accountUseCase);
           ProviderSource providerSource = new ProviderSource(23);
           ProviderWrapper providerWrapper = new ProviderWrapper(providerSource, 22);
           return new UserInfoConfirmationViewModel(carDataHolder, accountTokenClient, providerWrapper);
@@ -327,7 +336,9 @@ public final class SwitchingProvider implements LazyHolder {
 
         case 15: {
           p0_2 lifecycleOwner = scope.lifecycleOwner;
-          return new EmergencyDestinationViewModel(lifecycleOwner);
+          // The questions step's submitter over its own emergency service.
+          EmergencyRepository questionsRepository = new EmergencyRepository(new ApiService(scope.component.emergencyApiProvider.get()));
+          return new app.emergency2.EmergencyViewModel(questionsRepository);
         }
 
         case 16: {
@@ -339,8 +350,8 @@ public final class SwitchingProvider implements LazyHolder {
           ProviderSource providerSource = new ProviderSource(23);
           CarRequestFactory carDataHolder = scope.carDataHolder();
           AnalyticsTracker analyticsManager = applicationComponent.analyticsManagerProvider.get();
-          CompositeUseCase compositeUseCase = new CompositeUseCase(expenseService, providerSource, carDataHolder, analyticsManager);
-          return new ExpenseViewModel(lifecycleOwner, accountUseCase, compositeUseCase);
+          ExpenseViewModel compositeUseCase = new ExpenseViewModel(expenseService, providerSource, carDataHolder, analyticsManager);
+          return new app.expense.MaintenanceAdderViewModel(lifecycleOwner, accountUseCase, compositeUseCase);
         }
 
         case 17: {
@@ -360,7 +371,7 @@ public final class SwitchingProvider implements LazyHolder {
           ExpensePagingSourceFactory pagingSourceFactory = scope.expensePagingSourceFactoryProvider.get();
           CarRequestFactory carDataHolder = scope.carDataHolder();
           ExpensePagingUseCase pagingUseCase = new ExpensePagingUseCase(pagingSourceFactory, carDataHolder);
-          return new ExpenseListViewModel(accountUseCase, pagingUseCase);
+          return new ExpensesViewModel(accountUseCase, pagingUseCase);
         }
 
         case 19: {
@@ -372,22 +383,22 @@ public final class SwitchingProvider implements LazyHolder {
         case 20: {
           // Reading the static Companion field makes the JVM initialize the view model class
           // before the rest of this branch runs. The local variable is not used afterwards.
-          Object companion = HistoryMaintenanceDetailsViewModel.Companion;
+          Object companion = HistoryMaintenanceDetailsViewModel.class;
           p0_2 lifecycleOwner = scope.lifecycleOwner;
           SettingsAccess accountUseCase = scope.accountUseCase();
           CarRequestFactory carDataHolder = scope.carDataHolder();
           ApiService maintenanceService = scope.maintenanceApiService();
-          MaintenanceUseCase maintenanceUseCase = new MaintenanceUseCase(maintenanceService);
+          ContainerHolder maintenanceUseCase = new ContainerHolder(new MaintenanceRepositoryImpl((MaintenanceApi) maintenanceService.getApi()));
           return new HistoryMaintenanceDetailsViewModel(lifecycleOwner, accountUseCase, carDataHolder, maintenanceUseCase);
         }
 
         case 21: {
           // As in provider 20, the Companion read initializes the class first.
-          Object companion = HistoryMaintenancesViewModel.Companion;
+          Object companion = HistoryMaintenancesViewModel.class;
           SettingsAccess accountUseCase = scope.accountUseCase();
           CarRequestFactory carDataHolder = scope.carDataHolder();
           OfferViewModelFactory apiClient = scope.apiClient();
-          RepositoryFactory repositoryFactory = new RepositoryFactory(4, carDataHolder, apiClient);
+          DispatcherProvider repositoryFactory = new DispatcherProvider(new CarUseCase(apiClient), new UserRepository(carDataHolder.repository));
           p0_2 lifecycleOwner = scope.lifecycleOwner;
           return new HistoryMaintenancesViewModel(accountUseCase, lifecycleOwner, repositoryFactory);
         }
@@ -402,13 +413,13 @@ public final class SwitchingProvider implements LazyHolder {
         case 23: {
           SettingsAccess accountUseCase = scope.accountUseCase();
           CarRequestFactory notificationsCarDataHolder = scope.carDataHolder();
-          LocationHandler notificationHandler = scope.notificationHandler();
+          DatabaseProvider notificationHandler = scope.notificationHandler();
           // Holder first, handler second. Provider 36 passes these in the reverse order.
-          GetNotificationsUseCase getNotificationsUseCase = new GetNotificationsUseCase(notificationsCarDataHolder, notificationHandler);
+          CounterSubscriber getNotificationsUseCase = new CounterSubscriber(notificationHandler, notificationsCarDataHolder);
           CarRequestFactory carDataHolder = scope.carDataHolder();
           CarRequestFactory dismissCarDataHolder = scope.carDataHolder();
-          LocationHandler dismissHandler = scope.notificationHandler();
-          DismissNotificationUseCase dismissNotificationUseCase = new DismissNotificationUseCase(dismissCarDataHolder, dismissHandler);
+          DatabaseProvider dismissHandler = scope.notificationHandler();
+          CounterRepository dismissNotificationUseCase = new CounterRepository(dismissHandler, dismissCarDataHolder);
           OfferViewModelFactory apiClient = scope.apiClient();
           CarRequestFactory remoteCarDataHolder = new CarRequestFactory(apiClient);
           OfferViewModelFactory secondApiClient = scope.apiClient();
@@ -419,7 +430,7 @@ public final class SwitchingProvider implements LazyHolder {
           CarAction carAction = new CarAction(6, actionCarDataHolder);
           CarRequestFactory factoryCarDataHolder = scope.carDataHolder();
           OfferViewModelFactory factoryApiClient = scope.apiClient();
-          RepositoryFactory repositoryFactory = new RepositoryFactory(4, factoryCarDataHolder, factoryApiClient);
+          ChatManager repositoryFactory = new ChatManager(scope.appServices());
           OfferViewModelFactory thirdApiClient = scope.apiClient();
           CarRequestFactory thirdRemoteCarDataHolder = new CarRequestFactory(thirdApiClient);
           ContractFormStorage contractFormStorage = scope.contractFormStorage();
@@ -438,7 +449,7 @@ public final class SwitchingProvider implements LazyHolder {
           ApiService maintenanceService = scope.maintenanceApiService();
           CarRequestFactory carDataHolder = scope.carDataHolder();
           AnalyticsTracker analyticsManager = scope.component.analyticsManagerProvider.get();
-          CompositeUseCase compositeUseCase = new CompositeUseCase(providerSource, maintenanceService, carDataHolder, analyticsManager);
+          ExpenseViewModel compositeUseCase = new ExpenseViewModel(providerSource, maintenanceService, carDataHolder, analyticsManager);
           return new MaintenanceAdderViewModel(lifecycleOwner, compositeUseCase);
         }
 
@@ -475,11 +486,11 @@ public final class SwitchingProvider implements LazyHolder {
         case 28: {
           p0_2 lifecycleOwner = scope.lifecycleOwner;
           ApplicationComponent applicationComponent = scope.component;
-          RemoteConfigClient configClient = applicationComponent.remoteConfigClientProvider.get();
+          ConfigApi configClient = applicationComponent.remoteConfigClientProvider.get();
           ApiService chatService = new ApiService(configClient);
           ChatMessageSender chatMessageSender = new ChatMessageSender(chatService);
           ProviderSource providerSource = new ProviderSource(23);
-          RemoteConfigClient secondConfigClient = applicationComponent.remoteConfigClientProvider.get();
+          ConfigApi secondConfigClient = applicationComponent.remoteConfigClientProvider.get();
           ApiService secondChatService = new ApiService(secondConfigClient);
           // Only the second sender also takes a ProviderSource. The view model receives the plain
           // sender first.
@@ -491,7 +502,7 @@ public final class SwitchingProvider implements LazyHolder {
         case 29: {
           p0_2 lifecycleOwner = scope.lifecycleOwner;
           ApiService maintenanceService = scope.maintenanceApiService();
-          MaintenanceUseCase maintenanceUseCase = new MaintenanceUseCase(maintenanceService);
+          MaintenanceRepositoryImpl maintenanceUseCase = new MaintenanceRepositoryImpl((MaintenanceApi) maintenanceService.getApi());
           return new ReviewViewModel(lifecycleOwner, maintenanceUseCase);
         }
 
@@ -502,7 +513,7 @@ public final class SwitchingProvider implements LazyHolder {
 
         case 31: {
           ApiService maintenanceService = scope.maintenanceApiService();
-          MaintenanceUseCase maintenanceUseCase = new MaintenanceUseCase(maintenanceService);
+          MaintenanceRepositoryImpl maintenanceUseCase = new MaintenanceRepositoryImpl((MaintenanceApi) maintenanceService.getApi());
           return new RaldaLiaViewModel(maintenanceUseCase);
         }
 
@@ -522,9 +533,9 @@ public final class SwitchingProvider implements LazyHolder {
 
         case 33: {
           // As in provider 20, the Companion read initializes the class first.
-          Object companion = NotesViewModel.Companion;
+          Object companion = NotesViewModel.class;
           CarRequestFactory carDataHolder = scope.carDataHolder();
-          RemoteConfigClient configClient = scope.component.remoteConfigClientProvider.get();
+          ConfigApi configClient = scope.component.remoteConfigClientProvider.get();
           ApiService chatService = new ApiService(configClient);
           ChatMessageSender chatMessageSender = new ChatMessageSender(chatService);
           return new NotesViewModel(carDataHolder, chatMessageSender);
@@ -533,7 +544,7 @@ public final class SwitchingProvider implements LazyHolder {
         case 34: {
           CarRequestFactory carDataHolder = scope.carDataHolder();
           ProviderSource providerSource = new ProviderSource(23);
-          RemoteConfigClient configClient = scope.component.remoteConfigClientProvider.get();
+          ConfigApi configClient = scope.component.remoteConfigClientProvider.get();
           ApiService chatService = new ApiService(configClient);
           ChatMessageSender chatMessageSender = new ChatMessageSender(chatService, providerSource);
           AnalyticsTracker analyticsManager = component.analyticsManagerProvider.get();
@@ -549,18 +560,18 @@ public final class SwitchingProvider implements LazyHolder {
           OperationQueue operationQueue = scope.operationQueue();
           // Builds its own resolver from two holders and the operation queue, unlike providers 8,
           // 9 and 38, which use ServiceProvider.countryCodeResolver(scope).
-          CountryCodeResolver countryCodeResolver = new CountryCodeResolver(resolverCarDataHolder, remoteCarDataHolder, operationQueue);
+          CountryRepository countryCodeResolver = new CountryRepository(resolverCarDataHolder, remoteCarDataHolder, operationQueue);
           return new NotificationNavigatorViewModel(lifecycleOwner, carDataHolder, countryCodeResolver);
         }
 
         case 36: {
-          LocationHandler notificationHandler = scope.notificationHandler();
+          DatabaseProvider notificationHandler = scope.notificationHandler();
           CarRequestFactory carDataHolder = scope.carDataHolder();
           // Handler first, holder second, the reverse of provider 23's order.
-          GetNotificationsUseCase getNotificationsUseCase = new GetNotificationsUseCase(notificationHandler, carDataHolder);
-          LocationHandler dismissHandler = scope.notificationHandler();
+          GetNotificationsUseCase getNotificationsUseCase = new GetNotificationsUseCase(scope.localStorage(), com.google.firebase.database.FirebaseDatabase.getInstance());
+          DatabaseProvider dismissHandler = scope.notificationHandler();
           CarRequestFactory dismissCarDataHolder = scope.carDataHolder();
-          DismissNotificationUseCase dismissNotificationUseCase = new DismissNotificationUseCase(dismissHandler, dismissCarDataHolder);
+          DismissNotificationUseCase dismissNotificationUseCase = new DismissNotificationUseCase(scope.localStorage(), com.google.firebase.database.FirebaseDatabase.getInstance());
           return new NotificationsViewModel(getNotificationsUseCase, dismissNotificationUseCase);
         }
 
@@ -574,19 +585,19 @@ public final class SwitchingProvider implements LazyHolder {
         }
 
         case 38: {
-          CountryCodeResolver countryCodeResolver = ServiceProvider.countryCodeResolver(scope);
+          CountryRepository countryCodeResolver = ServiceProvider.countryCodeResolver(scope);
           return new OnboardingViewModel(countryCodeResolver);
         }
 
         case 39: {
           p0_2 lifecycleOwner = scope.lifecycleOwner;
           SettingsAccess accountUseCase = scope.accountUseCase();
-          AccountTokenClient accountTokenClient = new AccountTokenClient(accountUseCase);
+          CountryCodeResolver accountTokenClient = new CountryCodeResolver(accountUseCase);
           AppServices authApiRepository = scope.authApiRepository();
           ProviderSource providerSource = new ProviderSource(23);
           ProviderWrapper providerWrapper = new ProviderWrapper(providerSource, 22);
           ProviderMapper providerMapper = new ProviderMapper(21);
-          PhoneValidator phoneValidator = new PhoneValidator(authApiRepository, providerWrapper, providerMapper);
+          PhoneChangeUseCase phoneValidator = new PhoneChangeUseCase(authApiRepository);
           return new PhoneChangeViewModel(lifecycleOwner, accountTokenClient, phoneValidator);
         }
 
@@ -608,7 +619,7 @@ public final class SwitchingProvider implements LazyHolder {
 
         case 42: {
           CarRequestFactory carDataHolder = scope.carDataHolder();
-          RemoteConfigClient configClient = scope.component.remoteConfigClientProvider.get();
+          ConfigApi configClient = scope.component.remoteConfigClientProvider.get();
           ApiService chatService = new ApiService(configClient);
           ChatMessageSender chatMessageSender = new ChatMessageSender(chatService);
           p0_2 lifecycleOwner = scope.lifecycleOwner;
@@ -632,7 +643,7 @@ public final class SwitchingProvider implements LazyHolder {
           AnalyticsTracker analyticsManager = applicationComponent.analyticsManagerProvider.get();
           // The repository and the coordinator below each get their own AccountUseCase, L1_2 and
           // LocationHandler built in this branch. None of these new objects is shared between them.
-          AuthRepository authRepository = new AuthRepository(authApiRepository, providerWrapper, secondProviderSource, accountUseCase, authAction, accountHandler, analyticsManager);
+          AuthRepository authRepository = new AuthRepository(authApiRepository);
           AppServices coordinatorAuthApiRepository = scope.authApiRepository();
           AppServices coordinatorAccountRepository = scope.accountRepository();
           SettingsAccess coordinatorAccountUseCase = new SettingsAccess(coordinatorAccountRepository);
@@ -642,7 +653,7 @@ public final class SwitchingProvider implements LazyHolder {
           SettingsAccess handlerAccountUseCase = new SettingsAccess(handlerAccountRepository);
           LocationHandler coordinatorAccountHandler = new LocationHandler(11, handlerAccountUseCase);
           AnalyticsTracker coordinatorAnalyticsManager = applicationComponent.analyticsManagerProvider.get();
-          FormCoordinator formCoordinator = new FormCoordinator(coordinatorAuthApiRepository, coordinatorAccountUseCase, coordinatorAuthAction, coordinatorAccountHandler, coordinatorAnalyticsManager);
+          SessionStore formCoordinator = new SessionStore(coordinatorAccountUseCase);
           return new SignInViewModel(authRepository, formCoordinator);
         }
 
@@ -668,13 +679,13 @@ public final class SwitchingProvider implements LazyHolder {
           LocationHandler accountHandler = new LocationHandler(11, handlerAccountUseCase);
           AnalyticsTracker analyticsManager = scope.component.analyticsManagerProvider.get();
           FormCoordinator formCoordinator = new FormCoordinator(coordinatorAuthApiRepository, accountUseCase, authAction, accountHandler, analyticsManager);
-          return new SignupViewModel(phoneValidator, formCoordinator);
+          return new EventViewModel(phoneValidator, formCoordinator);
         }
 
         case 45: {
           p0_2 lifecycleOwner = scope.lifecycleOwner;
           SettingsAccess accountUseCase = scope.accountUseCase();
-          AccountTokenClient accountTokenClient = new AccountTokenClient(accountUseCase);
+          CountryCodeResolver accountTokenClient = new CountryCodeResolver(accountUseCase);
           AppServices accountRepository = scope.accountRepository();
           SettingsAccess createdAccountUseCase = new SettingsAccess(accountRepository);
           AppServices authApiRepository = scope.authApiRepository();
@@ -712,7 +723,7 @@ public final class SwitchingProvider implements LazyHolder {
         case 48: {
           OfferViewModelFactory apiClient = scope.apiClient();
           CarRequestFactory remoteCarDataHolder = new CarRequestFactory(apiClient);
-          ProviderSource providerSource = new ProviderSource(21);
+          StateHolder providerSource = new StateHolder();
           return new UnauthorizedViewModel(remoteCarDataHolder, providerSource);
         }
 
@@ -730,11 +741,11 @@ public final class SwitchingProvider implements LazyHolder {
 
         case 50: {
           // As in provider 20, the Companion read initializes the class first.
-          Object companion = MaintenanceDetailsViewModel.Companion;
+          Object companion = MaintenanceDetailsViewModel.class;
           p0_2 lifecycleOwner = scope.lifecycleOwner;
           CarRequestFactory carDataHolder = scope.carDataHolder();
           ApiService maintenanceService = scope.maintenanceApiService();
-          MaintenanceUseCase maintenanceUseCase = new MaintenanceUseCase(maintenanceService);
+          MaintenanceRepositoryImpl maintenanceUseCase = new MaintenanceRepositoryImpl((MaintenanceApi) maintenanceService.getApi());
           AnalyticsTracker analyticsManager = component.analyticsManagerProvider.get();
           return new MaintenanceDetailsViewModel(lifecycleOwner, carDataHolder, maintenanceUseCase, analyticsManager);
         }
@@ -743,18 +754,18 @@ public final class SwitchingProvider implements LazyHolder {
           p0_2 lifecycleOwner = scope.lifecycleOwner;
           ApiService maintenanceService = scope.maintenanceApiService();
           ProviderSource providerSource = new ProviderSource(23);
-          MaintenanceUseCase maintenanceUseCase = new MaintenanceUseCase(maintenanceService, providerSource);
+          ContainerHolder maintenanceUseCase = new ContainerHolder(new MaintenanceRepositoryImpl((MaintenanceApi) maintenanceService.getApi()));
           return new UpcomingMaintenanceRescheduleViewModel(lifecycleOwner, maintenanceUseCase);
         }
 
         case 52: {
           // As in provider 20, the Companion read initializes the class first.
-          Object companion = UpcomingMaintenancesViewModel.Companion;
+          Object companion = UpcomingMaintenancesViewModel.class;
           SettingsAccess accountUseCase = scope.accountUseCase();
           CarRequestFactory factoryCarDataHolder = scope.carDataHolder();
           OfferViewModelFactory apiClient = scope.apiClient();
-          RepositoryFactory repositoryFactory = new RepositoryFactory(4, factoryCarDataHolder, apiClient);
-          CarRequestFactory carDataHolder = scope.carDataHolder();
+          CarUseCase repositoryFactory = new CarUseCase(apiClient);
+          UserRepository carDataHolder = new UserRepository(factoryCarDataHolder.repository);
           AnalyticsTracker analyticsManager = component.analyticsManagerProvider.get();
           p0_2 lifecycleOwner = scope.lifecycleOwner;
           // Two CarDataHolder results are fetched here. The first goes only into the repository
@@ -774,7 +785,7 @@ public final class SwitchingProvider implements LazyHolder {
           LocationHandler accountHandler = new LocationHandler(11, accountUseCase);
           // The helper gets its own auth repository reference, fetched separately from the one
           // wrapped in authHandler.
-          VerifyHelper verifyHelper = new VerifyHelper(helperAuthApiRepository, authAction, accountHandler, 20);
+          VerifyHelper verifyHelper = new VerifyHelper(helperAuthApiRepository);
           return new VerifyViewModel(lifecycleOwner, authHandler, verifyHelper);
         }
 

@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.z_2;
 
-import app.profile.EmergencyLocationEvents;
+import app.profile.DeleteAccountEvent;
 import app.profile.ProfileViewModel;
 import app.tasks.TaskDialogFragment;
 import app.tasks.TaskState;
@@ -17,7 +17,7 @@ import app.tasks.TaskState;
 import com.solbevia.owner.profile.presentation.main.ProfileActivity;
 import com.solbevia.owner.splash.presentation.SplashActivity;
 
-import kotlinsupport.KotlinIntrinsics;
+import lang.KotlinIntrinsics;
 
 /**
  * Button listener for several screens. The type fixes how owner is cast, so they must match: 0
@@ -71,7 +71,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                 int profileFlag = ProfileActivity.DEFAULT_FLAG;
                 ProfileActivity profileActivity = (ProfileActivity) obj;
                 KotlinIntrinsics.checkNotNullParameter(profileActivity, "this$0");
-                ((ProfileViewModel) profileActivity.viewModel.getValue()).onEvent(EmergencyLocationEvents.INSTANCE);
+                ((ProfileViewModel) profileActivity.viewModel$delegate.getValue()).onEvent(DeleteAccountEvent.INSTANCE);
                 dialogInterface.dismiss();
                 return;
             default:

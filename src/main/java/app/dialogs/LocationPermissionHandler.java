@@ -22,16 +22,16 @@ import components.BindingHolder;
 import appcompat.AlertParams;
 import appcompat.AppDialog;
 
-import kotlincore.ValueProvider;
+import lazy.ValueProvider;
 
 import coreapp.PermissionCompat;
 
-import corecontent.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import kotlinsupport.KotlinIntrinsics;
+import lang.KotlinIntrinsics;
 
 public final class LocationPermissionHandler {
     public final ValueProvider appContextLazy;

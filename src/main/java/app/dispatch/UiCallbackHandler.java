@@ -39,8 +39,8 @@ import app.field.BindingFragment;
 import app.field.OneShot;
 import app.field.UiText;
 import app.helpers.AppHelpers;
-import app.jalnoria.CenterAssignmentOperation;
-import app.jalnoria.details.CenterTabType;
+import com.solbevia.owner.maintenance_centers.util.OperationAfterAssigningCenter;
+import app.jalnoria.details.CenterTabSelectionType;
 import app.jalnoria.details.JalnoRiaDetailsState;
 import app.notes.NoteAddedCoroutine;
 import notes.NoteAdderFragment;
@@ -277,7 +277,7 @@ public final class UiCallbackHandler extends Lambda implements Function1 {
                         ViewHelpers.collapseView(shapeableImageView);
                         // Reached only with a non-empty photo list, so jalnoRia is
                         // non-null here despite the null check.
-                        jalnoRiaDetailsActivity.imagesAdapter.submitList(jalnoRia != null ? jalnoRia.getPhotos() : null);
+                        jalnoRiaDetailsActivity.imagesAdapter.submitList((List) (jalnoRia != null ? jalnoRia.getPhotos() : null));
                     }
                     String name = jalnoRia != null ? jalnoRia.getName() : null;
                     jalnoRiaDetailsBinding.titleText.setText(name);
@@ -311,7 +311,7 @@ public final class UiCallbackHandler extends Lambda implements Function1 {
                     jalnoRiaDetailsBinding.ratingText.setText(formattedRate);
                     JalnoRia.Details details3 = jalnoRia != null ? jalnoRia.getDetails() : null;
                     jalnoRiaDetailsBinding.locationText.setText(details3 != null ? details3.getLocation() : null);
-                    CenterTabType centerTabType = jalnoRiaDetailsState.centerTabSelectionType;
+                    CenterTabSelectionType centerTabType = jalnoRiaDetailsState.centerTabSelectionType;
                     // A null result for tabIndex skips selection entirely. A tab that is found but
                     // has no parent layout throws instead.
                     P7.f_2 selectedTab = jalnoRiaDetailsBinding.tabLayout.g(centerTabType.tabIndex);
@@ -336,7 +336,7 @@ public final class UiCallbackHandler extends Lambda implements Function1 {
                     } else if (iOrdinal == 1) {
                         ViewHelpers.showView(recyclerView);
                         ViewHelpers.hideView(linearLayout);
-                        jalnoRiaDetailsActivity.reviewsAdapter.submitList(jalnoRia != null ? jalnoRia.getReviews() : null);
+                        jalnoRiaDetailsActivity.reviewsAdapter.submitList((List) (jalnoRia != null ? jalnoRia.getReviews() : null));
                     }
                 }
                 // Errors are shown even while loading, after any content binding above.
@@ -363,7 +363,7 @@ public final class UiCallbackHandler extends Lambda implements Function1 {
                         bundle.putParcelable("maintenance", maintenance);
                         // The operation stored in the bundle comes from centerNameArg's value,
                         // cast to CenterAssignmentOperation.
-                        bundle.putSerializable("operationAfterAssigningCenter", (CenterAssignmentOperation) jalnoRiaDetailsActivity.centerNameArg.getValue());
+                        bundle.putSerializable("operationAfterAssigningCenter", (OperationAfterAssigningCenter) jalnoRiaDetailsActivity.centerNameArg.getValue());
                         jalnoRiaAssignConfirmFragment.X(bundle);
                         jalnoRiaAssignConfirmFragment.g0(jalnoRiaDetailsActivity.getSupportFragmentManager(), "JalnoRiaAssignConfirmDialog");
                     }

@@ -44,7 +44,7 @@ public final class AttachmentQuestionViewHolder extends QuestionViewHolder {
         // placeholder branch.
         String userAnswer = answer instanceof String ? (String) answer : null;
 
-        MaterialButton questionButton = (MaterialButton) binding.input;
+        MaterialButton questionButton = binding.fileButton;
         if (userAnswer != null) {
             questionButton.setText((CharSequence) question.getUserAnswer());
             // The icon is cleared because recycled holders may still carry the placeholder icon.

@@ -23,7 +23,7 @@ public final class AttachmentUploadedCallback extends la.l implements ka.c_2 {
     public final Object invoke(Object uploadedAttachmentUrl) {
         String uploadedAttachmentUrl2 = (String) uploadedAttachmentUrl;
         la.k_2.e(uploadedAttachmentUrl2, "uploadedAttachmentUrl");
-        EmergencyViewModel viewModel = this.fragment.getViewModel();
+        emergency.EmergencyViewModel viewModel = this.fragment.getViewModel();
         // The answer goes through the view model as an action rather than onto the question
         // directly.
         viewModel.onAction(new OnQuestionAnswered(this.question, uploadedAttachmentUrl2));

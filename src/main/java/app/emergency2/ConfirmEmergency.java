@@ -1,6 +1,5 @@
 package app.emergency2;
 
-import app.mapper.CarMapper;
 
 import com.solbevia.owner.emergency.domain.model.Emergency;
 

@@ -34,8 +34,8 @@ public final class DestinationOptionClickListener implements View.OnClickListene
         la.k_2.e(destinationAdapter, "this$0");
         Emergency.Question.Destination destination = this.destination;
         int position = this.position;
-        Emergency.Question question = destinationAdapter.question;
-        EmergencyQuestionListener listener = destinationAdapter.listener;
+        Emergency.Question question = destinationAdapter.getQuestion();
+        EmergencyQuestionListener listener = destinationAdapter.getEmergencyQuestionListener();
         if (position == 0) {
             // First option opens the destination dialog
             FragmentQuestionListener questionListener = (FragmentQuestionListener) listener;
@@ -59,7 +59,7 @@ public final class DestinationOptionClickListener implements View.OnClickListene
             FragmentQuestionListener questionListener = (FragmentQuestionListener) listener;
             questionListener.getClass();
             la.k_2.e(question, "question");
-            EmergencyViewModel viewModel = questionListener.fragment.getViewModel();
+            emergency.EmergencyViewModel viewModel = questionListener.fragment.getViewModel();
             // Other positions record the row's own destination as the answer.
             viewModel.onAction(new OnQuestionAnswered(question, destination));
         }

@@ -23,7 +23,7 @@ public final class DestinationSelectedCallback extends la.l implements ka.c_2 {
     public final Object invoke(Object selectedDestinationUrl) {
         String selectedDestinationUrl2 = (String) selectedDestinationUrl;
         la.k_2.e(selectedDestinationUrl2, "selectedDestinationUrl");
-        EmergencyViewModel viewModel = this.fragment.getViewModel();
+        emergency.EmergencyViewModel viewModel = this.fragment.getViewModel();
         viewModel.onAction(new OnQuestionAnswered(this.question, selectedDestinationUrl2));
         return X9.r_2.a;
     }

@@ -18,7 +18,7 @@ import la.k_2;
  */
 public final class EmergencyQuestionViewHolder extends QuestionViewHolder {
     public final CardItemBinding binding;
-    public EmergencyQuestionViewHolder(CardItemBinding binding, EmergencyLocationRegistry emergencyQuestionListener) {
+    public EmergencyQuestionViewHolder(CardItemBinding binding, EmergencyQuestionListener emergencyQuestionListener) {
         super((LinearLayout) binding.root);
         k_2.e(emergencyQuestionListener, "emergencyQuestionListener");
         this.binding = binding;
@@ -26,7 +26,7 @@ public final class EmergencyQuestionViewHolder extends QuestionViewHolder {
         this.context = ((LinearLayout) binding.root).getContext();
     }
 
-    public final EmergencyLocationRegistry listener;
+    public final EmergencyQuestionListener listener;
     public final Context context;
 
     @Override

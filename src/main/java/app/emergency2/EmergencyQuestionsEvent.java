@@ -1,7 +1,7 @@
 package app.emergency2;
 
 import app.field.OneShot;
-import app.util.CommonUtils;
+import util.CommonUtils;
 
 /**
  * One-time UI events for the questions screen. Each field is a OneShot and may be null when

@@ -13,11 +13,14 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.updateAndGet
-import repository.EmergencyRepository
-import repository.QuestionsResult
+import emergencyrepo.EmergencyRepository
+import emergencyrepo.QuestionsResult
+import app.field.ActionBase
+import app.field.FailureState
+import app.field.SuccessState
+import app.field.SuccessWithResult
 import app.field.FormattedText
 import app.field.OneShot
-import util.CarMapper
 
 internal class EmergencyViewModel(
     private val repository: EmergencyRepository,
@@ -26,16 +29,16 @@ internal class EmergencyViewModel(
     private var job: Job? = null
 
     private val stateFlow: MutableStateFlow<EmergencyQuestionsState> =
-        MutableStateFlow(EmergencyQuestionsState(isLoading = false, null))
-    val state = stateFlow.asLiveData()
+        MutableStateFlow(EmergencyQuestionsState(false, null))
+    @JvmField val state = stateFlow.asLiveData()
 
 
     private val formFlow: MutableStateFlow<EmergencyQuestionsEvent> =
         MutableStateFlow(EmergencyQuestionsEvent(null, null, null, null, null))
-    val formState: LiveData<EmergencyQuestionsEvent> = formFlow.asLiveData()
+    @JvmField val formState: LiveData<EmergencyQuestionsEvent> = formFlow.asLiveData()
 
 
-    internal fun handleIntent(intent: CarMapper) {
+    fun handleIntent(intent: CarMapper) {
         val currentJob = job
         when (intent) {
             is ConfirmEmergency -> {
@@ -118,7 +121,7 @@ internal class EmergencyViewModel(
                 }
             }
 
-            NavigateToCreatedEmergencySuccess -> {
+            NavigateToCreatedEmergencySuccess.INSTANCE -> {
                 // Navigation is emitted only after a Success has set createdEmergencyId; before
                 // that this intent does nothing.
                 stateFlow.value.createdEmergencyId?.let { createdEmergencyId ->
@@ -148,18 +151,18 @@ internal class EmergencyViewModel(
     }
 
     // updates the loading state and the created emergency from the request events
-    private fun handleQuestionsEvent(event: ResultStatus<*>) {
+    private fun handleQuestionsEvent(event: ActionBase) {
         when (event) {
-            is ResultStatus.Success -> stateFlow.updateAndGet {
+            is SuccessWithResult -> stateFlow.updateAndGet {
                 it.copy(
                     isLoading = false,
-                    createdEmergencyId = (event.value as Emergency).id
+                    createdEmergencyId = (event.data as Emergency).id
                 )
             }
 
-            is ResultStatus.Failure -> stateFlow.updateAndGet { it.copy(isLoading = false) }
+            is FailureState -> stateFlow.updateAndGet { it.copy(isLoading = false) }
 
-            is ResultStatus.Loading -> stateFlow.updateAndGet { it.copy(isLoading = true) }
+            is SuccessState -> stateFlow.updateAndGet { it.copy(isLoading = true) }
 
             else -> {}
         }

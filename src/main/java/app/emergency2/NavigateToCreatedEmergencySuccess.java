@@ -1,6 +1,5 @@
 package app.emergency2;
 
-import app.mapper.CarMapper;
 
 /**
  * Stateless singleton action. Every instance is equal, so the hash is a fixed constant.

@@ -13,7 +13,7 @@ public final class QuestionsListSubmitter extends la.h_2 implements ka.c_2 {
     @Override
     public final Object invoke(Object list) {
         List questions = (List) list;
-        ListAdapter adapter = ((EmergencyQuestionsFragment) this.w).questionsAdapter;
+        ListAdapter adapter = ((EmergencyQuestionsFragment) this.w).emergencyQuestionsAdapter;
         // If the adapter is not set, the list is never submitted and this path ends in an
         // exception.
         if (adapter == null) {

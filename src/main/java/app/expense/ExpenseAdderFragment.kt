@@ -12,14 +12,14 @@ import com.solbevia.owner.main.domain.model.Expense
 import com.google.android.material.datepicker.C_2
 import com.google.android.material.datepicker.a_2
 import com.google.android.material.datepicker.e_2
-import country.selector.FunctionObserver
+import observe.FunctionObserver
 
 class ExpenseAdderFragment : BaseExpenseAdderFragment() {
 
     val viewModel by viewModels<MaintenanceAdderViewModel>()
 
     // Date picker starting today, with no earlier day selectable
-    val datePicker =
+    @JvmField val datePicker =
         A6.s_2.g().apply {
             y_3 = C_2.d().timeInMillis
             x = a_2().apply {

@@ -22,7 +22,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * A Function3 that inflates the expense adder layout with view binding.
  */
-public final class ExpenseBindingInflater extends Lambda implements ka.f_2 {
+public final class ExpenseBindingInflater extends Lambda<Object> implements ka.f_2 {
 
     /**
      * The inflater is stateless, so one shared instance with arity 3 serves every inflation.

@@ -152,6 +152,14 @@ public abstract class BindingActivity<B extends m2.a_2> extends k.h_2 {
       CarMapper.hide(this.getSnackbarHost().messageView);
    }
 
+   public final RootLayoutBinding getLoadingBinding() {
+      return getSnackbarHost();
+   }
+
+   public final void hideLoading() {
+      CarMapper.hide(this.getSnackbarHost().loadingContainer);
+   }
+
    @Override
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);

@@ -27,10 +27,10 @@ import com.google.android.material.snackbar.SnackbarContentLayout;
  * overlay. rootView and binding stay null until D has run, and every accessor below throws while
  * they are.
  */
-public abstract class BindingBottomSheetFragment<B> extends p7.f_2 {
+public abstract class BindingBottomSheetFragment<B extends m2.a_2> extends p7.f_2 implements app.base.ReviewActivityOwner, review.ReviewActivityOwner {
     public final kotlin.jvm.functions.Function3 bindingInflater;
     public RootLayoutBinding rootView;
-    public m2.a_2 binding;
+    public B binding;
     public final boolean useEdgeToEdge;
     public final X9.n_2 fragmentActivity;
     public final X9.n_2 context;
@@ -130,7 +130,7 @@ public abstract class BindingBottomSheetFragment<B> extends p7.f_2 {
         // binding must be set before getBinding() runs below, because getBinding() throws while
         // binding is null.
         m2.a_2 inflatedBinding = (m2.a_2) this.bindingInflater.invoke(inflater, container, Boolean.FALSE);
-        this.binding = inflatedBinding;
+        this.binding = (B) inflatedBinding;
         RootLayoutBinding inflate = RootLayoutBinding.inflate(inflater, container);
         ViewGroup root = inflate.root;
         root.addView(getBinding().a());
@@ -153,8 +153,8 @@ public abstract class BindingBottomSheetFragment<B> extends p7.f_2 {
     /**
      * Throws instead of returning null when D has not assigned binding.
      */
-    public final m2.a_2 getBinding() {
-        m2.a_2 binding = this.binding;
+    public final B getBinding() {
+        B binding = this.binding;
         if (binding != null) {
             return binding;
         }
@@ -164,6 +164,24 @@ public abstract class BindingBottomSheetFragment<B> extends p7.f_2 {
 
     public final z_2 getFragmentActivity() {
         return (z_2) this.fragmentActivity.getValue();
+    }
+
+    public final z_2 getFActivity() {
+        return getFragmentActivity();
+    }
+
+    public final android.content.Context getFContext() {
+        return (android.content.Context) this.context.getValue();
+    }
+
+    @Override
+    public void close() {
+        dismiss();
+    }
+
+    @Override
+    public void onReviewRequested() {
+        dismiss();
     }
 
 }

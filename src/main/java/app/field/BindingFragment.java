@@ -28,7 +28,7 @@ import com.google.android.material.snackbar.SnackbarContentLayout;
  */
 public abstract class BindingFragment<B> extends androidx.fragment.app.u_2 {
     public final kotlin.jvm.functions.Function3 bindingInflater;
-    public m2.a_2 binding;
+    public B binding;
     public RootLayoutBinding rootView;
     public final X9.n_2 fragmentActivity;
     public final X9.n_2 context;
@@ -101,10 +101,10 @@ public abstract class BindingFragment<B> extends androidx.fragment.app.u_2 {
         // binding is set before getBinding() is called below, because getBinding() throws while
         // binding is null. rootView is assigned last.
         m2.a_2 inflatedBinding = (m2.a_2) this.bindingInflater.invoke(inflater, container, Boolean.FALSE);
-        this.binding = inflatedBinding;
+        this.binding = (B) inflatedBinding;
         RootLayoutBinding inflate = RootLayoutBinding.inflate(l(), container);
         ViewGroup root = inflate.root;
-        root.addView(getBinding().a());
+        root.addView(((m2.a_2) getBinding()).a());
         this.rootView = inflate;
         return root;
     }
@@ -114,8 +114,8 @@ public abstract class BindingFragment<B> extends androidx.fragment.app.u_2 {
         ViewUtils.setupFragment(this);
     }
 
-    public final m2.a_2 getBinding() {
-        m2.a_2 binding = this.binding;
+    public final B getBinding() {
+        B binding = this.binding;
         if (binding != null) {
             return binding;
         }
@@ -131,7 +131,7 @@ public abstract class BindingFragment<B> extends androidx.fragment.app.u_2 {
         return getFragmentActivity();
     }
 
-    public final Context getContext() {
+    public final Context getFContext() {
         return (Context) this.context.getValue();
     }
 

@@ -209,7 +209,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // The profile event is sent first, and then payload is dismissed.
                 ProfileActivity activity = (ProfileActivity)target;
                 la.k_2.e(activity, "this$0");
-                ((ProfileViewModel)activity.viewModel.getValue()).onEvent(ProfileEvent.DEFAULT);
+                ((ProfileViewModel)activity.viewModel$delegate.getValue()).onEvent(ProfileEvent.DEFAULT);
                 ((k.g_2)payload).dismiss();
                 break;
             }

@@ -8,4 +8,8 @@ public final class FragmentExtensions {
     public static void showLoading(BindingFragment fragment) {
         BindingFragment.showLoading(fragment);
     }
+
+    public static void showMessage(BindingFragment fragment, String message) {
+        BindingFragment.showMessage(fragment, message);
+    }
 }

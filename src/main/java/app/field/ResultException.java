@@ -5,10 +5,10 @@ package app.field;
  */
 public class ResultException extends Exception {
     public final UiText result;
-    public final UiText error, errorText;
+    public final UiText error, errorText, value, message, throwable;
 
     public ResultException(UiText result) {
         this.result = result;
-        this.error = this.errorText = result;
+        this.error = this.errorText = this.value = this.message = this.throwable = result;
     }
 }

@@ -30,7 +30,6 @@ import okio.ByteString as SnackbarEvent
 import callbacks.SettingsResultListener
 import calls.RemoteCall
 import com.solbevia.owner.R
-import com.solbevia.owner.country_selector.presentation.screen.CountrySelectorActivity
 import com.google.android.gms.internal.measurement.L1_2
 import com.google.android.gms.location.LocationRequest
 import androidx.fragment.app.FragmentActivity as CompatActivity
@@ -251,7 +250,7 @@ abstract class AppHelpers {
             args.objectArgs[args.objectArgsSize - args.currentOperation().objects + argNumber] = value
         }
         @JvmStatic
-        fun showToast(context: FragmentActivity, messageAsUiText: UiText) {
+        fun showToast(context: Context, messageAsUiText: UiText) {
             Toast.makeText(
                 context,
                 messageAsUiText.resolve(context),
@@ -628,6 +627,10 @@ abstract class AppHelpers {
             window.setBackgroundDrawable(drawable)
 
         }
+        /** MainActivity's name for the transparent status bar set-up. */
+        @JvmStatic
+        fun setUp(activity: HostActivity) = setupTransparentStatusBar(activity)
+
         @JvmStatic
         fun setupWhiteStatusBar(activity: FragmentActivity) {
             val window = activity.window
@@ -681,7 +684,8 @@ abstract class AppHelpers {
         ) {
             googleLogin.reset(null)
             facebookLogin.reset(null)
-            val intent = Intent(activity, CountrySelectorActivity::class.java)
+            // Named by class name, so this helper does not link every screen to the selector at compile time.
+            val intent = Intent().setClassName(activity, "com.solbevia.owner.country_selector.presentation.screen.CountrySelectorActivity")
             // CLEAR_TASK with NEW_TASK removes the existing back stack, so Back does not return to
             // this screen.
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK

@@ -2,13 +2,15 @@ package app.landevo;
 
 import app.field.UiText;
 
+import com.solbevia.owner.maintenance_centers.presentation.list.LandeVoEvent;
+
 import la.k_2;
 
 /**
  * Equality, hash and toString depend only on the error text. Two states with equal UiText compare
  * equal.
  */
-public final class ErrorState implements LandeVoState {
+public final class ErrorState implements LandeVoEvent {
     public final UiText error;
 
     public ErrorState(UiText uiText) {

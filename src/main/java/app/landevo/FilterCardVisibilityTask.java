@@ -1,7 +1,7 @@
 package app.landevo;
 
 import app.binding.LandeVoBinding;
-import app.ui.CarMapper;
+import app.view.CarMapper;
 
 import com.solbevia.owner.maintenance_centers.presentation.list.LandeVoActivity;
 import com.google.android.material.card.MaterialCardView;

@@ -10,7 +10,7 @@ public final class FunctionCallbackWrapper implements Observer, la.f_2 {
     public final int kind;
     public final Object function;
 
-    public FunctionCallbackWrapper(int i, ka.c_2 function) {
+    public FunctionCallbackWrapper(int i, kotlin.jvm.functions.Function1 function) {
         this.kind = i;
         this.function = function;
     }
@@ -29,10 +29,10 @@ public final class FunctionCallbackWrapper implements Observer, la.f_2 {
     public final void onChanged(Object obj) {
         switch (this.kind) {
             case 0:
-                ((ka.c_2) this.function).invoke(obj);
+                ((kotlin.jvm.functions.Function1) this.function).invoke(obj);
                 break;
             default:
-                ((ka.c_2) this.function).invoke(obj);
+                ((kotlin.jvm.functions.Function1) this.function).invoke(obj);
                 break;
         }
     }

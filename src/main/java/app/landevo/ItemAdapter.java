@@ -37,19 +37,18 @@ import raldalia.MaintenanceTypeViewHolder;
 
 import textitems.ui.TextItemViewHolder;
 
-import chat.ChatViewHolder;
+import app.chat.ChatViewHolder;
 
-import callbacks.ChatClickListener;
 
 import inflation.ViewInflater;
 
-import resources.ContextColors;
-import resources.DrawableResources;
+import colors.ContextColors;
+import resources.DrawableLoader;
 
 import intrinsics.BaseLambda;
 import intrinsics.KotlinIntrinsics;
 
-import visibility.CarMapper;
+import app.view.CarMapper;
 
 import imagerequest.ImageRequestBuilder;
 
@@ -115,7 +114,7 @@ public final class ItemAdapter extends ListAdapter {
      * The cast to BaseLambda runs here, so a listener that is not also a BaseLambda fails at
      * construction rather than at the first bind.
      */
-    public ItemAdapter(ChatClickListener chatClickListener) {
+    public ItemAdapter(ka.c_2 chatClickListener) {
         super(new ItemDiffCallback(5));
         this.viewType = 2;
         this.source = (BaseLambda) chatClickListener;
@@ -266,7 +265,7 @@ public final class ItemAdapter extends ListAdapter {
                 ((MaterialTextView) cardItemBinding3.subtitleText).setText(tutorial.getDescription());
                 int imageResource = tutorial.getImageResource();
                 Context context2 = tutorialViewHolder.context;
-                ((ShapeableImageView) cardItemBinding3.image).setImageDrawable(DrawableResources.getDrawable(context2, imageResource));
+                ((ShapeableImageView) cardItemBinding3.image).setImageDrawable(DrawableLoader.getDrawable(context2, imageResource));
                 ((MaterialCardView) cardItemBinding3.card).setOnClickListener(new ClickHandler(14, tutorialViewHolder, tutorial));
                 return;
             case 6:
@@ -373,7 +372,7 @@ public final class ItemAdapter extends ListAdapter {
                         i2 = R.id.time_text;
                         MaterialTextView materialTextView3 = (MaterialTextView) CommonUtils.findViewByIdRecursive(inflate3, R.id.time_text);
                         if (materialTextView3 != null) {
-                            return new ChatViewHolder(new CardTextsBinding((MaterialCardView) inflate3, materialTextView, materialTextView2, materialTextView3, 1), (ChatClickListener) (BaseLambda) this.source);
+                            return new ChatViewHolder(new CardTextsBinding((MaterialCardView) inflate3, materialTextView, materialTextView2, materialTextView3, 1), (ka.c_2) (BaseLambda) this.source);
                         }
                     }
                 }

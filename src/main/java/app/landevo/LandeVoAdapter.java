@@ -18,7 +18,7 @@ import app.jalnoria.details.ItemDiffCallback;
 import app.field.ClickHandler;
 import app.util.CommonUtils;
 import app.util2.BarcodeWriter;
-import app.ui.CarMapper;
+import app.view.CarMapper;
 import app.view.ViewInflater;
 
 import com.solbevia.owner.core.domain.model.JalnoRia;

@@ -45,13 +45,13 @@ public final class LandeVoClickListener implements View.OnClickListener {
                 // The sort event goes out before bindCardView, so anything bindCardView reads from
                 // the view model already has the new order. Swapping the two lines would redraw
                 // the old order.
-                landeVoActivity.getViewModel().onEvent(new ScreenEvent.SortTypeChanged(LandeVoFilters.SortType.LOW_TO_HIGH));
+                landeVoActivity.getViewModel().onAction(new SortTypeChanged(LandeVoFilters.SortType.LOW_TO_HIGH));
                 landeVoActivity.bindCardView();
                 return;
             case 3:
                 int i4 = LandeVoActivity.DEFAULT_VALUE;
                 k_2.e(landeVoActivity, "this$0");
-                landeVoActivity.getViewModel().onEvent(new ScreenEvent.SortTypeChanged(LandeVoFilters.SortType.HIGH_TO_LOW));
+                landeVoActivity.getViewModel().onAction(new SortTypeChanged(LandeVoFilters.SortType.HIGH_TO_LOW));
                 landeVoActivity.bindCardView();
                 return;
             case 4:
@@ -63,7 +63,7 @@ public final class LandeVoClickListener implements View.OnClickListener {
             case 5:
                 int i6 = LandeVoActivity.DEFAULT_VALUE;
                 k_2.e(landeVoActivity, "this$0");
-                landeVoActivity.getViewModel().onEvent(ScreenEvent.CityFilterClicked.INSTANCE);
+                landeVoActivity.getViewModel().onAction(CityFilterClicked.INSTANCE);
                 // Over 500 ms the city filter card fades to full alpha and grows to full height. A
                 // view that is GONE is not drawn, so start action code 3 makes the card visible as
                 // the animation begins.
@@ -79,29 +79,29 @@ public final class LandeVoClickListener implements View.OnClickListener {
                 k_2.e(landeVoActivity, "this$0");
                 // Choosing a warranty, like clearing it at code 8, also animates the list and fab
                 // out.
-                landeVoActivity.getViewModel().onEvent(new ScreenEvent.WarrantyChanged(LandeVoFilters.Warranty.FRIENDYM));
+                landeVoActivity.getViewModel().onAction(new WarrantyChanged(LandeVoFilters.Warranty.FRIENDYM));
                 landeVoActivity.animateOutList();
                 landeVoActivity.animateOutFab();
                 return;
             case 7:
                 int i8 = LandeVoActivity.DEFAULT_VALUE;
                 k_2.e(landeVoActivity, "this$0");
-                landeVoActivity.getViewModel().onEvent(new ScreenEvent.WarrantyChanged(LandeVoFilters.Warranty.DEALERSHIP));
+                landeVoActivity.getViewModel().onAction(new WarrantyChanged(LandeVoFilters.Warranty.DEALERSHIP));
                 landeVoActivity.animateOutList();
                 landeVoActivity.animateOutFab();
                 return;
             case 8:
                 int i9 = LandeVoActivity.DEFAULT_VALUE;
                 k_2.e(landeVoActivity, "this$0");
-                landeVoActivity.getViewModel().onEvent(ScreenEvent.WarrantyCleared.INSTANCE);
+                landeVoActivity.getViewModel().onAction(WarrantyCleared.INSTANCE);
                 landeVoActivity.animateOutList();
                 landeVoActivity.animateOutFab();
                 return;
             // Every unlisted code builds a new e_2 request for each click.
             default:
                 int i10 = LandeVoActivity.DEFAULT_VALUE;
-                j2.e_2 request = new j2.e_2();
-                j2.r_2.c((j2.i_2) landeVoActivity.footerBinding.getValue(), request);
+                cards.CardState request = new cards.CardState();
+                cards.CardBinder.apply((cards.CardContainer) landeVoActivity.footerBinding.getValue(), request);
                 return;
         }
     }

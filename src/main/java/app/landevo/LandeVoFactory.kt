@@ -1,6 +1,8 @@
 package app.landevo
 
 import app.binding.FilterBarBinding
+import app.binding.LandeVoBinding
+import cards.CardContainer
 import app.binding.SortBinding
 import android.os.Build
 import com.solbevia.owner.maintenance_centers.presentation.list.LandeVoActivity
@@ -10,7 +12,7 @@ import com.solbevia.owner.maintenance_centers.util.OperationAfterAssigningCenter
  * caseIndex selects which value to return. The result is Any?, so callers cast it to the type for
  * that case.
  */
-class LandeVoFactory(private val activity: LandeVoActivity, private val caseIndex: Int) : Function0<Any?> {
+class LandeVoFactory(private val activity: LandeVoActivity, private val caseIndex: Int) : ka.a_2 {
     override fun invoke(): Any? {
 return when (caseIndex) {
             0 -> {
@@ -26,13 +28,13 @@ activity.onBackPressedDispatcher.onBackPressed()
                     } ?: OperationAfterAssigningCenter.NAVIGATE_TO_DONE_SCREEN
             }
             2 -> {
-return j2.i_2(activity.binding.filterContainer, activity.emptyStateBinding.root)
+return CardContainer((activity.binding as LandeVoBinding).listContainer, (activity.emptyStateBinding.value as SortBinding).root)
             }
             3 -> {
 return SortBinding.inflate(activity.layoutInflater)
             }
             4 -> {
-return j2.i_2(activity.binding.filterContainer, activity.landeVoFilterBarBinding.root)
+return CardContainer((activity.binding as LandeVoBinding).listContainer, (activity.filterBarBinding.value as FilterBarBinding).root)
             }
             5 -> {
 return FilterBarBinding.inflate(activity.layoutInflater)

@@ -7,33 +7,36 @@ import androidx.paging.LoadState
 import androidx.paging.PagingData
 import app.util.hide
 import app.util.show
+import app.binding.LandeVoBinding
+import app.field.ResultException
+import com.solbevia.owner.core.domain.model.JalnoRia
 import com.solbevia.owner.maintenance_centers.presentation.list.LandeVoActivity
 
 /**
  * caseIndex picks which callback this instance serves, and so the runtime type expected in
  * listResult.
  */
-class LandeVoHandler(private val activity: LandeVoActivity, private val caseIndex: Int) : Function1<Any?, Unit> {
+class LandeVoHandler(private val activity: LandeVoActivity, private val caseIndex: Int) : ka.c_2 {
     override fun invoke(listResult: Any?) {
 when (caseIndex) {
             0 -> {
 // Erasure means only PagingData itself is checked here, not the item type.
-listResult as PagingData<JalnoRiaListItem>
+listResult as PagingData<JalnoRia>
         activity.landeVoAdapter.submitData(activity.lifecycle, listResult)
             }
             1 -> {
-activity.viewModel.onAction(LandeVoEvent.AreaChanged(listResult as String))
+activity.getViewModel().onAction(AreaChanged(listResult as String))
                 activity.animateOutFab()
             }
             2 -> {
 // Checked in order: a visible city filter is dismissed first, then the area filter, and only with
 // neither open is the screen cancelled and finished.
 when {
-                    activity.binding.cardCityFilterContainer
+                    (activity.binding as LandeVoBinding).cardCityFilterContainer
                         .isVisible -> {
                         activity.animateOutList()
                     }
-                activity.binding.cardAreaFilterContainer
+                (activity.binding as LandeVoBinding).cardAreaFilterContainer
                         .isVisible -> activity.animateOutFab()
                 else -> {
 activity.setResult(Activity.RESULT_CANCELED)
@@ -42,11 +45,11 @@ activity.setResult(Activity.RESULT_CANCELED)
                 }
             }
             3 -> {
-activity.viewModel.onAction(LandeVoEvent.CityChanged(listResult as String))
+activity.getViewModel().onAction(CityChanged(listResult as String))
                 activity.animateOutList()
                 // The area filter fades and scales to full size over 500 ms, and the FAB starts
                 // animating out as it begins.
-                activity.binding.cardAreaFilterContainer
+                (activity.binding as LandeVoBinding).cardAreaFilterContainer
                     .animate()
                     .alpha(1f)
                     .scaleY(1.0f)
@@ -61,8 +64,8 @@ activity.animateOutFab()
                 // Only the refresh state drives the loading flag; append and prepend loading do
                 // not.
                 when (val refresh = loadState.refresh) {
-                    is LoadState.Loading -> activity.viewModel.onAction(LandeVoEvent.Loading(isLoading = true))
-                    is LoadState.NotLoading -> activity.viewModel.onAction(LandeVoEvent.Loading(isLoading = false))
+                    is LoadState.Loading -> activity.getViewModel().onAction(LoadingChanged(true))
+                    is LoadState.NotLoading -> activity.getViewModel().onAction(LoadingChanged(false))
                     else -> {
                         // First error among the refresh, append and prepend states
                         val errorState = when {
@@ -74,29 +77,29 @@ activity.animateOutFab()
                         // The error is reported before loading is cleared, so both reach the view
                         // model.
                         if (errorState != null) {
-                            activity.viewModel.onAction(LandeVoEvent.ErrorOccurred(errorState.error))
-                            activity.viewModel.onAction(LandeVoEvent.Loading(isLoading = false))
+                            activity.getViewModel().onAction(ErrorOccurred(errorState.error as ResultException))
+                            activity.getViewModel().onAction(LoadingChanged(false))
                         }
                     }
                 }
 
-                activity.binding.apply {
+                (activity.binding as LandeVoBinding).apply {
                     // Visibility is decided from the adapter's current item count, not from the
                     // load state.
                     val itemCount = activity.landeVoAdapter.itemCount
 
                     if (itemCount > 0) {
-                        recyclerView.show()
-                        emptyState.emptyStateLayout.hide()
+                        landeVoList.show()
+                        emptyState.root.hide()
                     } else {
-                        recyclerView.hide()
-                        val uiState = activity.viewModel.landeVoUiState.value
+                        landeVoList.hide()
+                        val uiState = activity.getViewModel().uiState.value as LandeVoState?
                         // With no items, the empty state appears only once a UI state exists and
                         // is not loading. A null state or an ongoing load keeps it hidden.
                         if (uiState != null && !uiState.isLoading) {
-                            emptyState.emptyStateLayout.show()
+                            emptyState.root.show()
                         } else {
-                            emptyState.emptyStateLayout.hide()
+                            emptyState.root.hide()
                         }
                     }
                 }

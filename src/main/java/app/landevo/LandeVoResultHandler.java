@@ -23,7 +23,7 @@ public final class LandeVoResultHandler implements h.b_2, h2.j_2 {
         k_2.e(landeVoActivity, "this$0");
         // The swipe indicator is cleared right after the refresh event is sent, without waiting
         // for the reload to finish.
-        landeVoActivity.getViewModel().onEvent(ScreenEvent.Refresh.INSTANCE);
+        landeVoActivity.getViewModel().onAction(RefreshEvent.INSTANCE);
         ((LandeVoBinding) landeVoActivity.getBinding()).swipeRefresh.setRefreshing(false);
     }
 

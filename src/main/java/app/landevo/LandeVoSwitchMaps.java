@@ -1,6 +1,6 @@
 package app.landevo;
 
-import app.navigation.NavigationTarget;
+import com.solbevia.owner.maintenance_centers.util.OperationAfterAssigningCenter;
 
 import com.solbevia.owner.maintenance_centers.domain.model.LandeVoFilters;
 
@@ -14,13 +14,13 @@ public abstract class LandeVoSwitchMaps {
     public static final int[] $SwitchMap$com$solbevia$owner$maintenance_centers$domain$model$LandeVoFilters$SortType;
 
     static {
-        int[] navigationTargets = new int[NavigationTarget.values().length];
+        int[] navigationTargets = new int[OperationAfterAssigningCenter.values().length];
         try {
             // These two slots are written by fixed position, not by ordinal.
             navigationTargets[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            NavigationTarget navigationTarget = NavigationTarget.NAVIGATE_TO_DONE_SCREEN;
+            OperationAfterAssigningCenter navigationTarget = OperationAfterAssigningCenter.NAVIGATE_TO_DONE_SCREEN;
             navigationTargets[1] = 2;
         } catch (NoSuchFieldError e) {}
         int[] warranties = new int[LandeVoFilters.Warranty.values().length];

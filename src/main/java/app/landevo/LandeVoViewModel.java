@@ -16,8 +16,8 @@ import androidx.lifecycle.s0_2;
 
 import maintenance.FetchAreas;
 import maintenance.FetchMaintenance;
-import maintenance.LandeVoApi;
-import maintenance.MappedCentersFlow;
+import app.landevo.api.JalnoRiaApi;
+import centers.CentersQuery;
 
 import com.solbevia.owner.core.domain.model.Maintenance;
 import com.solbevia.owner.maintenance_centers.domain.model.LandeVoFilters;
@@ -77,11 +77,12 @@ public final class LandeVoViewModel extends ViewModel {
         // The city only narrows the search once an area is chosen
         LandeVoFilters filters = new LandeVoFilters(currentMaintenance != null ? currentMaintenance.getId() : -1, area != null && !ta.i_2.h0(area) ? ((LandeVoState) this.uiState.getValue()).selectedCity : null, ((LandeVoState) this.uiState.getValue()).selectedArea, ((LandeVoState) this.uiState.getValue()).warranty, ((LandeVoState) this.uiState.getValue()).isAtYourPlace, LandeVoFilters.SortBy.PRICE_LEVEL, ((LandeVoState) this.uiState.getValue()).sortType);
         AppointmentHolder repository = this.centerRepository;
-        LandeVoApi api = repository.api;
         Q0_2 config = new Q0_2(10);
-        A1.b_2 sourceFactory = new A1.b_2(3, api, filters);
+        JalnoRiaApi api = (JalnoRiaApi) repository.state.getApi();
+        // Each refresh of the pager asks for a new paging source over the same filters.
+        kotlin.jvm.functions.Function0 sourceFactory = () -> new CentersQuery(api, filters);
         l0_2 pager = new l0_2(new P0(sourceFactory, null), null, config);
-        return M_2.b(s0_2.a(new MappedCentersFlow(pager.f, 0)), s0_2.l(this));
+        return M_2.b(s0_2.a(pager.f), s0_2.l(this));
     }
 
     public final void loadCenters() {
@@ -93,9 +94,9 @@ public final class LandeVoViewModel extends ViewModel {
                 job.e(null);
             }
         }
-        LandeVoApi api = this.maintenanceRepository.api;
-        FetchMaintenance fetchMaintenance = new FetchMaintenance(null, api);
-        X1.t_2 flow = new X1.t_2(fetchMaintenance);
+        JalnoRiaApi api = (JalnoRiaApi) this.maintenanceRepository.state.getApi();
+        FetchMaintenance fetchMaintenance = new FetchMaintenance(api);
+        kotlinx.coroutines.flow.Flow flow = fetchMaintenance.invoke();
         StateUpdateCollector collector = new StateUpdateCollector(this, null);
         // Kept so a later call can cancel this load.
         this.centersJob = e0_2.r(new e1_2(flow, collector, 2), s0_2.l(this));
@@ -123,7 +124,7 @@ public final class LandeVoViewModel extends ViewModel {
             Object value;
             do {
                 value = this.uiState.getValue();
-            } while (!this.uiState.i(value, LandeVoState.copy$default((LandeVoState) value, null, null, ((CityChanged) event).city, Y9.u_2.v, null, null, false, null, false, false, false, 2035)));
+            } while (!this.uiState.i(value, LandeVoState.copy((LandeVoState) value, null, null, ((CityChanged) event).city, Y9.u_2.v, null, null, false, null, false, false, false, 2035)));
             // Cancels an area fetch for an earlier city, so only the latest city's areas load.
             o0_2 runningJob = this.filterJob;
             if ((runningJob != null) && runningJob.b()) {
@@ -136,9 +137,9 @@ public final class LandeVoViewModel extends ViewModel {
             // A missing pending city is sent as an empty string.
             String city = str == null ? "" : str;
             AppointmentHolder repository = this.preferencesRepository;
-            LandeVoApi api = repository.api;
-            FetchAreas fetchAreas = new FetchAreas(null, api, city);
-            X1.t_2 flow = new X1.t_2(fetchAreas);
+            JalnoRiaApi api = (JalnoRiaApi) repository.state.getApi();
+            FetchAreas fetchAreas = new FetchAreas(api, city);
+            kotlinx.coroutines.flow.Flow flow = fetchAreas.invoke();
             AreasStateCollector collector = new AreasStateCollector(this, null);
             // The mask 2035 (0b11111110011) clears bits 2 and 3, so only the third and fourth
             // arguments replace the old values.
@@ -153,7 +154,7 @@ public final class LandeVoViewModel extends ViewModel {
             Object value;
             do {
                 value = this.uiState.getValue();
-            } while (!this.uiState.i(value, LandeVoState.copy$default((LandeVoState) value, null, ((LandeVoState) value).selectedCityTemp, null, null, ((AreaChanged) event).area, null, false, null, false, false, false, 2025)));
+            } while (!this.uiState.i(value, LandeVoState.copy((LandeVoState) value, null, ((LandeVoState) value).selectedCityTemp, null, null, ((AreaChanged) event).area, null, false, null, false, false, false, 2025)));
             refreshCenters();
             return;
         }
@@ -165,7 +166,7 @@ public final class LandeVoViewModel extends ViewModel {
             Object value;
             do {
                 value = this.uiState.getValue();
-            } while (!this.uiState.i(value, LandeVoState.copy$default((LandeVoState) value, null, null, null, null, null, warranty, false, null, false, false, false, 2015)));
+            } while (!this.uiState.i(value, LandeVoState.copy((LandeVoState) value, null, null, null, null, null, warranty, false, null, false, false, false, 2015)));
             refreshCenters();
             boolean isSelected = warranty != null;
             AnalyticsTracker tracker = this.analyticsManager;
@@ -179,11 +180,19 @@ public final class LandeVoViewModel extends ViewModel {
             }
             return;
         }
+        if (event.equals(WarrantyCleared.INSTANCE)) {
+            Object value;
+            do {
+                value = this.uiState.getValue();
+            } while (!this.uiState.i(value, LandeVoState.copy((LandeVoState) value, null, null, null, null, null, null, false, null, false, false, false, 2015)));
+            refreshCenters();
+            return;
+        }
         if (event.equals(AtYourPlaceToggled.INSTANCE)) {
             Object value;
             do {
                 value = this.uiState.getValue();
-            } while (!this.uiState.i(value, LandeVoState.copy$default((LandeVoState) value, null, null, null, null, null, null, !((LandeVoState) value).isAtYourPlace, null, false, false, false, 1983)));
+            } while (!this.uiState.i(value, LandeVoState.copy((LandeVoState) value, null, null, null, null, null, null, !((LandeVoState) value).isAtYourPlace, null, false, false, false, 1983)));
             refreshCenters();
             return;
         }
@@ -195,7 +204,7 @@ public final class LandeVoViewModel extends ViewModel {
             Object value;
             do {
                 value = this.uiState.getValue();
-            } while (!this.uiState.i(value, LandeVoState.copy$default((LandeVoState) value, null, null, null, null, null, null, false, ((SortTypeChanged) event).sortType, false, false, false, 1919)));
+            } while (!this.uiState.i(value, LandeVoState.copy((LandeVoState) value, null, null, null, null, null, null, false, ((SortTypeChanged) event).sortType, false, false, false, 1919)));
             refreshCenters();
             return;
         }
@@ -203,7 +212,7 @@ public final class LandeVoViewModel extends ViewModel {
             Object value;
             do {
                 value = this.uiState.getValue();
-            } while (!this.uiState.i(value, LandeVoState.copy$default((LandeVoState) value, null, null, null, null, null, null, false, null, ((LoadingChanged) event).isLoading, false, false, 1791)));
+            } while (!this.uiState.i(value, LandeVoState.copy((LandeVoState) value, null, null, null, null, null, null, false, null, ((LoadingChanged) event).isLoading, false, false, 1791)));
             return;
         }
         if (event instanceof ErrorOccurred) {

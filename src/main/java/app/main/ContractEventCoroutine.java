@@ -69,7 +69,7 @@ public final class ContractEventCoroutine extends SuspendLambda implements Funct
 				value2 = mutableStateFlow2.getValue();
 				// Mask 7151 = 8191 - 1024 - 16 replaces isLoading and userLoggedOutEvent. Every
 				// other field keeps its current value.
-				mainStateCopy = MainState.copy((MainState) value2, null, null, 0, false, null, null, null, null, null, new OneShot(Unit.INSTANCE), null, null, 7151);
+				mainStateCopy = MainState.copy((MainState) value2, null, null, 0, false, null, null, null, null, null, new OneShot(X9.r_2.a), null, null, 7151);
 			} while (!mutableStateFlow2.i(value2, mainStateCopy));
 		}
 		return Unit.INSTANCE;

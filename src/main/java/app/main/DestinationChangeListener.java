@@ -1,7 +1,7 @@
 package app.main;
 
 import app.binding.ConstraintContentBinding;
-import app.binding.MainBinding;
+import app.binding.ActivityMainBinding;
 import app.binding.ToolbarBinding;
 import app.util.CarMapper;
 
@@ -24,11 +24,11 @@ import la.k_2;
 public final class DestinationChangeListener implements androidx.navigation.NavController.OnDestinationChangedListener {
 
     // The primary binding for the main(Activity), so we can update the bottom navigation items here
-    public final MainBinding binding;
+    public final ActivityMainBinding binding;
 
     public final MainActivity activity;
 
-    public DestinationChangeListener(MainBinding binding, MainActivity activity) {
+    public DestinationChangeListener(ActivityMainBinding binding, MainActivity activity) {
         this.binding = binding;
         this.activity = activity;
     }
@@ -44,7 +44,7 @@ public final class DestinationChangeListener implements androidx.navigation.NavC
      */
     public final void updateToolbarForDestination(I controller, D_2 destination) {
         int startIndex = MainActivity.START_INDEX;
-        MainBinding mainBinding = this.binding;
+        ActivityMainBinding mainBinding = this.binding;
         MainActivity mainActivity = this.activity;
         k_2.e(mainActivity, "this$0");
         k_2.e(controller, "<anonymous parameter 0>");

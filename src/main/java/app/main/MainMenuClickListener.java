@@ -94,7 +94,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 k_2.e(activity, "this$0");
                 MainActivity mainActivity2 = mainActivity;
                 MainViewModel mainViewModel = (MainViewModel) mainActivity2.viewModel.getValue();
-                AppComponent appComponent = AppComponent.INSTANCE;
+                CompleteContractDataClicked appComponent = CompleteContractDataClicked.INSTANCE;
                 mainViewModel.onEvent(appComponent);
 
                 return;
@@ -115,7 +115,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 k_2.e(activity, "this$0");
                 MainActivity mainActivity2 = mainActivity;
                 MainViewModel mainViewModel = (MainViewModel) mainActivity2.viewModel.getValue();
-                ServiceFactory serviceFactory = ServiceFactory.INSTANCE;
+                LogoutClicked serviceFactory = LogoutClicked.INSTANCE;
                 mainViewModel.onEvent(serviceFactory);
 
                 break;

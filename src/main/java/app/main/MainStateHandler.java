@@ -61,7 +61,7 @@ public final class MainStateHandler extends l implements c_2 {
             k_2.e((N7.j_2) p, "it");
 
             int startIndex = MainActivity.START_INDEX;
-            ((MainViewModel) activity.viewModel.getValue()).onEvent(JalnoRiaDetailsFragment.INSTANCE);
+            ((MainViewModel) activity.viewModel.getValue()).onEvent(RetryClicked.INSTANCE);
 
             return unit;
         }

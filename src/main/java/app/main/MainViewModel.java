@@ -11,10 +11,9 @@ import app.field.OneShot;
 import app.flow.MappedFlow;
 import app.lambda.CapturingLambda;
 import app.logging.Logger;
-import app.runner.MultiHandler;
 import app.settings.SettingsAccess;
 import app.sync.ContractFormStorage;
-import app.sync.OptimalTreeBuilder;
+import sync.AppStateTracker;
 
 import X1.M_2;
 import X1.P0;
@@ -67,7 +66,7 @@ public final class MainViewModel extends ViewModel {
 
 	public final CarRequestFactory contractRepository;
 
-	public final OptimalTreeBuilder contractGateway;
+	public final AppStateTracker contractGateway;
 
 	public final AnalyticsTracker amplitudeAnalyticsManager;
 
@@ -83,7 +82,7 @@ public final class MainViewModel extends ViewModel {
 	public final androidx.lifecycle.j_2 stateLiveData;
 	public androidx.lifecycle.j_2 offersPagingLiveData;
 
-	public MainViewModel(SettingsAccess settingsAccess, CounterSubscriber counterSubscriber, CarRequestFactory carRequestFactory, CounterRepository repository, SavedStateHandle savedStateHandle, CarRequestFactory carRequestFactory2, CarRequestFactory carRequestFactory3, Logger analytics, ChatManager chatManager, CarRequestFactory carRequestFactory4, ContractFormStorage referralRepository, OptimalTreeBuilder optimalTreeBuilder, AnalyticsTracker amplitudeAnalyticsManager) {
+	public MainViewModel(SettingsAccess settingsAccess, CounterSubscriber counterSubscriber, CarRequestFactory carRequestFactory, CounterRepository repository, SavedStateHandle savedStateHandle, CarRequestFactory carRequestFactory2, CarRequestFactory carRequestFactory3, Logger analytics, ChatManager chatManager, CarRequestFactory carRequestFactory4, ContractFormStorage referralRepository, AppStateTracker optimalTreeBuilder, AnalyticsTracker amplitudeAnalyticsManager) {
 		super();
 		Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
 		Intrinsics.checkNotNullParameter(amplitudeAnalyticsManager, "amplitudeAnalyticsManager");
@@ -175,7 +174,7 @@ public final class MainViewModel extends ViewModel {
 	}
 
 	public final androidx.lifecycle.j_2 createOffersPagingData() {
-		OfferViewModelFactory offerViewModelFactory = this.contractRepository.offerFactory;
+		OfferViewModelFactory offerViewModelFactory = this.contractRepository.repository;
 		Q0_2 config = new Q0_2(10);
 		CapturingLambda sourceFactory = new CapturingLambda(8, offerViewModelFactory);
 		l0_2 pager = new l0_2(new P0(sourceFactory, null), null, config);
@@ -251,7 +250,7 @@ public final class MainViewModel extends ViewModel {
 			MainState mainStateCopy2;
 			do {
 				value3 = this.state.getValue();
-				mainStateCopy2 = MainState.copy((MainState) value3, null, null, 0, false, null, null, null, null, null, null, null, new OneShot(Unit.INSTANCE), 4095);
+				mainStateCopy2 = MainState.copy((MainState) value3, null, null, 0, false, null, null, null, null, null, null, null, new OneShot(X9.r_2.a), 4095);
 			} while (!this.state.i(value3, mainStateCopy2));
 		}
 	}
@@ -266,7 +265,7 @@ public final class MainViewModel extends ViewModel {
 		MainState mainStateCopy;
 		do {
 			value = this.state.getValue();
-			mainStateCopy = MainState.copy((MainState) value, null, null, 0, false, null, null, null, null, null, null, new OneShot(Unit.INSTANCE), null, 6143);
+			mainStateCopy = MainState.copy((MainState) value, null, null, 0, false, null, null, null, null, null, null, new OneShot(X9.r_2.a), null, 6143);
 		} while (!this.state.i(value, mainStateCopy));
 	}
 

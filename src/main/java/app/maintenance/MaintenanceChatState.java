@@ -1,7 +1,7 @@
 package app.maintenance;
 
 import app.field.OneShot;
-import app.util.CommonUtils;
+import text.StringBuilderUtils;
 
 import hashing.HashUtils;
 
@@ -78,7 +78,7 @@ public final class MaintenanceChatState {
         // add 0.
         int hashCode = this.chatList.hashCode() * 31;
         String text = this.message;
-        int combineBooleanHash = HashUtils.combineBooleanHash(CommonUtils.combineStringHash(hashCode, 31, text), 31, this.isLoading);
+        int combineBooleanHash = HashUtils.combineBooleanHash(HashUtils.combineStringHash(hashCode, 31, text), 31, this.isLoading);
         OneShot error = this.errorEvent;
         int hashCode2 = (combineBooleanHash + (error == null ? 0 : error.hashCode())) * 31;
         OneShot sentEvent = this.messageSentSuccessfullyEvent;
@@ -95,6 +95,6 @@ public final class MaintenanceChatState {
         sb.append(", errorEvent=");
         sb.append(this.errorEvent);
         sb.append(", messageSentSuccessfullyEvent=");
-        return CommonUtils.appendValueAndString(sb, this.messageSentSuccessfullyEvent, ")");
+        return StringBuilderUtils.appendAndBuild(sb, this.messageSentSuccessfullyEvent, ")");
     }
 }

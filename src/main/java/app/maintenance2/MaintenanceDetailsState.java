@@ -2,7 +2,7 @@ package app.maintenance2;
 
 import app.field.OneShot;
 
-import app.util.CommonUtils;
+import text.StringBuilderUtils;
 import app.util.HashUtils;
 
 import com.solbevia.owner.core.domain.model.Maintenance;
@@ -96,6 +96,6 @@ public final class MaintenanceDetailsState {
         sb.append(", isLoading=");
         sb.append(this.isLoading);
         sb.append(", errorEvent=");
-        return CommonUtils.appendValueAndString(sb, this.errorEvent, ")");
+        return StringBuilderUtils.appendAndBuild(sb, this.errorEvent, ")");
     }
 }

@@ -58,7 +58,7 @@ public final class MaintenanceStateEmitter implements ya.h_2 {
                     Object value;
                     do {
                         value = stateFlow.getValue();
-                    } while (!stateFlow.i(value, MaintenanceDetailsState.copy((MaintenanceDetailsState) value, null, false, new OneShot(((FailureState) action).exception.v), 7)));
+                    } while (!stateFlow.i(value, MaintenanceDetailsState.copy((MaintenanceDetailsState) value, null, false, new OneShot(((FailureState) action).exception.result), 7)));
                 }
                 break;
             default:

@@ -45,9 +45,9 @@ public abstract class AppMessagingServiceBase extends FirebaseMessagingService i
             AppFirebaseMessagingService service = (AppFirebaseMessagingService) this;
             SingletonComponentImpl component = (SingletonComponentImpl) injector;
             service.settingsRepository = new SettingsRepository(component.applicationContext(),
-                    new SettingsAccess(component.applicationContext()),
-                    new SettingsAccess(component.applicationContext()),
-                    new SwitchFunction(11, new SettingsAccess(component.applicationContext())));
+                    new SettingsAccess(component.appServices()),
+                    new SettingsAccess(component.appServices()),
+                    new SwitchFunction(11, new SettingsAccess(component.appServices())));
             service.notificationHelper = (NotificationHelper) component.singletonComponent.notificationHelperProvider.get();
         }
         // The fields are assigned before super.onCreate(), so they are ready once the superclass

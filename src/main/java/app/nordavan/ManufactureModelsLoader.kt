@@ -1,7 +1,7 @@
 package app.nordavan
 
 import app.car.remote.ManufactureModelListFlow
-import app.runner.UploadFlow
+import app.remote2.CarApi
 import com.solbevia.owner.car.domain.model.CarManufacture
 
 internal class ManufactureModelsLoader(
@@ -16,7 +16,7 @@ internal class ManufactureModelsLoader(
     suspend fun load() {
         val modelSource = viewModel.modelSource
         val manufactureId = manufacture.id
-        UploadFlow(ManufactureModelListFlow(null, modelSource.repository, manufactureId))
+        ManufactureModelListFlow(modelSource.data.api as CarApi, manufactureId).create()
             .collect(StateCollector(viewModel, 1))
     }
 }

@@ -1,7 +1,7 @@
 package app.nordavan
 
 import app.car.remote.CarManufactureListFlow
-import app.runner.UploadFlow
+import app.remote2.CarApi
 
 internal class ManufacturesLoader(val viewModel: CarManufactureViewModel) {
 
@@ -10,7 +10,7 @@ internal class ManufacturesLoader(val viewModel: CarManufactureViewModel) {
      * collector.
      */
     suspend fun load() {
-        UploadFlow(CarManufactureListFlow(null, viewModel.tutorialSource.repository))
+        CarManufactureListFlow(viewModel.manufactureSource.data.api as CarApi).create()
             .collect(StateCollector(viewModel, 0))
     }
 }

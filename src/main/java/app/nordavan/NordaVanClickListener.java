@@ -28,7 +28,7 @@ public final class NordaVanClickListener implements View.OnClickListener {
                 int flag = NordaVanActivity.defaultFlag;
                 // This throws if the activity reference is null, before the activity is used.
                 Intrinsics.checkNotNullParameter(nordaVanActivity, "this$0");
-                nordaVanActivity.getViewModel().handleEvent(ShowCarsManufacture.instance);
+                nordaVanActivity.getViewModel().handleEvent(NavigationEvent.instance);
                 return;
             }
             case 1: {
@@ -40,7 +40,7 @@ public final class NordaVanClickListener implements View.OnClickListener {
             case 2: {
                 int flag = NordaVanActivity.defaultFlag;
                 Intrinsics.checkNotNullParameter(nordaVanActivity, "this$0");
-                nordaVanActivity.getViewModel().handleEvent(FeedbackEvent.instance);
+                nordaVanActivity.getViewModel().handleEvent(SnackbarEvent.instance);
                 return;
             }
             case 3: {
@@ -53,7 +53,7 @@ public final class NordaVanClickListener implements View.OnClickListener {
             default: {
                 int flag = NordaVanActivity.defaultFlag;
                 Intrinsics.checkNotNullParameter(nordaVanActivity, "this$0");
-                nordaVanActivity.getViewModel().handleEvent(NavigationEvent.instance);
+                nordaVanActivity.getViewModel().handleEvent(SubmitEvent.instance);
                 return;
             }
         }

@@ -58,7 +58,7 @@ public final class NordaVanState {
     }
 
     // Each set bit of mask keeps the current value of the matching field
-    public static NordaVanState copy$default(NordaVanState nordaVanState, CarManufacture newSelectedCarManufacture, ManufactureModel newSelectedManufactureModel, String newSelectedModelYear, boolean newUserHasPhoneNumber, String newCountryCode, String newCountryCodeName, String newPhone, UiText newPhoneError, boolean newIsLoading, OneShot newShowCarsManufactureEvent, OneShot newShowManufactureModelsEvent, OneShot newErrorEvent, OneShot newMessageEvent, OneShot newCarCreatedSuccessEvent, OneShot newUserLoggedOutEvent, int mask) {
+    public static NordaVanState copy(NordaVanState nordaVanState, CarManufacture newSelectedCarManufacture, ManufactureModel newSelectedManufactureModel, String newSelectedModelYear, boolean newUserHasPhoneNumber, String newCountryCode, String newCountryCodeName, String newPhone, UiText newPhoneError, boolean newIsLoading, OneShot newShowCarsManufactureEvent, OneShot newShowManufactureModelsEvent, OneShot newErrorEvent, OneShot newMessageEvent, OneShot newCarCreatedSuccessEvent, OneShot newUserLoggedOutEvent, int mask) {
         // Example: mask 1 | 256 = 257 keeps the current manufacture and loading flag, and every
         // other field comes from the arguments.
         CarManufacture selectedCarManufacture = (mask & 1) != 0 ? nordaVanState.selectedCarManufacture : newSelectedCarManufacture;

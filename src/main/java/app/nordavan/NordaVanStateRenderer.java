@@ -46,7 +46,7 @@ import java.util.List;
  * One lambda class has three roles: the callbacks for the two picker dialogs, and the observer
  * that applies each NordaVanState to the screen.
  */
-public final class NordaVanStateRenderer extends Lambda implements Function1 {
+public final class NordaVanStateRenderer extends la.l implements ka.c_2 {
     // 0: manufacture picked, 1: model picked, otherwise: render a state
     public final int index;
     public final NordaVanActivity activity;
@@ -198,7 +198,7 @@ public final class NordaVanStateRenderer extends Lambda implements Function1 {
                         }
                     }
                     OneShot userLoggedOutEvent = nordaVanState.userLoggedOutEvent;
-                    if (userLoggedOutEvent != null && ((Unit) userLoggedOutEvent.take()) != null) {
+                    if (userLoggedOutEvent != null && ((X9.r_2) userLoggedOutEvent.take()) != null) {
                         SocialLoginProvider googleLogin = nordaVanActivity.googleLogin;
                         // Both login providers must be set by now. One that is not set throws
                         // UninitializedPropertyAccessException instead of being passed on as null.

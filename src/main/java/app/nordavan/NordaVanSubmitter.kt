@@ -3,18 +3,21 @@ package app.nordavan
 import app.car.remote.CarCreateFlow
 import app.car.usecase.CarCreatedNotifier
 import app.car.usecase.CreateCarUseCaseResult
-import app.common.CarCreatorStateCollector
 import app.data.MaintenanceSource
-import app.runner.UploadAndNotify
+import app.runner.ResponseFlow
 import app.runner.UploadFlow
 import app.util.PhoneUtils
 import app.util.PhoneValidator
+import app.remote2.CarApi
+import kotlinx.coroutines.flow.MutableStateFlow
 import com.solbevia.owner.car.domain.model.NordaVanForm
 import kotlinx.coroutines.flow.update
 
 internal class NordaVanSubmitter(val viewModel: CarManufactureViewModel) {
     suspend fun submit() {
         with(viewModel) {
+            @Suppress("UNCHECKED_CAST") val _state = state as MutableStateFlow<NordaVanState>
+            val createCarUseCase = userSession
             val state = _state.value
             // When the user already has a phone number, country code and phone are null, so no
             // phone is validated or sent. A missing manufacture or model selection is sent as id
@@ -57,22 +60,18 @@ internal class NordaVanSubmitter(val viewModel: CarManufactureViewModel) {
                         }
                     )
                     val repository = useCase.repository as MaintenanceSource
-                    val carCreateFlow = UploadFlow(CarCreateFlow(null, repository, formWithPhone))
-                    val response = UploadAndNotify(carCreateFlow, CarCreatedNotifier(useCase, null), 2)
-                    CreateCarUseCaseResult(
-                        response = response
-                    )
+                    val carCreateFlow = CarCreateFlow(repository.api as CarApi, formWithPhone).create()
+                    val response = ResponseFlow(UploadFlow(carCreateFlow, CarCreatedNotifier(useCase, null), 2))
+                    CreateCarUseCaseResult(response, null, 2)
                 }
 
                 else ->
-                    CreateCarUseCaseResult(
-                        phoneError = phoneError
-                    )
+                    CreateCarUseCaseResult(null, phoneError, 1)
             }
             // The phone error is written on every submit, so a valid or absent phone clears an
             // earlier error.
             _state.update {
-                it.copy(phoneError = result.phoneError)
+                NordaVanState.copy(it, null, null, null, false, null, null, null, result.phoneError, false, null, null, null, null, null, null, 32639)
             }
             // The response is null when the phone is invalid, so nothing is uploaded or collected
             // in that case.

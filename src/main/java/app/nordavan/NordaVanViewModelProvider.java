@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * and any higher index return the factory, store and creation extras needed to obtain a view
  * model.
  */
-public final class NordaVanViewModelProvider extends Lambda implements Function0 {
+public final class NordaVanViewModelProvider extends la.l implements ka.a_2 {
     public final int index;
     public final NordaVanActivity activity;
 

@@ -14,15 +14,15 @@ import flow.StateFlows;
 
 import app.car.usecase.CarRequestFactory;
 
-import app.sync.AccountTokenClient;
+import sync.CountryRepository;
 
 public final class NotificationNavigatorViewModel extends ViewModel {
     public final MutableStateFlow state;
     public final j_2 uiState;
     public final CarRequestFactory repository;
-    public final AccountTokenClient preferences;
+    public final CountryRepository preferences;
 
-    public NotificationNavigatorViewModel(SavedStateHandle savedStateHandle, CarRequestFactory carRequestFactory, AccountTokenClient accountTokenClient) {
+    public NotificationNavigatorViewModel(SavedStateHandle savedStateHandle, CarRequestFactory carRequestFactory, CountryRepository accountTokenClient) {
         this.repository = carRequestFactory;
         this.preferences = accountTokenClient;
         // The state starts empty until the launched coroutine fills it.

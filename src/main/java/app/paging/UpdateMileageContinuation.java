@@ -19,6 +19,6 @@ public final Object invokeSuspend(Object obj) {
     // Setting the sign bit of label marks this call as a resume. execute then continues from
     // result instead of starting again.
     this.label |= Integer.MIN_VALUE;
-    return this.this$0.execute(null, this);
+    return this.this$0.load(null, this);
 }
 }

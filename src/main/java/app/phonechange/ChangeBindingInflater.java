@@ -24,6 +24,8 @@ public final class ChangeBindingInflater extends Lambda implements Function3 {
      * Shared instance. Arity 3 matches the inflater, parent and attach flag that invoke takes.
      */
     public static final ChangeBindingInflater FACTORY = new ChangeBindingInflater(3);
+    /** The same instance under the name PhoneChangeFragment uses. */
+    public static final ChangeBindingInflater INSTANCE = FACTORY;
 
     public ChangeBindingInflater(int arity) {
         super(arity);

@@ -43,7 +43,6 @@ public final class PhoneChangeViewModel extends ViewModel {
             CountryCodeResolver countryCodeResolver,
             PhoneChangeUseCase changeUseCase) {
         Intrinsics.e(savedStateHandle, "savedStateHandle");
-        super();
 
         this.changeUseCase = changeUseCase;
 

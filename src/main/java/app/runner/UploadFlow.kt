@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.onEach
  * Both are called with the continuation seen as ba.e_2, which the app's suspend lambdas expect.
  */
 @Suppress("UNCHECKED_CAST")
-class UploadFlow private constructor(private val upstream: Flow<Any?>) : Flow<Any?> {
+class UploadFlow private constructor(private val upstream: Flow<Any?>) : ya.g_2<Any?> {
 
     constructor(block: Function2<*, *, *>) : this(flow {
         val collector = this

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.ButtonBarBinding;
 import app.binding.CardItemBinding;
-import app.binding.ChipGroupBinding;
+import app.binding.ExpenseFilterBinding;
 import app.binding.NordeBexStepOneBinding;
 import app.binding.NordeBexStepTwoBinding;
 import app.binding.ExpenseDetailsBinding;
@@ -39,7 +39,7 @@ import app.field.BindingFragment;
 import app.field.ClickHandler;
 import app.field.OneShot;
 import app.field.UiText;
-import app.filter.ExpenseFilterSheet;
+import app.expenses.filter.FilterExpensesDialog;
 import ui.form.FieldRow;
 import app.form.FormEvent;
 import app.format.FormatUtils;
@@ -472,7 +472,7 @@ public final class ViewActionHandler extends Lambda implements Function1 {
                         layerScope.K = clip;
                     }
                     // the render effect is always null here
-                    if (!Intrinsics.areEqual(null, null)) {
+                    if (!Intrinsics.areEqual((Object) null, null)) {
                         layerScope.v |= 0x20000;
                     }
                     long ambientShadowColor = layerModifier.V;
@@ -588,9 +588,9 @@ public final class ViewActionHandler extends Lambda implements Function1 {
             case 15:
                 {
                     ExpensesState state = (ExpensesState) it;
-                    ExpenseFilterSheet sheet = (ExpenseFilterSheet) target;
+                    FilterExpensesDialog sheet = (FilterExpensesDialog) target;
                     if (state != null) {
-                        ViewGroup chipGroup = ((ChipGroupBinding) sheet.getBinding()).chipGroup;
+                        ViewGroup chipGroup = ((ExpenseFilterBinding) sheet.getBinding()).chipGroup;
                         Intrinsics.checkNotNull(chipGroup);
                         int index = 0;
                         while (index < chipGroup.getChildCount()) {
@@ -999,7 +999,7 @@ public final class ViewActionHandler extends Lambda implements Function1 {
                             if (notes != null && !notes.isEmpty()) {
                                 CarMapper.show(notesTitleView);
                                 CarMapper.show(notesRecycler);
-                                ListAdapter notesAdapter = activity.notesAdapter;
+                                ListAdapter notesAdapter = activity.maintenanceDetailsNotesAdapter;
                                 // The error names maintenanceDetailsNotesAdapter, not the field
                                 // name notesAdapter.
                                 if (notesAdapter == null) {

@@ -25,10 +25,10 @@ import app.storage.LocalStorage;
 public final class AppSettingsSaver extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object value;
-    public final AccountTokenClient preferences;
+    public final sync.CountryRepository preferences;
     public final AppSettings appSettings;
 
-    public AppSettingsSaver(AccountTokenClient accountTokenClient, AppSettings appSettings, Continuation continuation) {
+    public AppSettingsSaver(sync.CountryRepository accountTokenClient, AppSettings appSettings, Continuation continuation) {
         super(2, continuation);
         this.preferences = accountTokenClient;
         this.appSettings = appSettings;

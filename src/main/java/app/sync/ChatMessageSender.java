@@ -35,7 +35,7 @@ public final class ChatMessageSender {
      * The parser argument is not kept. Parsing goes through the static
      * ChatMessageParser.parseFormatted.
      */
-    public ChatMessageSender(@NotNull FilterState filterState, @NotNull ChatMessageParser chatMessageParser) {
+    public ChatMessageSender(@NotNull FilterState filterState, @NotNull mapping.ProviderSource providerSource) {
         this.api = filterState;
     }
 

@@ -2,7 +2,7 @@ package app.sync;
 
 import com.solbevia.owner.core.domain.model.Country;
 
-import kotlin.Pair;
+import X9.j_2;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -21,17 +21,17 @@ public final class CountryCodeResolver {
      * are matched by id. Every other id, unknown ones included, falls back to Egypt.
      */
     @NotNull
-    public final Pair<Integer, String> resolveCountryCode() {
+    public final j_2<Integer, String> resolveCountryCode() {
         int selectedCountryId = userRepository.getSettings().getSelectedCountry().getId();
         if (selectedCountryId == Country.Defaults.SAUDI_ARABIA.getId()) {
             Country.Defaults ksa = Country.Defaults.SAUDI_ARABIA;
-            return new Pair<>(ksa.getCountryCode(), ksa.getCountryCodeName());
+            return new j_2<>(ksa.getCountryCode(), ksa.getCountryCodeName());
         } else if (selectedCountryId == Country.Defaults.UNITED_ARAB_EMIRATES.getId()) {
             Country.Defaults uae = Country.Defaults.UNITED_ARAB_EMIRATES;
-            return new Pair<>(uae.getCountryCode(), uae.getCountryCodeName());
+            return new j_2<>(uae.getCountryCode(), uae.getCountryCodeName());
         } else {
             Country.Defaults egypt = Country.Defaults.EGYPT;
-            return new Pair<>(egypt.getCountryCode(), egypt.getCountryCodeName());
+            return new j_2<>(egypt.getCountryCode(), egypt.getCountryCodeName());
         }
     }
 }

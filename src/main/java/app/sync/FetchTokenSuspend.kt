@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.emitAll
  */
 class FetchTokenSuspend(
     private val country: Country?,
-    private val countryRepository: AccountTokenClient,
+    private val countryRepository: sync.CountryRepository,
     completion: Continuation<*>?,
 ) : Function2<FlowCollector<Any?>, Continuation<Unit>, Any?> {
 

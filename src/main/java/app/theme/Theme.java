@@ -9,6 +9,6 @@ import ui.theme.ThemedCard;
  */
 public final class Theme {
     public static void AppTheme(boolean darkTheme, boolean dynamicColor, ContentLambda content, M.Composer composer, int changed) {
-        ThemedCard.ThemedCardContent(darkTheme, dynamicColor, content, composer, changed);
+        ThemedCard.ThemedCardContent(darkTheme, dynamicColor, content, (runtime.ComposeContext) composer, changed);
     }
 }

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
  * Creates the sort sheet binding. It throws when any required view is absent from the inflated
  * layout.
  */
-public final class ViewBindingInflater extends Lambda implements ka.f_2 {
+public final class ViewBindingInflater extends Lambda<Object> implements ka.f_2 {
     /**
      * The lambda holds no state, so a single shared instance serves every call.
      */

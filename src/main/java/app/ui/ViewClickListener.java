@@ -24,7 +24,7 @@ public final class ViewClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(expenseSortBottomSheet, "this$0");
-                expenseSortBottomSheet.close();
+                expenseSortBottomSheet.b0();
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(expenseSortBottomSheet, "this$0");

@@ -76,7 +76,7 @@ import app.maintenance.ui2.UpcomingMaintenancesUiState;
 
 import callbacks.CommitCallback;
 
-import centers.CenterAssignmentOperation;
+import com.solbevia.owner.maintenance_centers.util.OperationAfterAssigningCenter;
 
 import collections.CollectionUtils;
 import collections.EmptyItemList;
@@ -118,7 +118,7 @@ import app.ui.SwitchFunction0;
 
 import layout.TimedRecord;
 
-import listeners.ChatClickListener;
+import ka.ChatClickListener;
 
 import math.MathUtils;
 
@@ -321,7 +321,7 @@ public final class EventHandlerLambda extends Lambda implements ChatClickListene
                         intent.putExtra("maintenance", take3);
                         // The centers screen is told to go to the done screen once a center is
                         // assigned.
-                        intent.putExtra("operationAfterAssigningCenter", CenterAssignmentOperation.NAVIGATE_TO_DONE_SCREEN);
+                        intent.putExtra("operationAfterAssigningCenter", OperationAfterAssigningCenter.NAVIGATE_TO_DONE_SCREEN);
                         maintenanceDetailsFragment.startActivity(intent);
                     }
                 }

@@ -4,7 +4,7 @@ import X9.r_2;
 
 import app.helpers.AppHelpers;
 
-import app.ui2.EventHandlerLambda;
+import app.unauthorized.SessionEventHandler;
 
 import com.solbevia.owner.core.presentation.unauthorized.UnauthorizedActivity;
 
@@ -43,8 +43,8 @@ public final class UnauthorizedCollector extends i_2 implements ka.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.google.android.gms.internal.auth.f_2.s(obj);
         UnauthorizedActivity unauthorizedActivity = this.activity;
-        UnauthorizedViewModel unauthorizedViewModel = (UnauthorizedViewModel) unauthorizedActivity.viewModel.getValue();
-        EventHandlerLambda eventHandlerLambda = new EventHandlerLambda(12, unauthorizedActivity);
+        UnauthorizedViewModel unauthorizedViewModel = (UnauthorizedViewModel) unauthorizedActivity.viewModel$delegate.getValue();
+        SessionEventHandler eventHandlerLambda = new SessionEventHandler(unauthorizedActivity);
         // Subscribes the activity's event handler to the view model events through
         // collectInLifecycle, once per run.
         AppHelpers.collectInLifecycle(unauthorizedActivity, unauthorizedViewModel.events, eventHandlerLambda);

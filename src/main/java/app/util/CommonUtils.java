@@ -35,6 +35,27 @@ public abstract class CommonUtils {
         return (s.hashCode() + hash) * multiplier;
     }
 
+    /** Returns (s.hashCode() + hash) * factor. */
+    public static int hashString(int hash, int factor, String s) {
+        return combineStringHash(hash, factor, s);
+    }
+
+    /** Returns (Integer.hashCode(value) + hash) * factor. */
+    public static int hashInt(int value, int hash, int factor) {
+        return combineIntHashes(value, hash, factor);
+    }
+
+    public static String appendAndBuild(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    /** Returns (s.hashCode() + hash) * factor. */
+    public static int combineHash(int hash, int factor, String s) {
+        return combineStringHash(hash, factor, s);
+    }
+
     public static int combineLongHash(long l, int h, int multiplier) {
         // Long.hashCode XORs the high and low 32 bits, so 1L << 32 hashes to 1. With h 0 and
         // multiplier 31 that gives 31.

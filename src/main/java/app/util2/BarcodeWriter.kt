@@ -87,6 +87,11 @@ abstract class BarcodeWriter : p9.d_2 {
         private const val TAG = "k3.g"
         private const val PERSISTED_EVENTS_FILENAME = "AppEventsLogger.persistedevents"
 
+        /** A centre's average discount as shown in "%s" badges: the number without a zero fraction, "" when none. */
+        @JvmStatic
+        fun percentForMask(avgCost: String?): String =
+            avgCost?.trim()?.removeSuffix(".00")?.removeSuffix(".0")?.takeUnless { it == "0" } ?: ""
+
         @JvmStatic
         fun toSignupRequestDto(
             form: SignupForm,

@@ -31,7 +31,7 @@ import N7.j_2;
  * Callback used two ways, chosen by kind. 0 is a snackbar action that asks for a new code; any
  * other value renders a VerifyState into the fragment.
  */
-public final class VerifyStateConsumer extends Lambda implements Function1 {
+public final class VerifyStateConsumer extends Lambda<Object> implements ka.c_2 {
     public final int kind;
     public final VerifyFragment fragment;
 

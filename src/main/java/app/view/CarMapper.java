@@ -1,9 +1,15 @@
 package app.view;
 
+import android.text.InputType;
+import android.view.Gravity;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ImageView;
 
+import androidx.appcompat.widget.Toolbar;
+
 import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textfield.TextInputLayout;
 
 /**
  * View helpers: visibility, images and the shared button look.
@@ -44,5 +50,48 @@ public final class CarMapper {
     /** The shared button look: all caps off, so labels show as written. */
     public static void applyButtonStyle(MaterialButton button) {
         button.setAllCaps(false);
+    }
+
+    public static void visible(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+
+    public static void gone(View view) {
+        view.setVisibility(View.GONE);
+    }
+
+    /** Shows the view that stands for loading (the caller hides it through its hideLoading). */
+    public static void showLoading(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+
+    /** Shows the root of the binding that stands for loading. */
+    public static void showLoading(m2.a_2 binding) {
+        binding.a().setVisibility(View.VISIBLE);
+    }
+
+    public static void styleButton(MaterialButton button) {
+        applyButtonStyle(button);
+    }
+
+    public static void setupNavigation(MaterialButton button) {
+        applyButtonStyle(button);
+    }
+
+    public static void setNavigationIcon(Toolbar toolbar, int drawableRes) {
+        toolbar.setNavigationIcon(drawableRes);
+    }
+
+    /** A free-text note field: several lines, typed from the top. */
+    public static void styleInputLayout(TextInputLayout layout) {
+        EditText editText = layout.getEditText();
+        if (editText != null) {
+            editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE | InputType.TYPE_TEXT_FLAG_CAP_SENTENCES);
+            editText.setGravity(Gravity.TOP | Gravity.START);
+        }
+    }
+
+    public static void bind(TextInputLayout layout) {
+        styleInputLayout(layout);
     }
 }

@@ -7,11 +7,11 @@ import app.dimens.DimensionUtils;
 
 import app.field.BindingBottomSheetFragment;
 
-import app.inject.FragmentInjector;
+import injection.FragmentInjector;
 
 import app.lambdas.ManagerLambda;
 
-import app.mapper.CarMapper;
+import app.view.CarMapper;
 
 import app.navigation.fragment.ViewModelFactoryAction;
 
@@ -68,7 +68,7 @@ public final class CountrySelectorBottomDialogFragment extends BindingBottomShee
     public CountrySelectorBottomDialogFragment() {
         super(CountrySelectorBindingInflater.INSTANCE, false);
         ManagerLambda managerLambda = new ManagerLambda(11, this);
-        LazyThreadSafetyMode[] modes = LazyThreadSafetyMode.$VALUES;
+        LazyThreadSafetyMode[] modes = LazyThreadSafetyMode.values();
         Lazy owner = android.support.v4.media.session.a_2.q(new ManagerLambda(12, managerLambda));
         // Kinds 0 and 1 take the store and the creation extras from the same owner Lazy. Building
         // the ViewModelLazy does not create the view model; the first getValue in onViewCreated
@@ -115,7 +115,7 @@ public final class CountrySelectorBottomDialogFragment extends BindingBottomShee
         Intrinsics.checkNotNullParameter(view, "view");
         FragmentInjector.injectIfNeeded(this);
         ButtonBarBinding buttonBarBinding = ((RecyclerListBinding) getBinding()).emptyState;
-        View secondaryButton = (MaterialButton) buttonBarBinding.secondaryButton;
+        MaterialButton secondaryButton = (MaterialButton) buttonBarBinding.secondaryButton;
         CarMapper.styleButton(secondaryButton);
         View actionButton = (MaterialButton) buttonBarBinding.actionButton;
         FragmentActivity fActivity = getFActivity();

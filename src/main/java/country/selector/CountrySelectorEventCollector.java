@@ -2,9 +2,9 @@ package country.selector;
 
 import app.field.ActionBase;
 import app.field.FailureState;
-import app.field.LoadingState;
 import app.field.OneShot;
 import app.field.SuccessState;
+import app.field.SuccessWithResult;
 
 import kotlin.coroutines.Continuation;
 
@@ -54,7 +54,7 @@ public final class CountrySelectorEventCollector extends SuspendLambda implement
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.google.android.gms.internal.auth.f_2.s(obj);
         ActionBase actionBase = (ActionBase) this.p$0;
-        boolean isLoading = actionBase instanceof LoadingState;
+        boolean isLoading = actionBase instanceof SuccessState;
         Unit unit = Unit.INSTANCE;
         MutableStateFlow state = this.this$0.state;
         if (isLoading) {
@@ -62,14 +62,14 @@ public final class CountrySelectorEventCollector extends SuspendLambda implement
             // Retries until no concurrent update came in between. Mask 6 keeps both events, so an
             // undelivered error or change event survives a new loading phase.
             while (!state.compareAndSet(value = state.getValue(), CountrySelectorState.copy$default((CountrySelectorState) value, true, null, null, 6))) {}
-        } else if (actionBase instanceof SuccessState) {
+        } else if (actionBase instanceof SuccessWithResult) {
             Object value;
             // Mask 2 keeps the previous error event while replacing the change event.
             while (!state.compareAndSet(value = state.getValue(), CountrySelectorState.copy$default((CountrySelectorState) value, false, null, new OneShot(unit), 2))) {}
         } else if (actionBase instanceof FailureState) {
             Object value;
             // Mask 4 keeps the previous change event while setting the error.
-            while (!state.compareAndSet(value = state.getValue(), CountrySelectorState.copy$default((CountrySelectorState) value, false, new OneShot(((FailureState) actionBase).exceptionData.throwable), null, 4))) {}
+            while (!state.compareAndSet(value = state.getValue(), CountrySelectorState.copy$default((CountrySelectorState) value, false, new OneShot(((FailureState) actionBase).exception.result), null, 4))) {}
         }
         return unit;
     }

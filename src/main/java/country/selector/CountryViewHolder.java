@@ -21,9 +21,9 @@ public final class CountryViewHolder extends t0_2 {
      * Only onClick is checked for null. context comes from the binding root that the holder wraps.
      */
     public CountryViewHolder(ServiceItemBinding binding, Country country, SelectorCallback onClick) {
+        super(binding.root);
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         View root = binding.root;
-        super(root);
         this.binding = binding;
         this.country = country;
         this.onClick = onClick;

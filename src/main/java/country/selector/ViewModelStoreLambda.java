@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Lazy;
 
-import lifecycleextras.EmptyCreationExtras;
+import viewmodel.EmptyCreationExtras;
 
 // Even kinds supply the owner's view model store, odd kinds its default creation extras.
 public final class ViewModelStoreLambda extends Lambda implements Function0 {

@@ -1,6 +1,6 @@
 package emergency.success;
 
-import navargs.NavArgs;
+import androidx.navigation.NavArgs;
 
 import android.os.Bundle;
 

@@ -2,7 +2,7 @@ package emergency.success;
 
 import app.field.BindingFragment;
 
-import navigation.NavigationUtils;
+import androidx.navigation.fragment.FragmentKt;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -31,7 +31,7 @@ public final class EmergencySuccessClickListener implements View.OnClickListener
         switch (this.kind) {
             case 0:
                 EmergencySuccessFragment currentFragment = this.fragment;
-                NavigationUtils.findNavController(currentFragment).navigateUp();
+                FragmentKt.findNavController(currentFragment).navigateUp();
                 return;
             case 1:
                 BindingFragment bindingFragment = this.fragment;
@@ -41,9 +41,9 @@ public final class EmergencySuccessClickListener implements View.OnClickListener
                 EmergencySuccessFragment emergencySuccessFragment = this.fragment;
                 // The id comes from the fragment's navigation arguments and is boxed for
                 // Maintenance.
-                Integer emergencyId = ((EmergencySuccessArgs) emergencySuccessFragment.args.getValue()).emergencyId;
+                Integer emergencyId = ((EmergencySuccessArgs) emergencySuccessFragment.viewModel.getValue()).emergencyId;
                 Maintenance maintenance = new Maintenance(emergencyId, Maintenance.Status.Upcoming);
-                Context context = emergencySuccessFragment.d0();
+                Context context = emergencySuccessFragment.c0();
                 v_2 deepLinkBuilder = new v_2(context);
                 deepLinkBuilder.a0();
                 deepLinkBuilder.c0();

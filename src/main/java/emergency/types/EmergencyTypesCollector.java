@@ -84,7 +84,7 @@ public final class EmergencyTypesCollector extends i_2 implements ka.e_2 {
             r0_2 mutableStateFlow4 = this.viewModel.eventFlow;
             do {
                 Object value4 = mutableStateFlow4.getValue();
-                OneShot oneShot = new OneShot(((FailureState) object).exception.message);
+                OneShot oneShot = new OneShot(((FailureState) object).exception.error);
                 ((EmergencyTypesEvent) value4).getClass();
                 if (mutableStateFlow4.i(value4, new EmergencyTypesEvent(oneShot))) {
                     break;

@@ -2,7 +2,6 @@ package emergency.types;
 
 import maintenance.FilterState;
 
-import app.runner.FlowOperator;
 import app.runner.UploadFlow;
 
 import app.location.request.EmergencyTypesRequest;
@@ -30,6 +29,6 @@ public final class EmergencyTypesViewModel extends ViewModel {
         // Loading starts as soon as the view model is built, and every action goes through
         // EmergencyTypesCollector. locationHandler.owner must be a FilterState, or the cast
         // throws.
-        e0_2.r(new FlowOperator(new UploadFlow(new EmergencyTypesRequest(null, (FilterState) locationHandler.owner)), new EmergencyTypesCollector(this, null), 2), s0_2.l(this));
+        e0_2.r(new UploadFlow(new UploadFlow(new EmergencyTypesRequest(null, (FilterState) locationHandler.owner)), new EmergencyTypesCollector(this, null), 2), s0_2.l(this));
     }
 }

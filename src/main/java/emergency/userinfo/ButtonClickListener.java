@@ -30,7 +30,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 _intent = new Intent(emergencyUserInfoConfirmationFragment.c0(), AlraDorActivity.class);
                 // The car switch screen is opened without the option to add a new car.
                 _intent.putExtra("showAddNewCar", false);
-                emergencyUserInfoConfirmationFragment.alraDorLauncher.a(_intent);
+                emergencyUserInfoConfirmationFragment.activityLauncher.a(_intent);
                 break;
             }
             default: {

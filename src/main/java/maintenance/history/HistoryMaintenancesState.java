@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.field.OneShot;
 import app.hash.HashUtils;
-import app.text.StringBuilderUtils;
+import text.StringBuilderUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 

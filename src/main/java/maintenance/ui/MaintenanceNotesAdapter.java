@@ -17,7 +17,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import kotlin.text.StringsKt;
 
-import model.CarMapper;
+import app.view.CarMapper;
 
 public final class MaintenanceNotesAdapter extends ListAdapter {
    public MaintenanceNotesAdapter() {

@@ -2,9 +2,9 @@ package maintenance.ui2;
 
 import app.binding.CardItemBinding;
 import app.field.ClickHandler;
-import app.image.AppImageLoader;
+import app.image.ImageLoader;
 import app.image.ImageLoaderProvider;
-import app.imagerequest.ImageRequestBuilder;
+import imagerequest.ImageRequestBuilder;
 import app.layout.ViewInflater;
 import app.maintenance.errors.CommonUtils;
 
@@ -68,7 +68,7 @@ public final class MaintenanceCategoryAdapter extends RecyclerView.Adapter {
         CardItemBinding cardItemBinding = categoryHolder.binding;
         ShapeableImageView icon = (ShapeableImageView) cardItemBinding.icon;
         String url = category.getIcon();
-        AppImageLoader imageLoader = ImageLoaderProvider.getImageLoader(icon.getContext());
+        ImageLoader imageLoader = ImageLoaderProvider.getImageLoader(icon.getContext());
         ImageRequestBuilder imageRequest = new ImageRequestBuilder(icon.getContext());
         imageRequest.data = url;
         imageRequest.target(icon);

@@ -54,7 +54,7 @@ public final class StepTwoEventCollector implements ya.h_2 {
                 } else if (resource instanceof FailureState) {
                     // 22527 = 32767 - 2048 - 8192 turns loading off and sets the error event.
                     // Field errors stay unchanged.
-                    while (!state.i(current = state.getValue(), SignupStepTwoState.copy$default((SignupStepTwoState) current, 0, null, null, null, null, null, null, null, null, null, null, false, null, new OneShot(((FailureState) resource).exception.uiText), null, 22527))) {
+                    while (!state.i(current = state.getValue(), SignupStepTwoState.copy$default((SignupStepTwoState) current, 0, null, null, null, null, null, null, null, null, null, null, false, null, new OneShot(((FailureState) resource).exception.result), null, 22527))) {
                     }
                 }
                 return unit;

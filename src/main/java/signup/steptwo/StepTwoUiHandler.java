@@ -80,7 +80,7 @@ public final class StepTwoUiHandler extends la.l implements ka.c_2 {
                     // The dialog opens only when take yields a list. A null result opens nothing.
                     List<Nationality> nationalities = (List<Nationality>) nat.take();
                     if (nationalities != null) {
-                        List<TextItem> textItems = new ArrayList<>(Y9.n_2.V(nationalities));
+                        ArrayList<TextItem> textItems = new ArrayList<>(Y9.n_2.V(nationalities));
                         for (Nationality item : nationalities) {
                             textItems.add(new TextItem(item.getId(), item.getCountry()));
                         }

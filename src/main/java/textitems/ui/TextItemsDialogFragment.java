@@ -75,4 +75,10 @@ public final class TextItemsDialogFragment extends BindingDialogFragment {
       Logger queryListener = new Logger(12, this);
       searchBinding.svSearch.setOnQueryTextListener(queryListener);
    }
+
+   /** A tapped item goes to the callback, then the dialog closes (the adapter reaches this through ScreenCallbackAdapter). */
+   public final void onItemSelectedMediator(com.solbevia.owner.core.domain.model.TextItem item) {
+      ((kotlin.jvm.functions.Function1) this.callback).invoke(item);
+      b0();
+   }
 }

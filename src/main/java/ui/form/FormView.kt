@@ -36,13 +36,13 @@ class FormView(context: Context) : FrameLayout(context, null, 0, 0), Renderable<
     init {
         View.inflate(context, UiAndroidR.layout.zuia_form, this)
 
-        fieldContainer = findViewById(UiAndroidR.id.zuia_form_fields_container)
+        fieldContainer = requireViewById(UiAndroidR.id.zuia_form_fields_container)
 
-        submitButton = findViewById(UiAndroidR.id.zuia_submit_button)
+        submitButton = requireViewById(UiAndroidR.id.zuia_submit_button)
 
-        formLayout = findViewById(UiAndroidR.id.zuia_form_layout)
+        formLayout = requireViewById(UiAndroidR.id.zuia_form_layout)
 
-        fieldCounterLabel = findViewById(UiAndroidR.id.zuia_form_field_counter_label)
+        fieldCounterLabel = requireViewById(UiAndroidR.id.zuia_form_field_counter_label)
 
         val accessibilityManager =
             context.getSystemService(Context.ACCESSIBILITY_SERVICE) as AccessibilityManager
@@ -219,7 +219,7 @@ class FormView(context: Context) : FrameLayout(context, null, 0, 0), Renderable<
                 val lastFieldRow = fieldRows.last()
 
                 // Ensure editor action listener for the last field
-                val lastEditor = lastFieldRow.findViewById<EditText>(UiAndroidR.id.zuia_field_input)
+                val lastEditor = lastFieldRow.requireViewById<EditText>(UiAndroidR.id.zuia_field_input)
                 // Filter-variation inputs keep their default IME action and listener.
                 if (lastEditor.inputType != InputType.TYPE_TEXT_VARIATION_FILTER) {
                     lastEditor.imeOptions = EditorInfo.IME_ACTION_SEND
@@ -292,12 +292,22 @@ class FormView(context: Context) : FrameLayout(context, null, 0, 0), Renderable<
      * Validates every child FieldRow without showing errors.
      * Returns true if all fields are valid; false otherwise.
      */
+    /** The rows shown so far, in order. */
+    val rows: List<FieldRow> get() = fieldRows
+
+    /** Whether the form is on screen and accepting input. */
+    fun isActive(): Boolean = isAttachedToWindow && isEnabled
+
     fun allFieldsValid(): Boolean = fieldRows.filter { fieldRow ->
         fieldRow.validate(fieldRow.fieldState.currentValue(), showVisualError = false)
     }.containsAll(fieldRows)
 
     companion object {
          const val DEFAULT_FIELD_INDEX = 0
+
+        /** Moves the focus to the given row's input. */
+        @JvmStatic
+        fun handleRow(fieldRow: FieldRow) = focusEditText(fieldRow)
 
         /**
          * Focuses on the EditText inside the given FieldRow, if it has one.

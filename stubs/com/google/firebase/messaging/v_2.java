@@ -94,4 +94,20 @@ public final class v_2 {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         context.startActivity(intent);
     }
+
+    /**
+     * Paging HintHandler role (v and w the prepend and append HintFlows, y their lock, x the last
+     * access hint): keeps an access hint and applies callback to both flows under the lock.
+     */
+    public void S(Object accessHint, kotlin.jvm.functions.Function1<Object, ?> callback) {
+        java.util.concurrent.locks.Lock lock = (java.util.concurrent.locks.Lock) y;
+        lock.lock();
+        try {
+            if (accessHint != null) x = accessHint;
+            callback.invoke(v);
+            callback.invoke(w);
+        } finally {
+            lock.unlock();
+        }
+    }
 }

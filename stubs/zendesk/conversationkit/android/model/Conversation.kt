@@ -14,6 +14,9 @@ data class Conversation(
 ) {
     /** The messages under their obfuscated name. */
     val l: List<Message> get() = messages
+
+    /** The id under its obfuscated name. */
+    @JvmField val a: String = id
 }
 
 data class Participant(val id: String, val userId: String, val unreadCount: Int, val lastRead: Double?)

@@ -4,6 +4,8 @@ package zendesk.conversationkit.android.model;
 public class Message {
     public final String id;
     public final String conversationId;
+    /** The id under its obfuscated name. */
+    public final String j;
 
     public Message(String id) {
         this(id, null);
@@ -11,6 +13,7 @@ public class Message {
 
     public Message(String id, String conversationId) {
         this.id = id;
+        this.j = id;
         this.conversationId = conversationId;
     }
 }

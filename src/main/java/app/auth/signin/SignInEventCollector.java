@@ -72,7 +72,7 @@ public final class SignInEventCollector extends SuspendLambda implements Functio
             Object value;
             do {
                 value = stateFlow.getValue();
-            } while (!stateFlow.compareAndSet(value, SignInState.copy((SignInState) value, null, null, null, null, false, new OneShot(((FailureState) actionBase).error.message), null, null, null, 463)));
+            } while (!stateFlow.compareAndSet(value, SignInState.copy((SignInState) value, null, null, null, null, false, new OneShot(((FailureState) actionBase).exception.result), null, null, null, 463)));
         }
         return Unit.INSTANCE;
     }

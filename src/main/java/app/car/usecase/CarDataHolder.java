@@ -2,7 +2,7 @@ package app.car.usecase;
 
 import maintenance.FilterState;
 
-import d7.B_2;
+import mapping.ProviderSource;
 
 public final class CarDataHolder {
 public final FilterState data;
@@ -14,7 +14,7 @@ public CarDataHolder(FilterState filterState) {
 /**
  * The b_2 argument is ignored. Only filterState is kept.
  */
-public CarDataHolder(FilterState filterState, B_2 b_2) {
+public CarDataHolder(FilterState filterState, ProviderSource b_2) {
     this.data = filterState;
 }
 }

@@ -1,6 +1,6 @@
 package app.conversation.state;
 
-import app.connection.ConnectionStatus;
+import app.conversation.kit.ConnectionStatus;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -19,6 +19,8 @@ import ya.r0_2;
 
 public final class LocationViewModel extends ViewModel {
     public D_2 deviceLocationJob;
+    /** The running device-location lookup (EmergencyStateRefreshContinuation); the screen cancels it before a new one. */
+    public kotlinx.coroutines.Job locationJob;
     public final androidx.lifecycle.j_2 location;
     public final LocationHandler locationRepository;
     public final LocationHandler placesRepository;

@@ -43,6 +43,6 @@ public final class ExpensePagingUseCase {
         // throws ClassCastException.
         ServiceModule serviceModule = (ServiceModule) this.expensePagingSourceFactory;
         // Every call takes the api from the provider and returns a new source.
-        return new ExpensePagingSource((ExpenseApi) serviceModule.component.singletonComponent.expenseApiProvider.get(), id, list, map);
+        return new ExpensePagingSource((ExpenseApi) serviceModule.dependency.component.expenseApiProvider.get(), id, list, map);
     }
 }

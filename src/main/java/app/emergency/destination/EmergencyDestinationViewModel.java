@@ -77,7 +77,7 @@ public final class EmergencyDestinationViewModel extends y0_2 {
             }
             // The query is latLng.v and latLng.w joined by a comma. For example, 1.5 and 2.25 give
             // query=1.5,2.25.
-            final String str = "https://www.google.com/maps/search/?api=1&query=" + latLng.v + "," + latLng.w;
+            final String str = "https://www.google.com/maps/search/?api=1&query=" + latLng.latitude + "," + latLng.longitude;
             Object value3;
             do {
                 value3 = mutableStateFlow2.getValue();

@@ -148,7 +148,7 @@ public final class ExpensesFragmentCallback extends Lambda implements Function1 
                         if (Log.isLoggable("Paging", 3)) {
                             Log.d("Paging", "Refresh signal received", null);
                         }
-                        M4.e_2 receiver = presenter.c;
+                        X1.PagerUiReceiver receiver = presenter.c;
                         // With no receiver, the refresh signal is dropped.
                         if (receiver != null) {
                             ((l0_2) receiver.w).d.I(Boolean.TRUE);

@@ -25,17 +25,17 @@ public final class ExpensesViewModelProvider extends Lambda implements Function0
         // returns creation extras.
         switch (this.kind) {
             case 0:
-                return ((U1.m) this.ownerLazy.getValue()).getViewModelStore();
+                return ((androidx.lifecycle.ViewModelStoreOwner) this.ownerLazy.getValue()).getViewModelStore();
             case 1:
-                return ((U1.m) this.ownerLazy.getValue()).getDefaultViewModelCreationExtras();
+                return ((androidx.lifecycle.HasDefaultViewModelProviderFactory) this.ownerLazy.getValue()).getDefaultViewModelCreationExtras();
             case 2:
-                return ((U1.m) this.ownerLazy.getValue()).getViewModelStore();
+                return ((androidx.lifecycle.ViewModelStoreOwner) this.ownerLazy.getValue()).getViewModelStore();
             case 3:
-                return ((U1.m) this.ownerLazy.getValue()).getDefaultViewModelCreationExtras();
+                return ((androidx.lifecycle.HasDefaultViewModelProviderFactory) this.ownerLazy.getValue()).getDefaultViewModelCreationExtras();
             case 4:
-                return ((U1.m) this.ownerLazy.getValue()).getViewModelStore();
+                return ((androidx.lifecycle.ViewModelStoreOwner) this.ownerLazy.getValue()).getViewModelStore();
             default:
-                return ((U1.m) this.ownerLazy.getValue()).getDefaultViewModelCreationExtras();
+                return ((androidx.lifecycle.HasDefaultViewModelProviderFactory) this.ownerLazy.getValue()).getDefaultViewModelCreationExtras();
         }
     }
 }

@@ -67,7 +67,7 @@ public final class CenterEventCollector extends da.i_2 implements ka.e_2 {
             // Mask 39 clears isLoading and stores the throwable as a new error event.
             do {
                 value = mutableStateFlow4.getValue();
-            } while (!mutableStateFlow4.i(value, JalnoRiaDetailsState.copy((JalnoRiaDetailsState) value, null, null, false, new OneShot(((FailureState) event).exception.throwable), null, 39)));
+            } while (!mutableStateFlow4.i(value, JalnoRiaDetailsState.copy((JalnoRiaDetailsState) value, null, null, false, new OneShot(((FailureState) event).exception.error), null, 39)));
         }
         return X9.r_2.a;
     }

@@ -8,7 +8,7 @@ import app.binding.ImageItemBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import util.DimensionUtils;
+import dimens.Dimensions;
 
 public final class CenterImageViewHolder extends RecyclerView.ViewHolder {
     public final ImageItemBinding binding;
@@ -25,6 +25,6 @@ public final class CenterImageViewHolder extends RecyclerView.ViewHolder {
         this.index = i;
         Context context = imageItemBinding.image.getContext();
         la.k_2.d(context, "context");
-        this.sizePx = DimensionUtils.dpToPx(40, context);
+        this.sizePx = Dimensions.dpToPx(40, context);
     }
 }

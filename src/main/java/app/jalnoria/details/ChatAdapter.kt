@@ -12,13 +12,13 @@ import app.binding.ImageItemBinding
 import app.binding.ShapeImageTextBinding
 import app.field.ClickHandler
 import app.image.ImageLoaderProvider
-import app.imagerequest.ImageRequestBuilder
+import imagerequest.ImageRequestBuilder
 import app.inflation.ViewInflater
 import app.maintenance.ChatItemViewHolder
 import app.maintenance.MaintenanceItemViewHolder
-import app.viewlookup.findViewByIdRecursive
-import app.visibility.hide
-import app.visibility.show
+import views.CommonUtils.findViewByIdRecursive
+import views.CarMapper.hide
+import views.CarMapper.show
 import com.solbevia.owner.R
 import com.solbevia.owner.core.domain.model.Chat
 import com.solbevia.owner.core.domain.model.ChatAddedFrom
@@ -41,8 +41,8 @@ internal class ChatAdapter(diffCallback: DiffUtil.ItemCallback<Any?>, val adapte
     override fun getItemViewType(position: Int): Int {
         return when (adapterType) {
             2 -> when ((getItem(position) as Chat).chatAddedFrom) {
-                ChatAddedFrom.USER -> R.layout.chat_sent_item
-                ChatAddedFrom.FROM_KOTLIN -> R.layout.chat_received_item
+                ChatAddedFrom.Friendy_Owner -> R.layout.chat_sent_item
+                ChatAddedFrom.Admin -> R.layout.chat_received_item
                 else -> R.layout.chat_received_item
             }
             else -> super.getItemViewType(position)
@@ -100,10 +100,10 @@ internal class ChatAdapter(diffCallback: DiffUtil.ItemCallback<Any?>, val adapte
                 if (holder is MaintenanceItemViewHolder) {
                     val chat = getItem(position) as Chat
                     val binding = holder.binding
-                    binding.message.setText(chat.message)
-                    binding.createdAt.setText(chat.displayedCreatedAt)
+                    binding.messageText.setText(chat.message)
+                    binding.timeText.setText(chat.displayedCreatedAt)
                     val file = chat.file
-                    val fileView = binding.fileContainer
+                    val fileView = binding.button
                     // A hidden container keeps any click listener from a previous bind of this
                     // recycled holder. It stays unreachable only while hidden.
                     if (file.isNullOrBlank()) {
@@ -115,10 +115,10 @@ internal class ChatAdapter(diffCallback: DiffUtil.ItemCallback<Any?>, val adapte
                 } else if (holder is ChatItemViewHolder) {
                     val chat = getItem(position) as Chat
                     val binding = holder.binding
-                    binding.message.setText(chat.message)
-                    binding.createdAt.setText(chat.displayedCreatedAt)
+                    binding.messageText.setText(chat.message)
+                    binding.timeText.setText(chat.displayedCreatedAt)
                     val file = chat.file
-                    val fileView = binding.fileContainer
+                    val fileView = binding.button
                     if (file.isNullOrBlank()) {
                         hide(fileView)
                     } else {

@@ -6,7 +6,7 @@ import com.solbevia.owner.maintenance_centers.util.OperationAfterAssigningCenter
 import kotlin.jvm.internal.Lambda
 
 // Supplies values read from the activity, chosen by selector
-internal class DetailsActivityAccessor(private val activity: JalnoRiaDetailsActivity, private val selector: Int) : Lambda<Any>(0), Function0<Any?> {
+internal class DetailsActivityAccessor(private val activity: JalnoRiaDetailsActivity, private val selector: Int) : Lambda<Any?>(0), Function0<Any?> {
 
     override fun invoke(): Any? {
         return when (selector) {

@@ -4,7 +4,7 @@ import app.field.FormattedText;
 import app.helpers.AppHelpers;
 import app.maintenance.errors.CommonUtils;
 
-import alert.AlertParams;
+import appcompat.AlertParams;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.solbevia.owner.core.domain.model.JalnoRia;
 import com.solbevia.owner.maintenance_centers.presentation.details.JalnoRiaDetailsActivity;
 
-import dialogs.DialogBuilder;
+import alerts.DialogBuilder;
 
 import java.util.Collection;
 import java.util.List;
@@ -51,7 +51,7 @@ public final class JalnoRiaDetailsClickListener implements View.OnClickListener 
             case 1:
                 int hoursFlag = JalnoRiaDetailsActivity.DEFAULT_FLAG;
                 KotlinIntrinsics.checkNotNullParameter(this.activity, "this$0");
-                JalnoRiaDetailsState jalnoRiaDetailsState = (JalnoRiaDetailsState) this.activity.getViewModel().state.d();
+                JalnoRiaDetailsState jalnoRiaDetailsState = (JalnoRiaDetailsState) this.activity.getViewModel().stateLiveData.d();
                 // The state may not be loaded yet. A null state, a null centre and null or empty
                 // working days all show a message instead of the dialog.
                 if (jalnoRiaDetailsState == null || (jalnoRia = jalnoRiaDetailsState.jalnoRia) == null) {
@@ -74,7 +74,7 @@ public final class JalnoRiaDetailsClickListener implements View.OnClickListener 
                 }
                 FrameLayout root = (FrameLayout) dialogView;
                 DialogBuilder builder = new DialogBuilder(this.activity);
-                ((AlertParams) builder.controllerParams).view = root;
+                ((AlertParams) builder.params).view = root;
                 Dialog dialog = builder.create();
                 // The adapter is set after create but before show, so the list is already filled
                 // when the dialog appears.
@@ -87,7 +87,7 @@ public final class JalnoRiaDetailsClickListener implements View.OnClickListener 
                 // Any exception here shows a message instead of crashing. That includes
                 // ActivityNotFoundException when nothing can open the link.
                 try {
-                    JalnoRiaDetailsState jalnoRiaDetailsState2 = (JalnoRiaDetailsState) this.activity.getViewModel().state.d();
+                    JalnoRiaDetailsState jalnoRiaDetailsState2 = (JalnoRiaDetailsState) this.activity.getViewModel().stateLiveData.d();
                     if (jalnoRiaDetailsState2 == null || (jalnoRia = jalnoRiaDetailsState2.jalnoRia) == null) {
                         url = null;
                     } else {
@@ -106,7 +106,7 @@ public final class JalnoRiaDetailsClickListener implements View.OnClickListener 
                 int retryFlag = JalnoRiaDetailsActivity.DEFAULT_FLAG;
                 KotlinIntrinsics.checkNotNullParameter(this.activity, "this$0");
                 // Retry is handed to the view model as an event rather than handled here.
-                this.activity.getViewModel().handleEvent(RetryClick.INSTANCE);
+                this.activity.getViewModel().handleEvent(LoadCenterDetails.INSTANCE);
                 return;
         }
     }

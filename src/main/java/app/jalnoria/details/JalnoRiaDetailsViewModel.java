@@ -17,6 +17,7 @@ import com.solbevia.owner.core.domain.model.Maintenance;
 import com.solbevia.owner.core.domain.model.JalnoRia;
 
 import maintenance.FetchJalnoRia;
+import app.landevo.api.JalnoRiaApi;
 
 import va.D_2;
 import va.o0_2;
@@ -66,7 +67,7 @@ public final class JalnoRiaDetailsViewModel extends ViewModel {
         JalnoRia payload = ((JalnoRiaDetailsState) this.state.getValue()).jalnoRia;
         Integer id = payload != null ? Integer.valueOf(payload.getId()) : null;
         int centerId = id != null ? id.intValue() : -1;
-        this.loadJob = e0_2.r(new e1_2(new X1.t_2(new FetchJalnoRia(null, this.holder.repository, centerId)), new CenterEventCollector(this, null), 2), s0_2.l(this));
+        this.loadJob = e0_2.r(new e1_2(new FetchJalnoRia((JalnoRiaApi) this.holder.state.getApi(), centerId).invoke(), new CenterEventCollector(this, null), 2), s0_2.l(this));
     }
 
     public final void handleEvent(JalnoRiaDetailsEvent event) {

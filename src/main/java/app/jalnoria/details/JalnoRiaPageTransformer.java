@@ -12,7 +12,7 @@ import compat.ViewCompat;
 
 import java.util.WeakHashMap;
 
-import pager.PageTransformer;
+import androidx.viewpager2.widget.ViewPager2.PageTransformer;
 
 /**
  * Shifts each page in proportion to its position, so neighbouring pages sit closer than their full

@@ -9,7 +9,7 @@ import android.support.v4.media.session.a_2
 import android.util.SparseArray
 import androidx.collection.MutableScatterMap
 import androidx.collection.MutableScatterSet
-import app.auth.signin.Loading
+import app.auth.signin.IsLoading as Loading
 import app.auth.signin.SocialLogin
 import app.authentication.IsLoading
 import app.authentication.SocialLogin as SocialLoginAction
@@ -59,8 +59,8 @@ import app.runner.AccessHint
 import app.runner.Fetcher
 import app.runner.FetcherSnapshot
 import app.runner.HintFlow
-import app.runner.LoadType
-import app.runner.ViewportHint
+import X1.V_2 as LoadType
+import X1.H1_2 as ViewportHint
 import app.session.Session
 import app.social.SocialAuthFragment
 import app.social.SocialSignInRequest
@@ -90,7 +90,7 @@ import org.json.JSONException
 import org.json.JSONObject
 
 /** Shares one [owner] object between several behaviours, picked by [kind]. */
-class LocationHandler(val kind: Int, var owner: Any?) : ServiceCall, StreamLoader {
+class LocationHandler(val kind: Int, @JvmField var owner: Any?) : ServiceCall, StreamLoader {
 
     /**
      * The char only selects this overload; it leaves the owner null.
@@ -282,7 +282,7 @@ class LocationHandler(val kind: Int, var owner: Any?) : ServiceCall, StreamLoade
                     locationClient.listeners.put(key, callbackHolder)
                     if (useCallbackApi) {
                         val service = locationClient.service() as LocationService
-                        val tag = "GetCurrentLocation@" + System.identityHashCode(key.listener)
+                        val tag = "GetCurrentLocation@" + System.identityHashCode(key!!.listener)
                         val params = ListenerParams(2, existing, callbackHolder, null, tag)
                         val resultBinder = ResultBinder(null, result)
                         val parcel: Parcel = service.obtainParcel()
@@ -296,7 +296,7 @@ class LocationHandler(val kind: Int, var owner: Any?) : ServiceCall, StreamLoade
                             locationRequest, null, false, false, false, false, Long.MAX_VALUE
                         )
                         val registration = RegistrationCallback(result, callbackHolder)
-                        val tag = "GetCurrentLocation@" + System.identityHashCode(key.listener)
+                        val tag = "GetCurrentLocation@" + System.identityHashCode(key!!.listener)
                         val update = LocationUpdate(1, internalRequest, null, callbackHolder, null, registration, tag)
                         val parcel: Parcel = service.obtainParcel()
                         Parcels.write(parcel, update)
@@ -487,8 +487,8 @@ class LocationHandler(val kind: Int, var owner: Any?) : ServiceCall, StreamLoade
 
     fun setLoading(isLoading: Boolean) {
         when (kind) {
-            18 -> (owner as SignInFragment).viewModel.handle(Loading(isLoading))
-            else -> (owner as SignupStepOneFragment).viewModel.handle(IsLoading(isLoading))
+            18 -> (owner as SignInFragment).getViewModel().dispatch(Loading(isLoading))
+            else -> (owner as SignupStepOneFragment).getViewModel().onEvent(IsLoading(isLoading))
         }
     }
 
@@ -523,11 +523,11 @@ class LocationHandler(val kind: Int, var owner: Any?) : ServiceCall, StreamLoade
             18 -> {
                 // Loading is turned off before the login action reaches the view model.
                 setLoading(false)
-                (owner as SignInFragment).viewModel.handle(SocialLogin(form))
+                (owner as SignInFragment).getViewModel().dispatch(SocialLogin(form))
             }
             else -> {
                 setLoading(false)
-                (owner as SignupStepOneFragment).viewModel.handle(SocialLoginAction(form))
+                (owner as SignupStepOneFragment).getViewModel().onEvent(SocialLoginAction(form))
             }
         }
     }

@@ -8,6 +8,7 @@ import app.field.BindingBottomSheetFragment
 import coil.load
 import com.solbevia.owner.R
 import maintenance.ui.MaintenanceNotesAdapter
+import maintenancedetails.MaintenanceDetailsViewModel
 
 /**
  * Bottom sheet showing one maintenance's center card and notes; notes are sized to fit at most
@@ -15,7 +16,7 @@ import maintenance.ui.MaintenanceNotesAdapter
  */
 class MaintenanceDetailsFragment : BindingBottomSheetFragment<MaintenanceDetailsBinding>() {
     lateinit var maintenanceDetailsNotesAdapter: MaintenanceNotesAdapter
-    val viewModel: FeedbackEvent by viewModels()
+    val viewModel: MaintenanceDetailsViewModel by viewModels()
 
     override fun onViewCreated(view: View) {
         setupFragment(this)

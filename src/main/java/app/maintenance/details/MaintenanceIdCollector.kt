@@ -1,7 +1,9 @@
 package app.maintenance.details
 
+import maintenancedetails.MaintenanceDetailsViewModel
+
 class MaintenanceIdCollector(
-    private val viewModel: FeedbackEvent
+    private val viewModel: MaintenanceDetailsViewModel
 ) {
     /**
      * Uses -1 as the id when the state holds no maintenance; results go to reducer mode 0.

@@ -1,12 +1,14 @@
 package app.maintenance.details
 
+import maintenancedetails.MaintenanceDetailsViewModel
+
 class MaintenanceStateObserver(
-    private val viewModel: FeedbackEvent
+    private val viewModel: MaintenanceDetailsViewModel
 ) {
     /**
      * Suspends while collecting the shared event flow into reducer mode 1.
      */
     suspend fun observeEvents() {
-        FeedbackEvent.eventFlow.collect(MaintenanceStateReducer(viewModel, 1))
+        MaintenanceDetailsViewModel.eventFlow.collect(MaintenanceStateReducer(viewModel, 1))
     }
 }

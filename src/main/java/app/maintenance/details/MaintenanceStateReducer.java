@@ -10,7 +10,9 @@ import X9.r_2;
 
 import com.solbevia.owner.core.domain.model.Maintenance;
 
-import coroutines.e_2;
+import ba.e_2;
+
+import maintenancedetails.MaintenanceDetailsViewModel;
 
 import ya.d0_2;
 import ya.h_2;
@@ -21,10 +23,10 @@ import ya.r0_2;
  * other kind triggers a refresh.
  */
 public final class MaintenanceStateReducer implements h_2 {
-   public final FeedbackEvent state;
+   public final MaintenanceDetailsViewModel state;
    public final int kind;
 
-   public MaintenanceStateReducer(FeedbackEvent state, int kind) {
+   public MaintenanceStateReducer(MaintenanceDetailsViewModel state, int kind) {
       this.kind = kind;
       this.state = state;
    }
@@ -32,7 +34,7 @@ public final class MaintenanceStateReducer implements h_2 {
    @Override
    public final Object emit(Object value, e_2 continuation) {
       r_2 unit = r_2.a;
-      FeedbackEvent viewModel = this.state;
+      MaintenanceDetailsViewModel viewModel = this.state;
       switch(this.kind) {
       case 0: {
          ActionBase action = (ActionBase) value;
@@ -57,14 +59,14 @@ public final class MaintenanceStateReducer implements h_2 {
             Object current;
             do {
                current = flow.getValue();
-            } while(!flow.i(current, UpcomingMaintenanceDetailsState.copy((UpcomingMaintenanceDetailsState) current, null, false, new OneShot(((FailureState) action).error.message), null, null, null, 115)));
+            } while(!flow.i(current, UpcomingMaintenanceDetailsState.copy((UpcomingMaintenanceDetailsState) current, null, false, new OneShot(((FailureState) action).exception.message), null, null, null, 115)));
          }
 
          // Other action types leave the state unchanged.
          return unit;
       }
       default: {
-         d0_2 events = FeedbackEvent.sharedEvents;
+         d0_2 events = MaintenanceDetailsViewModel.sharedEvents;
          // Every value on this path triggers a refresh, whatever it holds.
          viewModel.refresh();
          return unit;

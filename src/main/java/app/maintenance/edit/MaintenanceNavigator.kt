@@ -1,9 +1,10 @@
 package app.maintenance.edit
 
 import android.content.Intent
+import kotlin.coroutines.Continuation
 import app.field.EventFlows
 import app.maintenance.ui2.UpcomingMaintenancesViewModel
-import app.review.ReviewActivityOwner
+import app.base.ReviewActivityOwner
 import com.solbevia.owner.core.domain.model.Maintenance
 import com.solbevia.owner.main.presentation.maintenance.history.details.HistoryMaintenanceDetailsActivity
 import com.solbevia.owner.main.presentation.maintenance.review.screen.MaintenanceReviewerActivity
@@ -16,13 +17,14 @@ import maintenance.history.HistoryMaintenancesViewModel
 internal class MaintenanceNavigator(
     private val owner: MaintenanceFragment2,
     private val maintenance: Maintenance,
-) {
-    suspend fun navigate() {
+    completion: Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
         with(owner) {
             // This check and the next are exclusive. History details open when the maintenance is
             // not assigned to a center, and the reviewer opens otherwise.
             if (!maintenance.isAssignedToCenter) {
-                Intent(fragmentContext, HistoryMaintenanceDetailsActivity::class.java)
+                Intent(fContext, HistoryMaintenanceDetailsActivity::class.java)
                     .also { intent ->
                         intent.putExtra("maintenance", maintenance)
                         startActivity(intent)
@@ -39,7 +41,7 @@ internal class MaintenanceNavigator(
                     }
             }
             EventFlows.primaryEvents.emit(Unit)
-            UpcomingMaintenancesViewModel.eventChannelSpec.emit(Unit)
+            UpcomingMaintenancesViewModel.events.emit(Unit)
             HistoryMaintenancesViewModel.events.emit(Unit)
             // Closes every fragment of the activity that implements ReviewActivityOwner. An empty
             // fragment list does nothing.

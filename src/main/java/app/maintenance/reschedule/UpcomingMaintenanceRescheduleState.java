@@ -3,7 +3,8 @@ package app.maintenance.reschedule;
 import app.field.OneShot;
 import app.field.UiText;
 import app.hashing.HashHelper;
-import app.util.CommonUtils;
+import hashing.HashUtils;
+import text.StringBuilderUtils;
 
 import com.solbevia.owner.core.domain.model.Maintenance;
 
@@ -97,7 +98,7 @@ public final class UpcomingMaintenanceRescheduleState {
         Maintenance maintenance = this.maintenance;
         // Null fields contribute 0. Fields are folded in with factor 31 in the same order equals
         // compares them, so equal states always hash equal.
-        int stringsHash = CommonUtils.combineStringHash(CommonUtils.combineStringHash((maintenance == null ? 0 : maintenance.hashCode()) * 31, 31, this.apiDate), 31, this.displayDate);
+        int stringsHash = HashUtils.combineStringHash(HashUtils.combineStringHash((maintenance == null ? 0 : maintenance.hashCode()) * 31, 31, this.apiDate), 31, this.displayDate);
         UiText uiText = this.dateError;
         int errorEventHash = (HashHelper.combineBooleanHash((stringsHash + (uiText == null ? 0 : uiText.hashCode())) * 31, 31, this.isLoading) + (this.errorEvent == null ? 0 : this.errorEvent.hashCode())) * 31;
         OneShot oneShot = this.maintenanceRescheduledSuccessEvent;
@@ -127,6 +128,6 @@ public final class UpcomingMaintenanceRescheduleState {
         builder.append(", maintenanceRescheduledSuccessMessage=");
         builder.append(this.maintenanceRescheduledSuccessMessage);
         builder.append(", showDatePickerEvent=");
-        return CommonUtils.appendValueAndString(builder, this.showDatePickerEvent, ")");
+        return StringBuilderUtils.appendAndBuild(builder, this.showDatePickerEvent, ")");
     }
 }

@@ -8,7 +8,7 @@ import com.solbevia.owner.core.domain.model.Maintenance
 import com.solbevia.owner.core.presentation.done_screen.DoneActivity
 import com.solbevia.owner.main.presentation.maintenance.history.details.HistoryMaintenanceDetailsActivity
 import com.google.firebase.messaging.v_2
-import compat.ParcelableExtras
+import app.compat.ParcelableExtras
 import kotlinx.coroutines.delay
 
 /**

@@ -23,18 +23,18 @@ public final class ActionMaintenanceClickListener implements View.OnClickListene
    public final void onClick(View v) {
       switch (this.action) {
          case 0:
-            ((FragmentMaintenanceListener) this.holder.upcomingMaintenancesListener).showMaintenanceDetails(this.maintenance);
+            ((UpcomingMaintenancesListener) this.holder.upcomingMaintenancesListener).showMaintenanceDetails(this.maintenance);
             return;
          case 1:
-            ((FragmentMaintenanceListener) this.holder.upcomingMaintenancesListener).fragment.getViewModel()
+            ((UpcomingMaintenancesListener) this.holder.upcomingMaintenancesListener).fragment.getViewModel()
                .handleIntent(new ChangeMaintenanceClicked(this.maintenance));
             return;
          case 2:
-            ((FragmentMaintenanceListener) this.holder.upcomingMaintenancesListener).fragment.getViewModel()
+            ((UpcomingMaintenancesListener) this.holder.upcomingMaintenancesListener).fragment.getViewModel()
                .handleIntent(new BookMaintenanceClicked(this.maintenance));
             return;
          default:
-            ((FragmentMaintenanceListener) this.holder.upcomingMaintenancesListener).fragment.getViewModel()
+            ((UpcomingMaintenancesListener) this.holder.upcomingMaintenancesListener).fragment.getViewModel()
                .handleIntent(new DoneMaintenanceClicked(this.maintenance));
       }
    }

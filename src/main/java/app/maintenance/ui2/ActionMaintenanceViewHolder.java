@@ -7,7 +7,7 @@ import com.solbevia.owner.core.domain.model.Maintenance;
 import app.binding.CardActionsBinding;
 import app.binding.CardButtonBinding;
 
-import viewbinding.LayoutBinding;
+import m2.a_2;
 
 import views.CarMapper;
 
@@ -18,7 +18,7 @@ import views.CarMapper;
 public final class ActionMaintenanceViewHolder extends MaintenanceViewHolder {
    // 0 = card with change, book and done actions; 1 = card with a single book action
    public final int layoutType;
-   public final LayoutBinding binding;
+   public final a_2 binding;
    public final MaintenanceListener upcomingMaintenancesListener;
    public final boolean showActions;
 

@@ -26,11 +26,11 @@ public final class BookedMaintenanceClickListener implements View.OnClickListene
    public final void onClick(View v) {
       switch (this.action) {
          case 0:
-            ((FragmentMaintenanceListener) this.holder.upcomingMaintenancesListener).showMaintenanceDetails(this.maintenance);
+            ((UpcomingMaintenancesListener) this.holder.upcomingMaintenancesListener).showMaintenanceDetails(this.maintenance);
             return;
          default: {
             Maintenance.JalnoRiaInfo jalnoRiaInfo = this.maintenance.getJalnoRiaInfo();
-            FragmentMaintenanceListener listener = (FragmentMaintenanceListener) this.holder.upcomingMaintenancesListener;
+            UpcomingMaintenancesListener listener = (UpcomingMaintenancesListener) this.holder.upcomingMaintenancesListener;
             UpcomingMaintenancesFragment fragment = listener.fragment;
             // requireContext needs the fragment to be attached when the click arrives.
             Intent intent = new Intent(fragment.requireContext(), JalnoRiaDetailsActivity.class);

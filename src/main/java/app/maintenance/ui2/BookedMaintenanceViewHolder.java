@@ -9,14 +9,14 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import app.binding.CardGridBinding;
 
-import formatting.ValueFormatter;
+import app.util2.BarcodeWriter;
 
 import app.image.ImageLoaderProvider;
-import imaging.ImageService;
+import app.image.ImageLoader;
 
-import request.ImageRequestBuilder;
+import imagerequest.ImageRequestBuilder;
 
-import strings.Strings;
+import text.Strings;
 
 import views.CarMapper;
 
@@ -51,7 +51,7 @@ public final class BookedMaintenanceViewHolder extends MaintenanceViewHolder {
       if (jalnoRiaInfo != null && (avgCost = jalnoRiaInfo.getAvgCost()) != null && !Strings.isBlank(avgCost)) {
          CarMapper.show(cardFirst);
          Maintenance.JalnoRiaInfo costInfo = maintenance.getJalnoRiaInfo();
-         Object[] args = {ValueFormatter.format(costInfo != null ? costInfo.getAvgCost() : null)};
+         Object[] args = {BarcodeWriter.percentForMask(costInfo != null ? costInfo.getAvgCost() : null)};
          String string = this.context.getString(2132017692, args);
          binding.textView6.setText(string);
       } else {
@@ -61,7 +61,7 @@ public final class BookedMaintenanceViewHolder extends MaintenanceViewHolder {
       ShapeableImageView imageView = binding.imageView;
       Maintenance.JalnoRiaInfo photoInfo = maintenance.getJalnoRiaInfo();
       String photoUrl = photoInfo != null ? photoInfo.getPhotoUrl() : null;
-      ImageService imageLoader = ImageLoaderProvider.get(imageView.getContext());
+      ImageLoader imageLoader = ImageLoaderProvider.getImageLoader(imageView.getContext());
       ImageRequestBuilder builder = new ImageRequestBuilder(imageView.getContext());
       // A null photo URL still sends a request. The same drawable serves as placeholder and error
       // image.

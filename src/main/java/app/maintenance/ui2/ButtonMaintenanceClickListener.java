@@ -23,10 +23,10 @@ public final class ButtonMaintenanceClickListener implements View.OnClickListene
    public final void onClick(View v) {
       switch (this.action) {
          case 0:
-            ((FragmentMaintenanceListener) this.holder.upcomingMaintenancesListener).showMaintenanceDetails(this.maintenance);
+            ((UpcomingMaintenancesListener) this.holder.upcomingMaintenancesListener).showMaintenanceDetails(this.maintenance);
             return;
          default:
-            ((FragmentMaintenanceListener) this.holder.upcomingMaintenancesListener).fragment.getViewModel()
+            ((UpcomingMaintenancesListener) this.holder.upcomingMaintenancesListener).fragment.getViewModel()
                .handleIntent(new BookMaintenanceClicked(this.maintenance));
       }
    }

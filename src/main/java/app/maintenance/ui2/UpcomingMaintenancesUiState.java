@@ -26,7 +26,7 @@ public final class UpcomingMaintenancesUiState {
     public final OneShot doneEvent;
     public final OneShot createMaintenanceEvent;
 
-    public UpcomingMaintenancesUiState(List<Maintenance> maintenances, Car car, boolean isRefreshing, OneShot<UiText> errorEvent,
+    public UpcomingMaintenancesUiState(List<Maintenance> maintenances, Car car, boolean isRefreshing, OneShot errorEvent,
             OneShot showDetailsEvent, OneShot highlightEvent, OneShot bookEvent,
             OneShot changeEvent, OneShot doneEvent, OneShot createMaintenanceEvent) {
         this.maintenances = maintenances;

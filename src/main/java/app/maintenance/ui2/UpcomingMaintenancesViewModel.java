@@ -29,7 +29,7 @@ import flow.MutableValueFlow;
 
 import app.settings.SettingsAccess;
 
-import tracking.AnalyticsClient;
+import app.analytics.AnalyticsClient;
 
 import usecase.CarUseCase;
 
@@ -216,11 +216,11 @@ public final class UpcomingMaintenancesViewModel extends ViewModel {
             )
          ));
       } else if (event.equals(CreateMaintenanceRequested.INSTANCE)) {
-         AnalyticsClient client = this.amplitudeAnalyticsManager.client;
+         AnalyticsClient client = this.amplitudeAnalyticsManager.amplitude;
          // Tracking is skipped when no client is set, but the state change below still happens.
          // Mask 511 writes only bit 9.
          if (client != null) {
-            AnalyticsClient.trackEvent(client, "Create Maintenance", MapHelpers.mapOf(new ValuePair("Page Name", "Upcoming")), 4);
+            AnalyticsClient.track(client, "Create Maintenance", MapHelpers.mapOf(new ValuePair("Page Name", "Upcoming")), 4);
          }
 
          MutableValueFlow state = this._uiState;

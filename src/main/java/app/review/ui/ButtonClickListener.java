@@ -2,7 +2,7 @@ package app.review.ui;
 
 import android.view.View;
 
-import app.review.model.ReviewViewModel;
+import review.ReviewViewModel;
 import app.review.model.SubmitEvent;
 
 import la.k_2;

@@ -38,7 +38,7 @@ import la.x_2;
 
 import app.mapper.CarMapper;
 
-import app.review.model.ReviewViewModel;
+import review.ReviewViewModel;
 
 import X9.g_2;
 

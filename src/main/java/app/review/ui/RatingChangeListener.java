@@ -3,7 +3,7 @@ package app.review.ui;
 import android.widget.RatingBar;
 
 import app.review.model.RatingChangedEvent;
-import app.review.model.ReviewViewModel;
+import review.ReviewViewModel;
 
 import com.solbevia.owner.main.presentation.maintenance.review.screen.MaintenanceReviewerActivity;
 

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the screen binding from an inflater, a parent and an attach flag. The single INSTANCE is
  * passed to the base fragment, and its arity is 3.
  */
-public final class JalnoRiaAssignConfirmBindingInflater extends Lambda implements Function3 {
+public final class JalnoRiaAssignConfirmBindingInflater extends Lambda<Object> implements ka.f_2 {
     public static final JalnoRiaAssignConfirmBindingInflater INSTANCE = new JalnoRiaAssignConfirmBindingInflater(3);
 
     public JalnoRiaAssignConfirmBindingInflater(int arity) {

@@ -5,7 +5,7 @@ import app.dispatch.ProducerLambda;
 import app.field.BindingDialogFragment;
 import app.inject.FragmentInjector;
 import app.map.CollectSuspendLambda;
-import app.navigation.fragment.ViewModelFactoryAction;
+import producers.FactoryProducer;
 
 import country.selector.StateObserver;
 import country.selector.ViewModelStoreLambda;
@@ -47,7 +47,7 @@ public final class JalnoRiaAssignConfirmFragment extends BindingDialogFragment i
         // same owner.
         ProducerLambda ownerProducer = new ProducerLambda(13, this);
         X9.g_2 lazyValue = android.support.v4.media.session.a_2.q(new ProducerLambda(14, ownerProducer));
-        this.viewModel = k3.n_2.e(this, Reflection.getOrCreateKotlinClass(JalnoRiaAssignConfirmViewModel.class), new ViewModelStoreLambda(lazyValue, 2), new ViewModelStoreLambda(lazyValue, 3), new ViewModelFactoryAction(5, this, lazyValue));
+        this.viewModel = k3.n_2.e(this, Reflection.getOrCreateKotlinClass(JalnoRiaAssignConfirmViewModel.class), new ViewModelStoreLambda(lazyValue, 2), new ViewModelStoreLambda(lazyValue, 3), new FactoryProducer(5, this, lazyValue));
     }
 
     @Override
@@ -147,6 +147,31 @@ public final class JalnoRiaAssignConfirmFragment extends BindingDialogFragment i
         if (this.componentContext == null) {
             this.componentContext = new M9.j_2(super.getContext(), this);
             this.componentInjected = Z6.b_2.z(super.getContext());
+        }
+    }
+
+    /** Shows the state: the center, the chosen date, both options, and no second confirm while loading. */
+    public final void manageState(JalnoRiaAssignConfirmState state) {
+        JalnoRiaItemBinding binding = (JalnoRiaItemBinding) getBinding();
+        if (state.jalnoRia != null) {
+            binding.titleText.setText(state.jalnoRia.getName());
+        }
+        binding.firstButton.setText(state.formattedMaintenanceDate);
+        binding.firstCheckBox.setChecked(state.isInstallmentChecked);
+        binding.secondCheckBox.setChecked(state.isPickupDriverChecked);
+        binding.secondButton.setEnabled(!state.isLoading);
+    }
+
+    /** An error is shown as a toast; once assigned, the done screen opens and the centers flow closes. */
+    public final void handleEvents(FeedbackEvent event) {
+        if (event instanceof ErrorState) {
+            android.widget.Toast.makeText(j0(), ((ErrorState) event).message.resolve(j0()), android.widget.Toast.LENGTH_LONG).show();
+        } else if (event instanceof JalnoRiaAssignedSuccessfully) {
+            android.content.Intent intent = new android.content.Intent(j0(), com.solbevia.owner.core.presentation.done_screen.DoneActivity.class);
+            intent.putExtra("upcomingMaintenanceId", ((JalnoRiaAssignedSuccessfully) event).maintenance.getId());
+            startActivity(intent);
+            b0();
+            i0().finish();
         }
     }
 }

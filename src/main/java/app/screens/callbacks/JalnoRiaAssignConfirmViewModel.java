@@ -1,8 +1,7 @@
 package app.screens.callbacks;
 
 import app.appointment.ConfirmAppointmentContinuation;
-import app.maintenance.CenterAssignmentOperation;
-import app.runner.TransformedFlow;
+import com.solbevia.owner.maintenance_centers.util.OperationAfterAssigningCenter;
 import app.runner.UploadFlow;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -21,7 +20,9 @@ import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 
 import maintenance.AssignJalnoRia;
-import maintenance.LandeVoService;
+import maintenance.FilterState;
+
+import app.landevo.api.JalnoRiaApi;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,7 +35,7 @@ public final class JalnoRiaAssignConfirmViewModel extends ViewModel {
     public final L1_2 api;
     public final ya.d_2 eventFlow;
     public final xa.e_2 events;
-    public final CenterAssignmentOperation operationAfterAssigning;
+    public final OperationAfterAssigningCenter operationAfterAssigning;
     public final ya.r0_2 state;
     public final androidx.lifecycle.j_2 uiState;
 
@@ -42,10 +43,10 @@ public final class JalnoRiaAssignConfirmViewModel extends ViewModel {
         LocalDate localDate;
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.api = maintenanceApi;
-        CenterAssignmentOperation centerAssignmentOperation = (CenterAssignmentOperation) savedStateHandle.get("operationAfterAssigningCenter");
+        OperationAfterAssigningCenter centerAssignmentOperation = (OperationAfterAssigningCenter) savedStateHandle.get("operationAfterAssigningCenter");
         if (centerAssignmentOperation == null) {
             // A missing navigation argument defaults to going to the done screen.
-            centerAssignmentOperation = CenterAssignmentOperation.NAVIGATE_TO_DONE_SCREEN;
+            centerAssignmentOperation = OperationAfterAssigningCenter.NAVIGATE_TO_DONE_SCREEN;
         }
         this.operationAfterAssigning = centerAssignmentOperation;
         Maintenance maintenance = (Maintenance) savedStateHandle.get("maintenance");
@@ -131,9 +132,9 @@ public final class JalnoRiaAssignConfirmViewModel extends ViewModel {
                 JalnoRiaAssignForm jalnoRiaAssignForm = new JalnoRiaAssignForm(id, id2, localDate2, z, z2);
                 L1_2 maintenanceApi = this.api;
                 maintenanceApi.getClass();
-                LandeVoService service = (LandeVoService) maintenanceApi.w;
+                FilterState service = (FilterState) maintenanceApi.w;
                 // Stores the launched job so the guard above sees it on the next confirm.
-                this.assignJob = ya.e0_2.r(new TransformedFlow(new TransformedFlow(new UploadFlow(new AssignJalnoRia(null, service, jalnoRiaAssignForm)), new ConfirmAppointmentContinuation(maintenanceApi, null), 2), new AssignJobBody(this, null), 2), s0_2.l(this));
+                this.assignJob = ya.e0_2.r(new UploadFlow(new UploadFlow(new AssignJalnoRia((JalnoRiaApi) service.getApi(), jalnoRiaAssignForm).invoke(), new ConfirmAppointmentContinuation(maintenanceApi, null), 2), new AssignJobBody(this, null), 2), s0_2.l(this));
             }
         }
     }

@@ -2,7 +2,7 @@ package app.screens.callbacks;
 
 import com.solbevia.owner.core.domain.model.Maintenance;
 
-import app.maintenance.CenterAssignmentOperation;
+import com.solbevia.owner.maintenance_centers.util.OperationAfterAssigningCenter;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class JalnoRiaAssignedSuccessfully implements FeedbackEvent {
     public final Maintenance maintenance;
-    public final CenterAssignmentOperation operationAfterAssigningCenter;
+    public final OperationAfterAssigningCenter operationAfterAssigningCenter;
 
-    public JalnoRiaAssignedSuccessfully(Maintenance maintenance, CenterAssignmentOperation centerAssignmentOperation) {
+    public JalnoRiaAssignedSuccessfully(Maintenance maintenance, OperationAfterAssigningCenter centerAssignmentOperation) {
         Intrinsics.checkNotNullParameter(maintenance, "maintenance");
         Intrinsics.checkNotNullParameter(centerAssignmentOperation, "operationAfterAssigningCenter");
         this.maintenance = maintenance;

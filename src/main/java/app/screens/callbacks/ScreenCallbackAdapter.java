@@ -2,30 +2,28 @@ package app.screens.callbacks;
 
 import java.lang.reflect.Method;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
 /**
  * A bound reference to a one-argument method (such as ReferralCodeViewModel::onAction): invoking
- * it calls the named method on the receiver.
+ * it calls the named method on the receiver. It is the renamed FunctionReferenceImpl (la.h_2), so
+ * observers that compare references by owner, name and receiver accept it.
  */
-public final class ScreenCallbackAdapter extends FunctionReferenceImpl implements ka.c_2, ka.ChatClickListener, functions.ChatClickListener {
+public class ScreenCallbackAdapter extends la.h_2 implements ka.c_2, functions.ChatClickListener<Object, Object> {
     public ScreenCallbackAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused) {
-        super(arity, receiver, owner, name, signature, flags);
+        super(arity, flags, owner, receiver, name, signature);
     }
 
     @Override
     public Object invoke(Object argument) {
-        for (Method method : getOwner() != null ? ((kotlin.jvm.internal.ClassBasedDeclarationContainer) getOwner()).getJClass().getMethods()
-                : getBoundReceiver().getClass().getMethods()) {
-            if (method.getName().equals(getName()) && method.getParameterCount() == 1) {
+        for (Method method : (owner != null ? owner : w.getClass()).getMethods()) {
+            if (method.getName().equals(name) && method.getParameterCount() == 1) {
                 try {
-                    method.invoke(getBoundReceiver(), argument);
+                    method.invoke(w, argument);
                 } catch (ReflectiveOperationException e) {
                     throw new IllegalStateException(e.getCause() != null ? e.getCause() : e);
                 }
                 return kotlin.Unit.INSTANCE;
             }
         }
-        throw new IllegalStateException("No method " + getName());
+        throw new IllegalStateException("No method " + name);
     }
 }

@@ -76,7 +76,7 @@ public final class NotesCallback extends l implements c_2 {
                     if (oneShot != null) {
                         // No message is shown when the state, its error event or the consumed text
                         // is null.
-                        UiText uiText = (UiText) oneShot.consume();
+                        UiText uiText = (UiText) oneShot.take();
                         if (uiText != null) {
                             z_2 activity = notesFragment2.getFActivity();
                             k_2.d(activity, "<get-fActivity>(...)");

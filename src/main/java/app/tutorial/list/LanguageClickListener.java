@@ -44,7 +44,7 @@ public final class LanguageClickListener implements View.OnClickListener {
                     Object current;
                     // Replaces the state atomically, retrying if it changed in between
                     do {
-                        state = viewModel.state;
+                        state = viewModel.stateFlow;
                         current = state.getValue();
                     } while (!state.compareAndSet(current, new TutorialState(tutorialLanguage)));
                     return;
@@ -56,7 +56,7 @@ public final class LanguageClickListener implements View.OnClickListener {
                     MutableStateFlow state;
                     Object current;
                     do {
-                        state = viewModel.state;
+                        state = viewModel.stateFlow;
                         current = state.getValue();
                     } while (!state.compareAndSet(current, new TutorialState(tutorialLanguage)));
                     return;

@@ -162,7 +162,7 @@ public final class TutorialListHandler extends Lambda implements Function1 {
                     Tutorial tutorial = (Tutorial)p1;
                     // Opens the clicked tutorial, passing it as the navigation argument. p1 must
                     // be a Tutorial or the cast fails.
-                    Pa.l.k(this.fragment).m(new OpenTutorialDirections(tutorial));
+                    Pa.l.k(this.fragment).m(new TutorialStepsNavAction(tutorial));
                     return Unit.INSTANCE;
                 }
         }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import stdlib.Pair2;
 import kotlin.Unit;
 
-import tracking.AnalyticsClient;
+import app.analytics.AnalyticsClient;
 
 import app.field.ActionBase;
 import app.field.FailureState;
@@ -86,7 +86,7 @@ public final class MileageEventCollector implements FlowCollector {
             }
 
             // Tracked after the state update, and skipped when no client exists.
-            AnalyticsClient client = owner.amplitudeAnalyticsManager.client;
+            AnalyticsClient client = owner.amplitudeAnalyticsManager.amplitude;
             if (client != null) {
                AnalyticsClient.track(client, "Mileages Updated", Maps.mapOf(new Pair2("Page Name", owner.launchedScreenName)), 4);
             }

@@ -33,17 +33,15 @@ internal suspend fun MileageViewModel.submitMileageUpdate() {
     val carDataHolder2 = this.carDataHolder2
     val mileageError = MileageValidator.validate(mileageUpdateForm.mileages)
     val result = if (mileageError == null) {
-        UpdateMileageUseCaseResult(
-            response = UploadFlow(
-                MileageUpdateFlow(null, carDataHolder2.carRemoteDataSource, mileageUpdateForm)
-            )
-        )
+        UpdateMileageUseCaseResult(2, null, UploadFlow(
+            MileageUpdateFlow(carDataHolder2.carRemoteDataSource, mileageUpdateForm).create(), { _: Any?, _: Any? -> Unit }, 2
+        ))
     } else {
-        UpdateMileageUseCaseResult(mileageError = mileageError)
+        UpdateMileageUseCaseResult(1, mileageError, null)
     }
     // The error is written even when it is null, which clears any earlier error.
-    _state.update { it.copy(newMileageError = result.mileageError) }
+    _state.update { MileageUpdateState.copy(it, null, null, null, result.mileageError, false, null, null, null, 503) }
 
     // response is null only when validation failed, so nothing is uploaded then.
-    result.response?.collect(MileageResultCollector(this, 1))
+    result.response?.collect(MileageEventCollector(this, 1))
 }

@@ -33,7 +33,7 @@ class TutorialsListFragment2 :
         FragmentTutorialsListBinding::inflate,
         false
     ),
-    GeneratedComponentManager<Any> {
+    GeneratedComponentManager<Any>, dialog.DialogFragmentBase {
 
     private var componentContext: ContextWrapper? = null
     private var contextInjected = false
@@ -125,6 +125,8 @@ class TutorialsListFragment2 :
         // fragment lives on.
         viewModel.stateLiveData.observe(viewLifecycleOwner, LambdaObserver(20, ViewActionHandler(8, this)))
     }
+
+    override fun dismissMileageDialog() = dismiss()
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)

@@ -2,7 +2,7 @@ package app.ui.referral;
 
 import com.solbevia.owner.core.domain.model.Referral;
 
-import app.util.CommonUtils;
+import hashing.HashUtils;
 
 import jvm.KotlinIntrinsics;
 
@@ -64,7 +64,7 @@ public final class ReferralCodeState {
         Referral referral = this.referral;
         // The hash covers the same four fields as equals. Any field added to one must be added to
         // the other.
-        return Boolean.hashCode(this.showHowItWorksDialog) + CommonUtils.combineStringHash(CommonUtils.combineStringHash((referral == null ? 0 : referral.hashCode()) * 31, 31, this.currency), 31, this.userReferralCode);
+        return Boolean.hashCode(this.showHowItWorksDialog) + HashUtils.combineStringHash(HashUtils.combineStringHash((referral == null ? 0 : referral.hashCode()) * 31, 31, this.currency), 31, this.userReferralCode);
     }
 
     @Override

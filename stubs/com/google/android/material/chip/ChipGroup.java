@@ -48,8 +48,7 @@ public class ChipGroup extends LinearLayout {
                     if (chip.isChecked()) {
                         C.a(chip);
                     }
-                    chip.setInternalOnCheckedChangeListener(new C7.i_2() {
-                    });
+                    chip.setInternalOnCheckedChangeListener(new b9.c_2(C));
                 }
                 if (delegate != null) {
                     delegate.onChildViewAdded(parent, child);

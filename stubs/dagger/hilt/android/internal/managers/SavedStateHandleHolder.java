@@ -11,6 +11,8 @@ import dagger.hilt.internal.Preconditions;
 public class SavedStateHandleHolder {
     private CreationExtras extras;
     private SavedStateHandle handle;
+    /** The extras an activity sets directly (MainActivity); they win over the stored ones until cleared. */
+    public CreationExtras w;
 
     public SavedStateHandleHolder(CreationExtras extras) {
         this.extras = extras;
@@ -22,11 +24,12 @@ public class SavedStateHandleHolder {
     }
 
     protected CreationExtras extras() {
-        return extras;
+        return w != null ? w : extras;
     }
 
     protected void clearExtras() {
         extras = null;
+        w = null;
     }
 
     public void setExtras(CreationExtras extras) {

@@ -24,6 +24,11 @@ public final class Status implements Parcelable {
         return statusCode <= 0;
     }
 
+    /** isSuccess under its renamed name. */
+    public boolean f() {
+        return isSuccess();
+    }
+
     public boolean isCanceled() {
         return statusCode == 16;
     }

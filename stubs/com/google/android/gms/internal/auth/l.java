@@ -9,6 +9,11 @@ public final class l {
     private l() {}
 
     public static int k(int attr, Context context) {
+        // aapt gives attributes the first type id, so the code's 0x7f04xxxx attributes are named attr_xxxx.
+        if ((attr & 0xffff0000) == 0x7f040000) {
+            int named = context.getResources().getIdentifier(String.format("attr_%04x", attr & 0xffff), "attr", context.getPackageName());
+            attr = named != 0 ? named : attr;
+        }
         TypedValue value = new TypedValue();
         if (!context.getTheme().resolveAttribute(attr, value, true)) {
             throw new IllegalArgumentException("Attribute " + context.getResources().getResourceName(attr) + " is not set in the theme");

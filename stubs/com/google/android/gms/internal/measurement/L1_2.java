@@ -10,17 +10,21 @@ public final class L1_2 implements retrofit2.Callback {
     public final int kind;
     public final Object a;
     public final Object b;
-    /** Messenger slot (cleared when a connection closes). */
+    /** The two-argument holder's first and second values as the decompiled view models read them (w, x); x is also
+     *  the messenger slot (cleared when a connection closes). */
+    public Object w;
     public Object x;
 
     public L1_2(int kind, Object a, Object b) {
         this.kind = kind;
         this.a = a;
         this.b = b;
+        this.w = a;
     }
 
     public L1_2(Object a, Object b) {
         this(-1, a, b);
+        this.x = b;
     }
 
     public L1_2(Object a) {
@@ -42,5 +46,20 @@ public final class L1_2 implements retrofit2.Callback {
     @Override
     public void onFailure(retrofit2.Call call, Throwable t) {
         Log.w("FcmToken", "fcm token update failed", t);
+    }
+
+    /** Sends a text frame on the web socket held in x (the location client's messenger), if any. */
+    public void r(String message) {
+        if (x instanceof okhttp3.WebSocket) {
+            ((okhttp3.WebSocket) x).send(message);
+        }
+    }
+
+    /** Closes the web socket held in x normally and clears it. */
+    public void m() {
+        if (x instanceof okhttp3.WebSocket) {
+            ((okhttp3.WebSocket) x).close(1000, null);
+        }
+        x = null;
     }
 }

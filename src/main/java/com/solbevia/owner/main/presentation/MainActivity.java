@@ -64,7 +64,6 @@ import app.bootstrap.AppInitializer;
 import app.compose.ActivityInjector;
 import app.dialogs.DismissDialogListener;
 import app.images.CarMapper;
-import app.lazy.LazyBinding;
 import app.observer.StateObserver;
 
 import timber.log.Timber;
@@ -82,12 +81,12 @@ public final class MainActivity extends BindingActivity implements GeneratedComp
     public SocialLoginProvider googleLogin;
     public SocialLoginProvider facebookLogin;
     public boolean injected;
-    public LazyBinding lazyBinding;
+    public l7.a_2 lazyBinding;
     public SavedStateHandleHolder injector;
     public static final int START_INDEX = 0;
 
     public MainActivity() {
-        super(ActivityMainInflater.instance);
+        super(ActivityMainInflater.ACTIVITY_MAIN_INFLATER);
         this.componentLock = new Object();
         this.injected = false;
         // Registered in the constructor so injection runs as soon as the context is available,

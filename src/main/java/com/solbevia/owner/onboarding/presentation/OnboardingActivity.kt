@@ -35,9 +35,13 @@ class OnboardingActivity: BindingActivity<OnboardingBinding>(InflateOnboardingBi
      */
     private val viewModel: OnboardingViewModel by viewModels()
 
-    private val tabItems by lazy(OnboardingSupplier(this, 0))
+    @JvmField val tabItems: Lazy<Any?> = lazy(OnboardingSupplier(this, 0))
 
-    private val binding: OnboardingBinding get() = getBinding() as OnboardingBinding
+    private val binding: OnboardingBinding @JvmName("onboardingBinding") get() = getBinding() as OnboardingBinding
+
+    companion object {
+        const val DEFAULT_STATE = 0
+    }
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -45,7 +49,7 @@ class OnboardingActivity: BindingActivity<OnboardingBinding>(InflateOnboardingBi
         // or the pager is touched.
         initComponent(savedInstanceState)
 
-        val onboardingAdapter = OnboardingAdapter(tabItems as List<*>)
+        val onboardingAdapter = OnboardingAdapter(tabItems.value as List<*>)
         binding.viewPager.adapter = onboardingAdapter
 
         val tabLayoutMediator = TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
@@ -123,7 +127,7 @@ class OnboardingActivity: BindingActivity<OnboardingBinding>(InflateOnboardingBi
     @Volatile
     private var generatedComponent: ActivityComponentManager? = null
     private val componentLock = Any()
-    var injected = false
+    @JvmField var injected = false
 
     init {
         // Registered during construction so the listener is in place before onCreate.

@@ -17,7 +17,7 @@ import generated.GeneratedComponentManager;
 
 import factories.ComposeUtils;
 
-import app.callbacks.ActionLambda;
+import functions.ProducerLambda;
 
 import app.phonechange.ChangeBindingInflater;
 import app.phonechange.PhoneChangeComponent;
@@ -41,7 +41,7 @@ import app.tasks.TaskClickListener;
 
 import app.auth.LoginState;
 
-import app.navigation.fragment.ViewModelFactoryAction;
+import producers.FactoryProducer;
 
 import viewmodels.ViewModelLazy;
 
@@ -69,17 +69,17 @@ public final class PhoneChangeFragment extends BindingFragment implements Genera
      */
     public PhoneChangeFragment() {
         super(ChangeBindingInflater.INSTANCE);
-        final ActionLambda ownerProducer = new ActionLambda(1, this);
+        final ProducerLambda ownerProducer = new ProducerLambda(7, this);
 
         final LazyValue factory = a_2.q(
-                new ActionLambda(2, ownerProducer)
+                new ProducerLambda(8, ownerProducer)
         );
 
         this.viewModel = ViewModelHelper.createViewModelLazy(this,
                 Reflection.getOrCreateKotlinClass(PhoneChangeViewModel.class),
                 new ViewModelStoreLambda(factory, 12),
                 new ViewModelStoreLambda(factory, 13),
-                new ViewModelFactoryAction(11, this, factory)
+                new FactoryProducer(11, this, factory)
         );
     }
 

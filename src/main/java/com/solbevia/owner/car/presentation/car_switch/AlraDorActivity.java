@@ -35,6 +35,7 @@ import observer.ObserverAdapter;
 public final class AlraDorActivity extends BindingActivity implements b_2 {
 
 	public static final int $stable = 0;
+	public static final int defaultFlag = 0;
 
 	public final ViewModelLazy alraDorViewModel;
 	public AlraDorAdapter carsAdapter;

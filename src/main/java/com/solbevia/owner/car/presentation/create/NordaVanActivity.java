@@ -49,7 +49,7 @@ import util.CarMapper;
 
 public final class NordaVanActivity extends BindingActivity implements b_2 {
 
-	public static final int $stable = 0;
+	public static final int defaultFlag = 0;
 
 	public final ViewModelLazy nordaVanViewModel;
 	public SocialLoginProvider googleLogin;
@@ -62,7 +62,7 @@ public final class NordaVanActivity extends BindingActivity implements b_2 {
 	public final BackPressedCallback backPressedCallback;
 
 	public NordaVanActivity() {
-		super(NordaVanBindingInflater.INSTANCE);
+		super(NordaVanBindingInflater.instance);
 		// Registered in the constructor so injection happens when a context first becomes
 		// available.
 		addOnContextAvailableListener(new ActivityInjector(this, 16));
@@ -192,7 +192,7 @@ public final class NordaVanActivity extends BindingActivity implements b_2 {
 		((CarCreatorBinding) getBinding()).initialSaveButton.setOnClickListener(new NordaVanClickListener(this, 4));
 
 		// Observation is tied to this activity's lifecycle, so no manual removal is needed.
-		getViewModel().state.observe(this, new ObserverAdapter(18, new NordaVanStateRenderer(this, 2)));
+		getViewModel().stateLiveData.observe(this, new ObserverAdapter(18, new NordaVanStateRenderer(this, 2)));
 
 	}
 

@@ -36,7 +36,7 @@ import app.ui.referral.ViewModelStoreLambda;
 
 import nordebex.NordeBexStepOneClickListener;
 import nordebex.NordeBexViewModel;
-import stepone.StepOneViewModelSource;
+import nordebex.ActivityViewModelSource;
 
 import util.CarMapper;
 
@@ -49,7 +49,7 @@ public final class NordeBexStepOneFragment extends BaseFragment{
 
 	public NordeBexStepOneFragment() {
 		super(5);
-		StepOneViewModelSource ownerProducer = new StepOneViewModelSource(this, 3);
+		ActivityViewModelSource ownerProducer = new ActivityViewModelSource(this, 3);
 		// One Lazy wraps the owner producer and is shared by all three lambdas, so store, extras
 		// and factory resolve the same owner.
 		Lazy stepOneViewModelFactoryProducer = a_2.q(new t0_2(21, ownerProducer));
@@ -66,9 +66,9 @@ public final class NordeBexStepOneFragment extends BaseFragment{
 		this.carSelectionViewModel = k3.n_2.e(
 		this,
 		Reflection.getOrCreateKotlinClass(CarSelectionViewModel.class),
-	new StepOneViewModelSource(this, 0),
-	new StepOneViewModelSource(this, 1),
-	new StepOneViewModelSource(this, 2));
+	new ActivityViewModelSource(this, 0),
+	new ActivityViewModelSource(this, 1),
+	new ActivityViewModelSource(this, 2));
 	}
 
 	@Override

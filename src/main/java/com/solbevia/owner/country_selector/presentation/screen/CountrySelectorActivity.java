@@ -44,6 +44,7 @@ import tasks.TaskClickListener;
  */
 public final class CountrySelectorActivity extends BindingActivity<CountrySelectorBinding> implements GeneratedComponentManager<Object> {
     public static final int $stable = 0;
+    public static final int DEFAULT_FLAG = 0;
     public SavedStateHandleHolder savedStateHandleHolder;
     public volatile ActivityComponentManager componentManager;
     public final Object componentManagerLock = new Object();

@@ -61,6 +61,8 @@ data class Emergency(
         //User data variables
         val userAnswer: @RawValue Any? = null,
         val errorTextForQuestionField: UiText? = null,
+        // The id of the destination picked for a destination question, once chosen.
+        val destinationId: Int? = null,
     ) : Parcelable {
         @Parcelize
         data class Destination(

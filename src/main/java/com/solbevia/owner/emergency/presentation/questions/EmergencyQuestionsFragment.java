@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
 
-import app.callbacks.ActionLambda;
+import functions.ProducerLambda;
 
 import app.field.BindingFragment;
 
@@ -28,9 +28,8 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import app.navigation.fragment.ViewModelFactoryAction;
+import producers.FactoryProducer;
 
-import questions.EmergencyQuestionsViewModel;
 import app.emergency2.FragmentOwnerProvider;
 import app.emergency2.FragmentQuestionListener;
 import app.emergency2.QuestionsAdapter;
@@ -61,8 +60,8 @@ public final class EmergencyQuestionsFragment extends BaseFragment<EmergencyQues
         FragmentOwnerProvider fragmentOwnerProvider = new FragmentOwnerProvider(this, 3);
         // One lazy owner is shared by the store, extras and factory producers of the questions
         // view model.
-        Lazy owner$delegate = a_2.q(new ActionLambda(6, fragmentOwnerProvider));
-        this.questionsViewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(EmergencyQuestionsViewModel.class), new ViewModelStoreLambda(owner$delegate, 18), new ViewModelStoreLambda(owner$delegate, 19), new ViewModelFactoryAction(14, this, owner$delegate));
+        Lazy owner$delegate = a_2.q(new ProducerLambda(8, fragmentOwnerProvider));
+        this.questionsViewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(app.emergency2.EmergencyViewModel.class), new ViewModelStoreLambda(owner$delegate, 18), new ViewModelStoreLambda(owner$delegate, 19), new FactoryProducer(14, this, owner$delegate));
         // The selected-emergency view model uses its own producers, separate from the shared
         // owner.
         this.selectedEmergencyViewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(EmergencyViewModel.class), new FragmentOwnerProvider(this, 0), new FragmentOwnerProvider(this, 1), new FragmentOwnerProvider(this, 2));
@@ -82,11 +81,11 @@ public final class EmergencyQuestionsFragment extends BaseFragment<EmergencyQues
     @Override
     public final void onViewCreated(View view) {
         FragmentUtils.setupFragment(this);
-        BindingFragment.setupToolbar$default(this, getBinding().toolbarLayout.toolbar, null, -1, 2131231183, -1, null, 34);
+        BindingFragment.setupToolbar$default(this, ((EmergencyQuestionsBinding) getBinding()).toolbarLayout.toolbar, null, -1, 2131231183, -1, null, 34);
         // A fresh adapter is made for each view, so no adapter stays attached to a destroyed
         // view's recycler.
         this.emergencyQuestionsAdapter = new QuestionsAdapter(this.adapterListener);
-        EmergencyQuestionsBinding binding = getBinding();
+        EmergencyQuestionsBinding binding = (EmergencyQuestionsBinding) getBinding();
         QuestionsAdapter questionsAdapter = this.emergencyQuestionsAdapter;
         // Throws if the adapter is missing. It was assigned just above, so this does not trigger
         // here.
@@ -95,11 +94,11 @@ public final class EmergencyQuestionsFragment extends BaseFragment<EmergencyQues
             questionsAdapter = null;
         }
         binding.recyclerView.setAdapter(questionsAdapter);
-        getBinding().addButton.setOnClickListener(new TaskClickListener(8, this));
+        ((EmergencyQuestionsBinding) getBinding()).continueButton.setOnClickListener(new TaskClickListener(8, this));
         // Both observers read the same cached view model from the lazy.
         ViewModelLazy questionsViewModelLazy = this.questionsViewModelLazy;
-        ((EmergencyQuestionsViewModel) questionsViewModelLazy.getValue()).state.observe(getViewLifecycleOwner(), new FlowObserver(2, new ScreenCallbackAdapter(1, this, EmergencyQuestionsFragment.class, "manageState", "manageState(Lcom/solbevia/owner/emergency/presentation/questions/EmergencyQuestionsState;)V", 0, 15)));
-        ((EmergencyQuestionsViewModel) questionsViewModelLazy.getValue()).events.observe(getViewLifecycleOwner(), new FlowObserver(2, new ScreenCallbackAdapter(1, this, EmergencyQuestionsFragment.class, "handleEvents", "handleEvents(Lcom/solbevia/owner/emergency/presentation/questions/EmergencyQuestionsEvent;)V", 0, 16)));
+        ((app.emergency2.EmergencyViewModel) questionsViewModelLazy.getValue()).state.observe(getViewLifecycleOwner(), new FlowObserver(2, new ScreenCallbackAdapter(1, this, EmergencyQuestionsFragment.class, "manageState", "manageState(Lcom/solbevia/owner/emergency/presentation/questions/EmergencyQuestionsState;)V", 0, 15)));
+        ((app.emergency2.EmergencyViewModel) questionsViewModelLazy.getValue()).formState.observe(getViewLifecycleOwner(), new FlowObserver(2, new ScreenCallbackAdapter(1, this, EmergencyQuestionsFragment.class, "handleEvents", "handleEvents(Lcom/solbevia/owner/emergency/presentation/questions/EmergencyQuestionsEvent;)V", 0, 16)));
         // All observers are tied to the view lifecycle, so they detach on view destruction and are
         // re-added when the view is recreated.
         getSelectedEmergencyViewModel().selectedEmergency.observe(getViewLifecycleOwner(), new FlowObserver(2, new ScreenCallbackAdapter(1, this, EmergencyQuestionsFragment.class, "manageSelectedEmergency", "manageSelectedEmergency(Lcom/solbevia/owner/emergency/domain/model/Emergency;)V", 0, 17)));
@@ -108,5 +107,10 @@ public final class EmergencyQuestionsFragment extends BaseFragment<EmergencyQues
 
     public final EmergencyViewModel getSelectedEmergencyViewModel() {
         return (EmergencyViewModel) this.selectedEmergencyViewModelLazy.getValue();
+    }
+
+    /** The answers given on this screen go to the emergency being requested. */
+    public final EmergencyViewModel getViewModel() {
+        return getSelectedEmergencyViewModel();
     }
 }

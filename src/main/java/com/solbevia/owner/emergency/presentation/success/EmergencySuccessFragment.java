@@ -1,6 +1,6 @@
 package com.solbevia.owner.emergency.presentation.success;
 
-import A6.f_2;
+import navargs.ViewModelDelegate;
 
 import app.di.fragment.BaseFragment;
 
@@ -27,7 +27,7 @@ public final class EmergencySuccessFragment extends BaseFragment {
      * The value read through viewModel is cast to EmergencySuccessArgs in P, so the class given
      * here has to match that cast.
      */
-    public final f_2 viewModel = new f_2(x_2.a(EmergencySuccessArgs.class), new ActionLambda(9, this));
+    public final ViewModelDelegate viewModel = new ViewModelDelegate(x_2.a(EmergencySuccessArgs.class), new ActionLambda(9, this));
 
     public EmergencySuccessFragment() {
         super(2);
@@ -48,7 +48,7 @@ public final class EmergencySuccessFragment extends BaseFragment {
         EmergencySuccessBinding emergencySuccessBinding = (EmergencySuccessBinding) getBinding();
         // The message is built from resource 2132017339 with the messageArgument from the screen's
         // arguments.
-        emergencySuccessBinding.messageText.setText(q(2132017339, ((EmergencySuccessArgs) this.viewModel.getValue()).messageArgument));
+        emergencySuccessBinding.messageText.setText(q(2132017339, ((EmergencySuccessArgs) this.viewModel.getValue()).emergencyId));
         EmergencySuccessBinding emergencySuccessBinding2 = (EmergencySuccessBinding) getBinding();
         // The second argument selects which action the shared listener performs
         emergencySuccessBinding2.primaryButton.setOnClickListener(new EmergencySuccessClickListener(this, 0));

@@ -12,16 +12,20 @@ import emergency.EmergencyViewModel;
 
 import emergency.types.ActivityViewModelSupplier;
 import emergency.types.EmergencyTypesViewModel;
-import emergencytypes.FragmentComponent;
+import emergency.types.EmergencyTypesEvent;
+import emergency.types.EmergencyTypesState;
+
+import app.field.UiText;
+import app.di.FragmentComponent;
 import emergency.types.InflateEmergencyTypesBinding;
 
-import app.navigation.fragment.ViewModelFactoryAction;
+import producers.FactoryProducer;
 
 import app.dispatch.UiCallbackHandler;
 
 import app.helpers.AppHelpers;
 
-import app.callbacks.ActionLambda;
+import functions.ProducerLambda;
 
 import app.emergency.destination.FlowObserver;
 
@@ -76,8 +80,8 @@ public final class EmergencyTypesFragment extends BindingFragment implements b_2
         this.sharedViewModel = n_2.e(this, x_2.a(EmergencyViewModel.class), new ActivityViewModelSupplier(this, 0), new ActivityViewModelSupplier(this, 1), new ActivityViewModelSupplier(this, 2));
         // One viewModelScope instance feeds all three lambdas below, so the store, the extras and
         // the factory for viewModel come from the same owner.
-        g_2 viewModelScope = a_2.q(new ActionLambda(12, new ActivityViewModelSupplier(this, 3)));
-        this.viewModel = n_2.e(this, x_2.a(EmergencyTypesViewModel.class), new ViewModelStoreLambda(viewModelScope, 24), new ViewModelStoreLambda(viewModelScope, 25), new ViewModelFactoryAction(17, this, viewModelScope));
+        g_2 viewModelScope = a_2.q(new ProducerLambda(8, new ActivityViewModelSupplier(this, 3)));
+        this.viewModel = n_2.e(this, x_2.a(EmergencyTypesViewModel.class), new ViewModelStoreLambda(viewModelScope, 24), new ViewModelStoreLambda(viewModelScope, 25), new FactoryProducer(17, this, viewModelScope));
     }
 
     @Override
@@ -189,4 +193,18 @@ public final class EmergencyTypesFragment extends BindingFragment implements b_2
         value2.event.e(viewLifecycleOwner2, new FlowObserver(3, screenCallbackAdapter2));
     }
 
+    /** Lists the emergency types as they arrive. */
+    public final void manageState(EmergencyTypesState state) {
+        if (this.emergencyTypesAdapter != null) {
+            this.emergencyTypesAdapter.submitList(state.emergencies);
+        }
+    }
+
+    /** Shows a failed load's message once. */
+    public final void handleEvents(EmergencyTypesEvent event) {
+        Object error = event.errorEvent == null ? null : event.errorEvent.take();
+        if (error != null) {
+            AppHelpers.showToast(c0(), (UiText) error);
+        }
+    }
 }

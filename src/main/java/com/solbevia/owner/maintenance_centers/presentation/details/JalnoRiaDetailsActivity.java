@@ -21,11 +21,11 @@ import lazy.ValueProvider;
 
 import kotlin.jvm.internal.Reflection;
 
-import refresh.RefreshListener;
+import app.map.RefreshListener;
 
-import selector.SelectorObserver;
+import selector.CountryObserver;
 
-import dimensions.DimensionUtils;
+import dimens.Dimensions;
 
 import android.os.Bundle;
 import android.support.v4.media.session.a_2;
@@ -39,11 +39,15 @@ import java.util.ArrayList;
  * updated from the view model's state LiveData.
  */
 public final class JalnoRiaDetailsActivity extends HiltActivityBase {
+    public static final int DEFAULT_FLAG = 0;
+    public static final int $stable = 0;
 
     public final ViewModelLazy viewModel;
     public final ChatAdapter imagesAdapter;
     public final ChatAdapter reviewsAdapter;
     public final ReviewAdapter infoAdapter;
+    /** The services tab's list: the info list's adapter. */
+    public final ReviewAdapter servicesAdapter;
     public final ValueProvider centerIdArg;
     public final ValueProvider centerNameArg;
 
@@ -58,6 +62,7 @@ public final class JalnoRiaDetailsActivity extends HiltActivityBase {
         imagesAdapter = new ChatAdapter(new ItemDiffCallback(0), 0);
         reviewsAdapter = new ChatAdapter(new ItemDiffCallback(1), 1);
         infoAdapter = new ReviewAdapter(new ReviewDiffCallback());
+        servicesAdapter = infoAdapter;
         centerIdArg = a_2.r(new DetailsActivityAccessor(this, 0));
         centerNameArg = a_2.r(new DetailsActivityAccessor(this, 1));
     }
@@ -84,13 +89,13 @@ public final class JalnoRiaDetailsActivity extends HiltActivityBase {
         imagesPager.setClipChildren(false);
         imagesPager.setOffscreenPageLimit(3);
 
-        int padding = DimensionUtils.dpToPx(16, this);
-        int pageMargin = DimensionUtils.dpToPx(24, this);
+        int padding = Dimensions.dpToPx(16, this);
+        int pageMargin = Dimensions.dpToPx(24, this);
 
         // The transformer gets the margin, the padding and the binding, so page placement depends
         // on both pixel sizes.
         JalnoRiaPageTransformer centerPageTransformer =
-                new JalnoRiaPageTransformer(pageMargin, padding, binding);
+                new JalnoRiaPageTransformer(pageMargin, padding, (app.binding.JalnoRiaDetailsBinding) binding);
         imagesPager.setPageTransformer(centerPageTransformer);
 
         ((ActivityMaintenanceCenterDetailsBinding) getBinding()).reviewsRecycler.setAdapter(this.reviewsAdapter);
@@ -127,7 +132,7 @@ public final class JalnoRiaDetailsActivity extends HiltActivityBase {
 
         JalnoRiaDetailsViewModel viewModel = getViewModel();
         UiCallbackHandler uiCallbackHandler = new UiCallbackHandler(7, this);
-        SelectorObserver selectorObserver = new SelectorObserver(3, uiCallbackHandler);
+        CountryObserver selectorObserver = new CountryObserver(3, uiCallbackHandler);
         // The observer is tied to this activity's lifecycle. Each new state is routed through the
         // selector to the handler.
         viewModel.stateLiveData.observe(this, selectorObserver);

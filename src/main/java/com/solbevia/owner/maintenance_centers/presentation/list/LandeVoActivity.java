@@ -46,7 +46,17 @@ import app.helpers.AppHelpers;
 
 import kotlin.jvm.internal.Reflection;
 
-import references.Adapter;
+import app.screens.callbacks.ScreenCallbackAdapter;
+
+import app.landevo.ErrorState;
+import app.landevo.LandeVoState;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.solbevia.owner.core.domain.model.JalnoRia;
+import com.solbevia.owner.maintenance_centers.presentation.details.JalnoRiaDetailsActivity;
+import com.solbevia.owner.maintenance_centers.util.OperationAfterAssigningCenter;
 
 /**
  * Screen that lists maintenance centres in three lists, with filter and sort panels. It wires its
@@ -95,7 +105,7 @@ public final class LandeVoActivity extends HiltActivityBase {
         onBackPressedDispatcher.addCallback(this, new BackPressedCallback(backHandler, true));
         // Chosen centres go to handleChosenJalnoRia, named here by strings. Update both
         // strings if that method is renamed or its parameter type changes.
-        this.landeVoAdapter = new LandeVoAdapter(new Adapter(1, this, LandeVoActivity.class, "handleChosenJalnoRia", "handleChosenJalnoRia(Lcom/solbevia/owner/core/domain/model/JalnoRia;)V", 0, 2));
+        this.landeVoAdapter = new LandeVoAdapter(new ScreenCallbackAdapter(1, this, LandeVoActivity.class, "handleChosenJalnoRia", "handleChosenJalnoRia(Lcom/solbevia/owner/core/domain/model/JalnoRia;)V", 0, 2));
         this.landeVoAdapter.addListener(new LandeVoHandler(this, 4));
         ((LandeVoBinding) getBinding()).landeVoList.setAdapter(this.landeVoAdapter);
         this.primaryAdapter = new ItemAdapter(new LandeVoHandler(this, 3), (byte) 0);
@@ -104,7 +114,7 @@ public final class LandeVoActivity extends HiltActivityBase {
         ((LandeVoBinding) getBinding()).secondaryList.setAdapter(this.secondaryAdapter);
         ((LandeVoBinding) getBinding()).rootView.setOnClickListener(new LandeVoClickListener(this, 0));
         ((LandeVoBinding) getBinding()).swipeRefresh.setOnRefreshListener(new LandeVoResultHandler(this));
-        ((LandeVoBinding) getBinding()).toolbarLayout.actionIcon.setOnClickListener(new LandeVoClickListener(this, 4));
+        ((LandeVoBinding) getBinding()).toolbarLayout.toolbar.setOnClickListener(new LandeVoClickListener(this, 4));
         ((LandeVoBinding) getBinding()).filterButton.setOnClickListener(new LandeVoClickListener(this, 5));
         ((LandeVoBinding) getBinding()).sortButton.setOnClickListener(new LandeVoClickListener(this, 6));
         ((LandeVoBinding) getBinding()).mapButton.setOnClickListener(new LandeVoClickListener(this, 7));
@@ -117,12 +127,12 @@ public final class LandeVoActivity extends HiltActivityBase {
         // Observed with this activity as owner, so updates arrive only while it is started and the
         // observer is dropped on destroy. manageState is named by string, so keep the name and
         // descriptor in step with the method.
-        getViewModel().state.observe(this, new FunctionCallbackWrapper(0, new Adapter(1, this, LandeVoActivity.class, "manageState", "manageState(Lcom/solbevia/owner/maintenance_centers/presentation/list/LandeVoState;)V", 0, 3)));
-        LiveData status = getViewModel().status;
+        getViewModel().uiStateLiveData.observe(this, new FunctionCallbackWrapper(0, new ScreenCallbackAdapter(1, this, LandeVoActivity.class, "manageState", "manageState(Lcom/solbevia/owner/maintenance_centers/presentation/list/LandeVoState;)V", 0, 3)));
+        LiveData status = getViewModel().centers;
         status.observe(this, new FunctionCallbackWrapper(0, new LandeVoHandler(this, 0)));
         // handleEvents is referenced by name and descriptor strings, so keep them in step with the
         // method.
-        AppHelpers.collectInLifecycle(this, getViewModel().events, new Adapter(1, this, LandeVoActivity.class, "handleEvents", "handleEvents(Lcom/solbevia/owner/maintenance_centers/presentation/list/LandeVoEvent;)V", 0, 4));
+        AppHelpers.collectInLifecycle(this, getViewModel().events, (kotlin.jvm.functions.Function1) new ScreenCallbackAdapter(1, this, LandeVoActivity.class, "handleEvents", "handleEvents(Lcom/solbevia/owner/maintenance_centers/presentation/list/LandeVoEvent;)V", 0, 4));
         // Put the card into its container and remember it on the container's tag.
         CardContainer container = (CardContainer) this.cardContainer.getValue();
         MaterialCardView card = container.card;
@@ -168,5 +178,32 @@ public final class LandeVoActivity extends HiltActivityBase {
         animator.scaleY(0.0f);
         animator.setDuration(500L);
         animator.withEndAction(new FilterCardVisibilityTask(this, 0)).start();
+    }
+
+    /** Opens the chosen centre's details; a booking made there (RESULT_OK) closes this list too. */
+    public final void handleChosenJalnoRia(JalnoRia jalnoRia) {
+        Intent intent = new Intent(this, JalnoRiaDetailsActivity.class);
+        intent.putExtra("jalnoRia", jalnoRia);
+        intent.putExtra("maintenance", getViewModel().maintenance);
+        intent.putExtra("operationAfterAssigningCenter", (OperationAfterAssigningCenter) this.headerBinding.getValue());
+        this.activityLauncher.launch(intent);
+    }
+
+    /** Shows the cities and areas to filter by, and whether each is still loading. */
+    public final void manageState(LandeVoState state) {
+        LandeVoBinding binding = (LandeVoBinding) getBinding();
+        binding.progressBar.setVisibility(state.isLoadingCities ? View.VISIBLE : View.GONE);
+        binding.progressBar2.setVisibility(state.isLoadingAreas ? View.VISIBLE : View.GONE);
+        this.primaryAdapter.submitList(state.cities);
+        this.secondaryAdapter.submitList(state.areas);
+    }
+
+    /** An error is shown as a message; any other event means the centres list was rebuilt for new filters. */
+    public final void handleEvents(LandeVoEvent event) {
+        if (event instanceof ErrorState) {
+            AppHelpers.showToast(this, ((ErrorState) event).error);
+        } else {
+            getViewModel().centers.observe(this, new FunctionCallbackWrapper(0, new LandeVoHandler(this, 0)));
+        }
     }
 }

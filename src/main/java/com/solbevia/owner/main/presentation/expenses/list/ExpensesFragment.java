@@ -64,7 +64,7 @@ public final class ExpensesFragment extends BindingFragment implements Generated
     public ExpenseAdapter expensesAdapter;
 
     public ExpensesFragment() {
-        super(ExpensesBindingInflater.instance);
+        super(ExpensesBindingInflater.INSTANCE);
         this.componentLock = new Object();
         this.injected = false;
         // One lazy owner is shared by the store, extras and factory providers, so all three

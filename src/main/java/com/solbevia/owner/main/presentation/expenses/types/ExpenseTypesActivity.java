@@ -12,8 +12,8 @@ import app.jalnoria.details.HiltActivityBase;
 import com.solbevia.owner.main.domain.model.Expense;
 
 /**
- * Adds an expense: first the expense types, one button each; the chosen type opens
- * ExpenseAdderFragment with it under "expenseType". The adder closes the screen with RESULT_OK,
+ * Adds an expense: first the expense types, one button each; the chosen type opens the
+ * ExpenseAdderFragment sheet with it under "expenseType". The adder closes the screen with RESULT_OK,
  * which makes the expenses list reload.
  */
 public final class ExpenseTypesActivity extends HiltActivityBase {
@@ -42,12 +42,10 @@ public final class ExpenseTypesActivity extends HiltActivityBase {
     }
 
     public final void openAdder(Expense.Type type) {
-        FragmentHostBinding binding = (FragmentHostBinding) getBinding();
-        binding.fragmentContainer.removeAllViews();
         ExpenseAdderFragment fragment = new ExpenseAdderFragment();
         Bundle arguments = new Bundle();
         arguments.putSerializable("expenseType", type);
         fragment.setArguments(arguments);
-        getSupportFragmentManager().beginTransaction().replace(binding.fragmentContainer.getId(), fragment).commit();
+        fragment.show(getSupportFragmentManager(), "ExpenseAdderFragment");
     }
 }

@@ -32,6 +32,8 @@ import maintenance.ui.MaintenanceNotesAdapter;
  * driven by the view model's state LiveData.
  */
 public final class HistoryMaintenanceDetailsActivity extends HiltActivityBase {
+    // The flag the PendingIntent/extra callers read (dropped by the decompile; 0 as in ProfileActivity).
+    public static final int DEFAULT_FLAG = 0;
 
     public MaintenanceNotesAdapter maintenanceDetailsNotesAdapter;
     public final ViewModelLazy viewModel;

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Reflection;
 
 import M4.LocationHandler;
 
-import mapper.CarMapper;
+import app.view.CarMapper;
 
 import review.ReviewViewModel;
 
@@ -50,6 +50,8 @@ import com.solbevia.owner.main.presentation.maintenance.history.details.HistoryM
  * reviewed maintenance.
  */
 public final class MaintenanceReviewerActivity extends BindingActivity<ActivityMaintenanceReviewerBinding> implements GeneratedComponentManager {
+    // The flag the PendingIntent/extra callers read (dropped by the decompile; 0 as in ProfileActivity).
+    public static final int DEFAULT_FLAG = 0;
 
     public LocationHandler componentManager;
     public volatile ActivityComponentManager generatedComponentManager;

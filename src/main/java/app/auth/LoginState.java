@@ -1,0 +1,100 @@
+package app.auth;
+
+import android.view.MenuItem;
+
+import java.io.File;
+
+import app.binding.ActivityMainBinding;
+import app.binding.CardItemBinding;
+import app.binding.EmergencyUserInfoConfirmationBinding;
+import app.binding.PhoneChangeBinding;
+import app.phonechange.ChangeCountryCode;
+import app.phonechange.PhoneChangeViewModel;
+import binding.CarCreatorBinding;
+import binding.SignupStepTwoBinding;
+import com.google.android.material.navigation.NavigationBarView;
+import com.hbb20.CountryCodePicker;
+import com.solbevia.owner.authentication.presentation.phone_change.PhoneChangeFragment;
+import com.solbevia.owner.car.presentation.create.NordaVanActivity;
+import com.solbevia.owner.emergency.presentation.user_info_confirmation.EmergencyUserInfoConfirmationFragment;
+import com.solbevia.owner.main.presentation.MainActivity;
+import emergency.userinfo.PhoneCodeChangedEvent;
+import com.solbevia.owner.authentication.presentation.signup.step_two.SignupStepTwoFragment;
+import signup.steptwo.CountryCodeChanged;
+
+/**
+ * One listener whose behaviour is chosen by kind: 3, 4, 5 and 6 pass the picked dial code of a phone
+ * field to the screen's view model (phone change, sign-up step two, emergency user info, car creator); 9 switches
+ * Main's bottom-navigation tab; 18 receives a downloaded rule file.
+ */
+public final class LoginState implements CountryCodePicker.OnCountryChangeListener, NavigationBarView.OnItemSelectedListener {
+    public final int kind;
+    public final Object binding;
+    public final Object activity;
+    /** The last file handed over (kind 18). */
+    public File file;
+
+    public LoginState(int kind, Object binding, Object activity) {
+        this.kind = kind;
+        this.binding = binding;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onCountrySelected() {
+        switch (kind) {
+            case 3: {
+                CountryCodePicker picker = picker(((PhoneChangeBinding) activity).phoneCard);
+                PhoneChangeViewModel viewModel = (PhoneChangeViewModel) ((PhoneChangeFragment) binding).viewModel.getValue();
+                viewModel.onIntent(new ChangeCountryCode(Integer.parseInt(picker.getSelectedCountryCode()), picker.getSelectedCountryNameCode()));
+                break;
+            }
+            case 4: {
+                CountryCodePicker picker = picker(((SignupStepTwoBinding) activity).phoneLayout);
+                ((SignupStepTwoFragment) binding).getViewModel().handleAction(new CountryCodeChanged(Integer.parseInt(picker.getSelectedCountryCode()), picker.getSelectedCountryNameCode()));
+                break;
+            }
+            case 5: {
+                CountryCodePicker picker = picker(((EmergencyUserInfoConfirmationBinding) activity).phoneInput);
+                ((EmergencyUserInfoConfirmationFragment) binding).getViewModel().onEvent(new PhoneCodeChangedEvent(Integer.parseInt(picker.getSelectedCountryCode())));
+                break;
+            }
+            case 6: {
+                CountryCodePicker picker = picker(((CarCreatorBinding) activity).phoneInput);
+                ((NordaVanActivity) binding).getViewModel().handleEvent(new app.nordavan.ChangeCountryCode(picker.getSelectedCountryCode(), picker.getSelectedCountryNameCode()));
+                break;
+            }
+            default:
+                break;
+        }
+    }
+
+    private static CountryCodePicker picker(CardItemBinding card) {
+        return (CountryCodePicker) card.countryCodePicker;
+    }
+
+    /** Kind 9: Home pops back to the start tab; the other tabs navigate by their global actions. */
+    @Override
+    public boolean onNavigationItemSelected(MenuItem item) {
+        ActivityMainBinding mainBinding = (ActivityMainBinding) binding;
+        MainActivity mainActivity = (MainActivity) activity;
+        int itemId = item.getItemId();
+        if (mainBinding.bottomNavigation.getSelectedItemId() != itemId) {
+            if (itemId == 2131362314) {
+                mainActivity.getNavController().n();
+            } else if (itemId == 2131362426) {
+                mainActivity.getNavController().k(2131362299, null);
+            } else if (itemId == 2131362270) {
+                mainActivity.getNavController().k(2131362298, null);
+            } else if (itemId == 2131361965) {
+                mainActivity.getNavController().k(2131362297, null);
+            }
+        }
+        return true;
+    }
+
+    /** Kind 18: the rule file, downloaded or found in the cache. */
+    public void onFileRead(File file) {
+        this.file = file;
+    }
+}

@@ -1,0 +1,6 @@
+package app.bayeux.listener;
+
+/** Told when the Bayeux connection closes. */
+public interface ConnectionListener {
+    void onConnectionClosed();
+}

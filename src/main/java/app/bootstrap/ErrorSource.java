@@ -1,0 +1,6 @@
+package app.bootstrap;
+
+/** Where a reported SDK error came from. */
+public enum ErrorSource {
+    CrashShield
+}

@@ -1,0 +1,18 @@
+package app.conversation.state
+
+import java.util.UUID
+
+/** The conversation kit's storage of this device's client id and push token. */
+class AuthTokenProvider {
+    private var clientId: String? = null
+    private var pushToken: String? = null
+
+    /** The client id of this device, made once. */
+    fun token(): String = clientId ?: UUID.randomUUID().toString().also { clientId = it }
+
+    fun pushToken(): String? = pushToken
+
+    fun setPushToken(token: String?) {
+        pushToken = token
+    }
+}

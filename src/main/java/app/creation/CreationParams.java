@@ -1,0 +1,5 @@
+package app.creation;
+
+/** The parameters an Instance is created with. */
+public final class CreationParams {
+}

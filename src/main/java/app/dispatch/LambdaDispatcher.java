@@ -1,0 +1,53 @@
+package app.dispatch;
+
+import androidx.paging.LoadState;
+
+import app.expenses.ui.ChangeLoading;
+import app.expenses.ui.ExpensesViewModel;
+import app.expenses.ui.SetError;
+import app.field.ResultException;
+import app.runner.CombinedLoadStates;
+
+import com.solbevia.owner.main.presentation.expenses.list.ExpensesFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Merged one-argument lambdas, told apart by kind. Kind 24 is the expenses list's load-state
+ * listener: the refresh state drives the loading flag, and a failed refresh becomes the error
+ * shown by the list.
+ */
+public final class LambdaDispatcher extends Lambda implements Function1 {
+    public final int kind;
+    public final Object owner;
+    public final Object target;
+
+    public LambdaDispatcher(int kind, Object owner, Object target) {
+        super(1);
+        this.kind = kind;
+        this.owner = owner;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 24: {
+                CombinedLoadStates states = (CombinedLoadStates) value;
+                ExpensesViewModel viewModel = ((ExpensesFragment) this.owner).getViewModel();
+                viewModel.dispatch(new ChangeLoading(states.refresh instanceof LoadState.Loading));
+                if (states.refresh instanceof LoadState.Error) {
+                    Throwable error = ((LoadState.Error) states.refresh).getError();
+                    if (error instanceof ResultException) {
+                        viewModel.dispatch(new SetError((ResultException) error));
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("LambdaDispatcher kind " + this.kind + " is not written yet");
+        }
+    }
+}

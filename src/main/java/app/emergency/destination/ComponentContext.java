@@ -1,0 +1,5 @@
+package app.emergency.destination;
+
+/** An action of the emergency destination step, handled by EmergencyDestinationViewModel.onEvent. */
+public interface ComponentContext {
+}

@@ -1,0 +1,31 @@
+package app.emergency.destination
+
+import app.field.OneShot
+import app.location.request.LocationHandler
+import app.location.request.currentLocationCoroutine
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * The destination step's device-location job: one current fix through the fused client behind
+ * the search handler (kind 6 over the client handler), handed to the screen as
+ * deviceLocationFetched (null when there is no fix).
+ */
+class RequestLocationBlock(private val viewModel: EmergencyDestinationViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val clientHandler = viewModel.searchSource.owner as LocationHandler
+        val location = withContext(Dispatchers.IO, currentLocationCoroutine(clientHandler))
+        val state = viewModel.resultState
+        while (true) {
+            val value = state.value as DestinationResult
+            // Mask 14 replaces only deviceLocationFetched.
+            if (state.compareAndSet(value, DestinationResult.copy(value, OneShot(location), null, null, null, 14))) break
+        }
+    }
+}
+
+/** Started once the fragment's view exists: subscribes the fragment to the view model. */
+class ObserveStateBlock(private val fragment: EmergencyDestinationFragment, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = EmergencyDestinationFragment.observeViewModel(fragment)
+}

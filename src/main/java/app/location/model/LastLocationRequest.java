@@ -1,0 +1,10 @@
+package app.location.model;
+
+/** A request for the last known location, no older than maxUpdateAgeMillis. */
+public final class LastLocationRequest {
+    public final long maxUpdateAgeMillis;
+
+    public LastLocationRequest(long maxUpdateAgeMillis) {
+        this.maxUpdateAgeMillis = maxUpdateAgeMillis;
+    }
+}

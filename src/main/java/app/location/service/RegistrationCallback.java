@@ -1,0 +1,12 @@
+package app.location.service;
+
+/** Settles completion once the service has registered holder. */
+public final class RegistrationCallback {
+    public final Object completion;
+    public final CallbackHolder holder;
+
+    public RegistrationCallback(Object completion, CallbackHolder holder) {
+        this.completion = completion;
+        this.holder = holder;
+    }
+}

@@ -1,0 +1,5 @@
+package app.maps.delegate;
+
+/** The created map view's delegate that the lifecycle calls are passed on to. */
+public interface LifecycleDelegate {
+}

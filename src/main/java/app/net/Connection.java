@@ -1,0 +1,5 @@
+package app.net;
+
+/** An opened web socket connection. */
+public interface Connection {
+}

@@ -1,0 +1,5 @@
+package app.net;
+
+/** The server's answer to a web socket upgrade. */
+public interface ServerResponse {
+}

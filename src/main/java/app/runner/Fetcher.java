@@ -1,0 +1,5 @@
+package app.runner;
+
+/** A paging fetcher that a LocationHandler (kind 29) drives. */
+public interface Fetcher {
+}

@@ -1,0 +1,5 @@
+package app.socket;
+
+/** The web socket session of a Bayeux connection. */
+public interface SocketSession {
+}

@@ -1,0 +1,7 @@
+package app.tutorial.ui;
+
+/** Which part of the mileage sheet shows: the readings (INFO) or the new-mileage form (FORM). */
+public enum MileageDialogView {
+   INFO,
+   FORM
+}

@@ -1,0 +1,12 @@
+package app.util
+
+import android.view.View
+
+/** Hides the view and frees its space. */
+fun View.hide() {
+    visibility = View.GONE
+}
+
+fun View.show() {
+    visibility = View.VISIBLE
+}

@@ -1,0 +1,7 @@
+package contractstepthree;
+
+import androidx.lifecycle.ViewModel;
+
+/** The contract creator's third step; the graph seeds its state from the stored form. */
+public final class NordeBexStepThreeViewModel extends ViewModel {
+}

@@ -1,0 +1,5 @@
+package remote.binder;
+
+/** Marker of a binder service interface (its proxy and stub). */
+public interface RemoteInterface {
+}

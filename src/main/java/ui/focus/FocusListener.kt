@@ -1,0 +1,14 @@
+package ui.focus
+
+import android.view.ViewTreeObserver
+import android.widget.EditText
+
+/** Once the window gains focus, focuses the field and stops listening. */
+class FocusListener(private val editText: EditText) : ViewTreeObserver.OnWindowFocusChangeListener {
+    override fun onWindowFocusChanged(hasFocus: Boolean) {
+        if (hasFocus) {
+            editText.requestFocus()
+            editText.viewTreeObserver.removeOnWindowFocusChangeListener(this)
+        }
+    }
+}

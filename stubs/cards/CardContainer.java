@@ -1,0 +1,20 @@
+// Stand-in for the card-panel helper library's container (renamed j2.i_2 / cards.CardContainer): root hosts
+// card, a MaterialCardView wrapping the panel content; the panel starts closed.
+package cards;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.google.android.material.card.MaterialCardView;
+
+public final class CardContainer {
+    public final FrameLayout root;
+    public final MaterialCardView card;
+
+    public CardContainer(FrameLayout root, View content) {
+        this.root = root;
+        this.card = new MaterialCardView(root.getContext());
+        card.addView(content);
+        card.setVisibility(View.GONE);
+    }
+}
