@@ -753,7 +753,7 @@ public final class BackendServer {
             JsonObject c = e.getAsJsonObject();
             if (city != null && !city.equals(c.get("city").getAsString())) continue;
             if (area != null && !area.equals(c.get("area").getAsString())) continue;
-            if (warranty != null && !warranty.equals(c.getAsJsonObject("details").get("warranty").getAsString())) continue;
+            if (warranty != null && !c.getAsJsonObject("details").get("warranty").getAsString().toLowerCase().startsWith(warranty + " ")) continue;
             if (atYourPlace && !c.get("at_your_place").getAsBoolean()) continue;
             list.add(centerJson(c));
         }

@@ -13,6 +13,9 @@ public abstract class RemoteServiceProxy implements IInterface {
     public final int version;
     public final IBinder mRemote;
     public final String mInterfaceDescriptor;
+    /** The same binder and descriptor under the names the token client reads. */
+    public final IBinder remote;
+    public final String descriptor;
 
     public RemoteServiceProxy(IBinder remote, String interfaceDescriptor, int version) {
         this.version = version;
@@ -24,6 +27,8 @@ public abstract class RemoteServiceProxy implements IInterface {
                 this.mInterfaceDescriptor = interfaceDescriptor;
                 break;
         }
+        this.remote = remote;
+        this.descriptor = interfaceDescriptor;
     }
 
     @Override
