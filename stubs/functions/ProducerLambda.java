@@ -1,5 +1,5 @@
 // Stand-in for the shared owner-producer lambda (renamed functions.ProducerLambda): for the fragment
-// kinds (7, 10, 14) it gives the captured fragment; for the owner kinds (8, 11, 15) it calls the
+// kinds (7, 10, 14) it gives the captured fragment; for the owner kinds (8, 11, 15, 20, 22, 29) it calls the
 // captured producer, so view models resolve against the owner it yields.
 package functions;
 
@@ -22,6 +22,9 @@ public final class ProducerLambda extends Lambda implements Function0 {
             case 8:
             case 11:
             case 15:
+            case 20:
+            case 22:
+            case 29:
                 return ((Function0) captured).invoke();
             default:
                 return captured;

@@ -6,4 +6,8 @@ public class V_2 {
     public androidx.compose.ui.node.a_2 D;
     public V_2 F;
     public boolean U;
+
+    /** Draws this coordinator's layer on canvas: a Compose renderer stand-in, draws nothing. */
+    public void m0(Object canvas) {
+    }
 }

@@ -57,7 +57,7 @@ public final class DestinationQuestionViewHolder extends QuestionViewHolder {
             errorMessage = errorForQuestion.resolve(this.context);
         }
 
-        TextInputLayout destinationInputLayout = (TextInputLayout) binding.label;
+        TextInputLayout destinationInputLayout = (TextInputLayout) binding.errorLayout;
         // Passing null clears an error left over from a recycled row.
         destinationInputLayout.setError(errorMessage);
 

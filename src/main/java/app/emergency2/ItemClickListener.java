@@ -56,7 +56,7 @@ public final class ItemClickListener implements AdapterView.OnItemClickListener 
 
                 FragmentQuestionListener listenerFragment = (FragmentQuestionListener) this$0.listener;
                 listenerFragment.getClass();
-                listenerFragment.fragment.getAnswerHandler().onEvent(new OnQuestionAnswered(question, selectedAnswer));
+                listenerFragment.fragment.getViewModel().onAction(new OnQuestionAnswered(question, selectedAnswer));
                 break;
             }
             case 1: {

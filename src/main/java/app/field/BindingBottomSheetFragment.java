@@ -59,6 +59,10 @@ public abstract class BindingBottomSheetFragment<B extends m2.a_2> extends p7.f_
         materialCardView.setStrokeColor(strokeColor);
     }
 
+    public static void styleCard$default(BindingBottomSheetFragment fragment, MaterialCardView materialCardView, int strokeColor, int defaultsMask) {
+        styleCard(fragment, materialCardView, strokeColor, defaultsMask);
+    }
+
     public final void hideLoading() {
         RootLayoutBinding rootView = this.rootView;
         // Fails if called before D has set rootView. The throw null means the method never goes on

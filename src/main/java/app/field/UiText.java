@@ -6,6 +6,11 @@ import android.os.Parcelable;
 import java.util.Arrays;
 
 public abstract class UiText implements Parcelable {
+    /** The same text as resolve, under the name the maintenance form uses. */
+    public final String asString(Context context) {
+        return resolve(context);
+    }
+
     public final String resolve(Context context) {
         la.k_2.e(context, "context");
 

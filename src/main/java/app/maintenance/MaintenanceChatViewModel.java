@@ -2,10 +2,10 @@ package app.maintenance;
 
 import analytics4.AnalyticsTracker;
 
-import app.runner.FlowBlockWrapper;
+import app.runner.UploadFlow;
 import app.runner.FlowCollectorAdapter;
 import app.sync.ChatMessageSender;
-import app.sync.ConversationKitModule;
+import app.sync.MessageSendResult;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
@@ -105,13 +105,13 @@ public final class MaintenanceChatViewModel extends ViewModel {
             ChatType chatType = ChatType.maintenances;
             // Sends whatever text the state holds now, even an empty string.
             String message = ((MaintenanceChatState) mutableStateFlow.getValue()).message;
-            ConversationKitModule conversationKitModule = this.chatLoader.sendChatMessage(chatType, this.chatId, message);
+            MessageSendResult conversationKitModule = this.chatLoader.sendChatMessage(chatType, this.chatId, message);
             Job job = null;
             Flow flow = (Flow) conversationKitModule.handle;
             // Without a flow, currentJob becomes null, so the next send is allowed.
             if (flow != null) {
                 ChatStreamCollector chatStreamCollector = new ChatStreamCollector(this, null);
-                job = FlowUtils.launchIn(new FlowBlockWrapper(flow, chatStreamCollector, 2), s0_2.l(this));
+                job = FlowUtils.launchIn(new UploadFlow(flow, chatStreamCollector, 2), s0_2.l(this));
             }
             this.currentJob = job;
         }

@@ -2,6 +2,7 @@ package app.sync;
 
 import app.chat.data.ChatLoadFlow;
 import app.chat.data.MessageSendFlow;
+import app.chat.remote.ChatApi;
 
 import com.solbevia.owner.chat.data.remote.dto.request.MessageSenderRequestDto;
 import com.solbevia.owner.core.domain.model.ChatAddedFrom;
@@ -44,7 +45,7 @@ public final class ChatMessageSender {
     }
 
     @NotNull
-    public final ConversationKitModule sendChatMessage(@NotNull ChatType chatType, @Nullable Integer page, @NotNull String message) {
+    public final MessageSendResult sendChatMessage(@NotNull ChatType chatType, @Nullable Integer page, @NotNull String message) {
         Intrinsics.checkNotNullParameter(chatType, "chatType");
         Intrinsics.checkNotNullParameter(message, "message");
         // A non-null result stops the send and is returned instead of a request flow.
@@ -54,9 +55,9 @@ public final class ChatMessageSender {
             Intrinsics.checkNotNullParameter(mType, "chatType");
             // A null page is sent as -1. Mask 24 sets bits 3 and 4, so the last two DTO arguments
             // take their defaults.
-            return new ConversationKitModule(2, null, new UploadFlow(new MessageSendFlow(null, this.api, new MessageSenderRequestDto(mType, page != null ? page.intValue() : -1, message, null, null, 24, null))));
+            return new MessageSendResult(2, null, new UploadFlow(new MessageSendFlow(null, (ChatApi) this.api.getApi(), new MessageSenderRequestDto(mType, page != null ? page.intValue() : -1, message))));
         }
-        return new ConversationKitModule(1, formattedText, null);
+        return new MessageSendResult(1, formattedText, null);
     }
 
     @NotNull
@@ -66,7 +67,7 @@ public final class ChatMessageSender {
         Intrinsics.checkNotNullParameter(mName2, "chatType");
         // flowOn moves the upstream load and transform onto I.b. Collectors keep their own
         // context.
-        return FlowKt.flowOn(new ChatStreamTransform(new UploadFlow(new ChatLoadFlow(null, this.api, mName2, page != null ? page.intValue() : -1)), addedFrom, 1), I.b);
+        return FlowKt.flowOn(new ChatStreamTransform(new UploadFlow(new ChatLoadFlow(null, (ChatApi) this.api.getApi(), mName2, page != null ? page.intValue() : -1)), addedFrom, 1), I.b);
     }
 
 }

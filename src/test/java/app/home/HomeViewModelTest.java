@@ -13,6 +13,7 @@ import app.storage.LocalStorage;
 import com.google.gson.Gson;
 import com.solbevia.owner.core.domain.model.AppSettings;
 import com.solbevia.owner.core.domain.model.Country;
+import com.solbevia.owner.main.domain.model.Offer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,10 +21,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
-/** Home's SOS gate (J14, J38): emergency help only for Egypt, adding a car elsewhere. */
+/** Home's actions (J14): the SOS gate (J38), emergency help only for Egypt; an offer opens its details (J16). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class HomeViewModelTest {
@@ -49,5 +51,14 @@ public class HomeViewModelTest {
         HomeViewModel other = homeFor(Country.Defaults.EGYPT.getId() + 1);
         other.handleEvent(HomeSwitchEvents.SOS);
         assertSame(OpenAddCarAction.INSTANCE, take(other));
+    }
+
+    @Test
+    public void selectedOfferOpensItsDetailsAndNewerActionReplacesUntaken() {
+        HomeViewModel home = homeFor(Country.Defaults.EGYPT.getId());
+        Offer offer = new Offer(7, null, "<p>Oil change</p>", Offer.Category.EXPENSES);
+        home.handleEvent(HomeSwitchEvents.SOS);
+        home.handleEvent(new OfferSelected(offer));
+        assertEquals(new OpenOfferDetails(offer), take(home));
     }
 }

@@ -2,11 +2,13 @@ package app.di.fragment;
 
 import app.retry.RetryListener;
 
+import components.BindingHolder;
+
 import com.solbevia.owner.emergency.presentation.location.EmergencyLocationFragment;
 
 import p.M0_2;
 
-public final class LocationSearchListener implements RetryListener, M0_2 {
+public final class LocationSearchListener implements RetryListener, BindingHolder, M0_2 {
     public final EmergencyLocationFragment fragment;
 
     public LocationSearchListener(EmergencyLocationFragment emergencyLocationFragment) {
@@ -18,6 +20,12 @@ public final class LocationSearchListener implements RetryListener, M0_2 {
      */
     @Override
     public void onRetry() {
+        this.fragment.checkPermissionAndLocate();
+    }
+
+    /** Location permission was granted: locate now. */
+    @Override
+    public void onLocationClick() {
         this.fragment.checkPermissionAndLocate();
     }
 

@@ -3,7 +3,7 @@ package app.emergency.destination;
 import app.binding.EmergencyDestinationBinding;
 import app.field.BindingBottomSheetFragment;
 import app.dialogs.LocationPermissionHandler;
-import app.dispatch.DispatchAction;
+import functions.ProducerLambda;
 import producers.FactoryProducer;
 import app.screens.callbacks.ScreenCallbackAdapter;
 import app.di.FragmentComponent;
@@ -63,8 +63,8 @@ public final class EmergencyDestinationFragment extends BindingBottomSheetFragme
         this.componentLock = new Object();
         this.injected = false;
         this.onConfirm = onConfirm;
-        final DispatchAction ownerAction = new DispatchAction(28, this);
-        final X9.g_2 ownerLazy = android.support.v4.media.session.a_2.q(new DispatchAction(29, ownerAction));
+        final ProducerLambda ownerAction = new ProducerLambda(28, this);
+        final X9.g_2 ownerLazy = android.support.v4.media.session.a_2.q(new ProducerLambda(29, ownerAction));
         this.viewModel = k3.n_2.e(this, x_2.a(EmergencyDestinationViewModel.class), new ViewModelStoreLambda(ownerLazy, 10), new ViewModelStoreLambda(ownerLazy, 11), new FactoryProducer(10, this, ownerLazy));
         this.searchListener = new DestinationSearchListener(this);
     }

@@ -6,7 +6,8 @@ import app.field.BindingBottomSheetFragment;
 import app.maintenance.errors.CommonUtils;
 import app.maintenance.ui.FunctionObserver;
 import app.screens.callbacks.ResultCallback;
-import app.ui.SwitchFunction0;
+import app.ui.ViewUtils;
+import app.view.CarMapper;
 import app.ui.referral.ViewModelStoreLambda;
 
 import android.app.Activity;
@@ -29,13 +30,11 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import components.GeneratedComponentManager;
 
-import display.FragmentDisplay;
 
 import factories.ViewModelFactories;
 
 import holders.LazyViewModel;
 
-import inputs.InputHelpers;
 
 import internal.KotlinIntrinsics;
 import internal.KotlinReflection;
@@ -47,7 +46,8 @@ import managers.ComponentContextWrapper;
 
 import pickers.DatePickerBuilder;
 
-import producers.IndexedProducer;
+import functions.ProducerLambda;
+import producers.FactoryProducer;
 
 import viewmodel.ViewModelLazies;
 
@@ -68,9 +68,9 @@ public final class MaintenanceFragment2 extends BindingBottomSheetFragment imple
         super(MaintenanceFormBinder.INSTANCE, true);
         // The owner is built lazily. The same lazy feeds the store, extras and factory lambdas, so
         // all three use one owner.
-        IndexedProducer ownerProducer = new IndexedProducer(21, this);
-        Lazy lazyOwner = android.support.v4.media.session.a_2.q(new IndexedProducer(22, ownerProducer));
-        this.viewModelLazy = ViewModelLazies.createViewModelLazy(this, KotlinReflection.getOrCreateKotlinClass(UpcomingMaintenanceCompleteViewModel.class), new ViewModelStoreLambda(29, lazyOwner), new ViewModelOwnerSupplier(lazyOwner, 0), new SwitchFunction0(20, this, lazyOwner));
+        ProducerLambda ownerProducer = new ProducerLambda(21, this);
+        Lazy lazyOwner = android.support.v4.media.session.a_2.q(new ProducerLambda(22, ownerProducer));
+        this.viewModelLazy = ViewModelLazies.createViewModelLazy(this, KotlinReflection.getOrCreateKotlinClass(UpcomingMaintenanceCompleteViewModel.class), new ViewModelStoreLambda(29, lazyOwner), new ViewModelOwnerSupplier(lazyOwner, 0), new FactoryProducer(20, this, lazyOwner));
         // Both the initial selection and the constraint value come from C_2.d(), read when the
         // fragment is constructed.
         DatePickerBuilder builder = DatePickerBuilder.create();
@@ -123,9 +123,9 @@ public final class MaintenanceFragment2 extends BindingBottomSheetFragment imple
     @Override
     public final void onViewCreated(View view) {
         KotlinIntrinsics.checkNotNullParameter(view, "view");
-        FragmentDisplay.prepare(this);
+        ViewUtils.setupFragment(this);
         BindingBottomSheetFragment.styleCard$default(this, (MaterialCardView) ((MaintenanceFormBinding) getBinding()).layoutButtons.cvMaterialCard, 0, 6);
-        InputHelpers.configure(((MaintenanceFormBinding) getBinding()).tilNotes);
+        CarMapper.styleInputLayout(((MaintenanceFormBinding) getBinding()).tilNotes);
         MaintenanceFormBinding maintenanceFormBinding = (MaintenanceFormBinding) getBinding();
         ButtonBarBinding layoutButtons = maintenanceFormBinding.layoutButtons;
         ((MaterialButton) layoutButtons.btnCancel).setOnClickListener(new MaintenanceClickListener(this, 0));

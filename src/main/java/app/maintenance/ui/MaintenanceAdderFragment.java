@@ -142,7 +142,7 @@ public final class MaintenanceAdderFragment extends BindingBottomSheetFragment i
     }
 
     @Override
-    public final void onViewBound(View view) {
+    public final void onViewCreated(View view) {
         FragmentInjector.inject(this);
         MaterialCardView maintenanceFormCard = (MaterialCardView) ((MaintenanceAdderBinding) getBinding()).buttonBar.card;
         BindingBottomSheetFragment.styleCard$default(this, maintenanceFormCard, 0, 6);

@@ -20,14 +20,14 @@ import M9.j_2;
 
 import app.runner.ViewActionHandler;
 
-import app.ui.SwitchFunction0;
+import producers.FactoryProducer;
 import app.ui.referral.ViewModelStoreLambda;
 
 import app.maintenance.ui.FunctionObserver;
 
-import app.producer.ProducerLambda;
+import functions.ProducerLambda;
 
-import app.fragment.FragmentExtensions;
+import app.ui.ViewUtils;
 
 import app.text.SwitchTextWatcher;
 
@@ -36,7 +36,7 @@ import app.util2.n_2;
 import la.k_2;
 import la.x_2;
 
-import app.mapper.CarMapper;
+import app.view.CarMapper;
 
 import review.ReviewViewModel;
 
@@ -62,7 +62,7 @@ public final class MaintenanceReviewFragment extends BindingBottomSheetFragment 
         // against the same owner.
         ProducerLambda ownerProducer = new ProducerLambda(19, this);
         g_2 ownerLazy = android.support.v4.media.session.a_2.q(new ProducerLambda(20, ownerProducer));
-        this.viewModel = n_2.e(this, x_2.a(ReviewViewModel.class), new ViewModelStoreLambda(27, ownerLazy), new ViewModelStoreLambda(28, ownerLazy), new SwitchFunction0(19, this, ownerLazy));
+        this.viewModel = n_2.e(this, x_2.a(ReviewViewModel.class), new ViewModelStoreLambda(27, ownerLazy), new ViewModelStoreLambda(28, ownerLazy), new FactoryProducer(19, this, ownerLazy));
     }
 
     @Override
@@ -101,7 +101,7 @@ public final class MaintenanceReviewFragment extends BindingBottomSheetFragment 
     @Override
     public final void onViewCreated(View view) {
         k_2.e(view, "view");
-        FragmentExtensions.setUp(this);
+        ViewUtils.setupFragment(this);
         CarMapper.styleInputLayout(((MaintenanceReviewBinding) getBinding()).reviewInputLayout);
         MaintenanceReviewBinding maintenanceReviewBinding = (MaintenanceReviewBinding) getBinding();
         ButtonBarBinding buttonBar = maintenanceReviewBinding.buttonBar;

@@ -1,6 +1,5 @@
 package app.ui.referral;
 
-import app.runner.InternalTransformation;
 import app.runner.UploadFlow;
 
 import androidx.lifecycle.ViewModel;
@@ -28,7 +27,7 @@ public final class ReferralCodeViewModel extends ViewModel {
 
         final ReferralCodeCollector collector = new ReferralCodeCollector(this, null);
 
-        InternalTransformation transformation = new InternalTransformation(uploadFlow, collector, 2);
+        UploadFlow transformation = new UploadFlow(uploadFlow, collector, 2);
         // Collection starts in the constructor, so the state begins updating as soon as the view
         // model exists.
         Flows.launchIn(transformation, s0_2.l(this));

@@ -59,6 +59,13 @@ public class TextInputLayout extends LinearLayout {
         }
     }
 
+    /** false hides the floating hint (the field then shows none). */
+    public void setHintEnabled(boolean enabled) {
+        if (editText != null) {
+            editText.setHint(enabled ? hint : null);
+        }
+    }
+
     public CharSequence getHint() {
         return hint;
     }

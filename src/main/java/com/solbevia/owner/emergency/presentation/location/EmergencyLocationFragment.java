@@ -41,7 +41,7 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import kotlinx.coroutines.BuildersKt;
+import va.A_2;
 import kotlinx.coroutines.Job;
 
 import location.LocationHelper;
@@ -117,7 +117,7 @@ public final class EmergencyLocationFragment extends BaseFragment<EmergencyLocat
         }
         // Permission results are routed to the field listener, not to the search listener created
         // below.
-        locationPermissionManager.listener = this.locationListener;
+        locationPermissionManager.bindingHolder = this.locationListener;
         // The lookup may return null if the search view has no such child. Text styling is then
         // skipped.
         TextView searchText = (EditText) getBinding().searchView.findViewById(2131362636);
@@ -131,7 +131,7 @@ public final class EmergencyLocationFragment extends BaseFragment<EmergencyLocat
         binding.locateButton.setOnClickListener(new LocationClickListener(this, 1));
         // Uses the fragment's lifecycle scope, not the view's, so the collector lives until the
         // fragment is destroyed. The 3 mask keeps the default context and start.
-        BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this), null, null, new EmergencyLocationLifecycleCollector(this, null), 3, null);
+        A_2.w(LifecycleOwnerKt.getLifecycleScope(this), null, null, new EmergencyLocationLifecycleCollector(this, null), 3);
     }
 
     public final void checkPermissionAndLocate() {
@@ -161,7 +161,7 @@ public final class EmergencyLocationFragment extends BaseFragment<EmergencyLocat
                 }
                 // The job is stored so the next call can cancel it. It runs in viewModelScope, so
                 // it outlives view recreation and ends when the view model is cleared.
-                viewModel.locationJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new EmergencyStateRefreshContinuation(viewModel, null), 3, null);
+                viewModel.locationJob = A_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new EmergencyStateRefreshContinuation(viewModel, null), 3);
             }
         }
     }

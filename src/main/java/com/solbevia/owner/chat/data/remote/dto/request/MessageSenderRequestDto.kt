@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * The unannotated chat field uses its property name as the JSON key; default Gson omits a null
  * file.
  */
-data class MessageSenderRequestDto(
+data class MessageSenderRequestDto @JvmOverloads constructor(
     @SerializedName("chatable_type")
     val chatType: String,
     @SerializedName("chatable_id")

@@ -1,0 +1,5 @@
+package app.maintenance;
+
+/** What the maintenance chat sheet sends to MaintenanceChatViewModel.handleAction. */
+public interface ChatEvent {
+}
