@@ -4,7 +4,7 @@ import app.binding.ButtonBarBinding;
 import app.binding.ExpenseDetailsBinding;
 import app.field.BindingBottomSheetFragment;
 import app.maintenance.errors.CommonUtils;
-import app.viewmodel.FactoryProducer;
+import producers.FactoryProducer;
 import app.runner.ViewActionHandler;
 import app.ui.referral.ViewModelStoreLambda;
 import app.util2.ViewModelLazies;

@@ -8,7 +8,7 @@ import contracts.ResultContract;
 
 import app.runner.ViewActionHandler;
 
-import app.viewmodel.FactoryProducer;
+import producers.FactoryProducer;
 
 import app.ui.referral.ViewModelStoreLambda;
 

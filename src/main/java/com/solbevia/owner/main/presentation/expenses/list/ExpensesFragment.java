@@ -43,7 +43,7 @@ import app.expenses.ui.ExpensesViewModelProvider;
 
 import app.dispatch.LambdaDispatcher;
 import app.ui.FragmentSetup;
-import app.viewmodel.FactoryProducer;
+import producers.FactoryProducer;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
