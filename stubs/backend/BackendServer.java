@@ -73,6 +73,7 @@ public final class BackendServer {
     private final List<JsonObject> notifications = new ArrayList<>();
     private final Map<String, byte[]> uploads = new HashMap<>();
     private final List<String> deviceTokens = new ArrayList<>();
+    private final List<String> requests = new ArrayList<>();
     private int nextId = 1;
 
     public BackendServer(int port) throws IOException {
@@ -106,6 +107,11 @@ public final class BackendServer {
     public synchronized String codeFor(String email) {
         User user = userByEmail(email);
         return user == null ? null : user.code;
+    }
+
+    /** The requests served so far, oldest first, each as "METHOD path" (path without the leading "/"). */
+    public synchronized List<String> requests() {
+        return new ArrayList<>(requests);
     }
 
     /** Notifications the server has raised for the user with this email, oldest first. */
@@ -1198,6 +1204,9 @@ public final class BackendServer {
         byte[] raw = null;
         try {
             String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
+            synchronized (this) {
+                requests.add(exchange.getRequestMethod() + " " + path);
+            }
             Route found = null;
             Matcher matcher = null;
             boolean pathKnown = false;

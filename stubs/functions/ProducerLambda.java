@@ -1,5 +1,5 @@
 // Stand-in for the shared owner-producer lambda (renamed functions.ProducerLambda): for the fragment
-// kinds (7, 10, 14) it gives the captured fragment; for the owner kinds (8, 11, 15, 20, 22, 29) it calls the
+// kinds (5, 7, 10, 14) it gives the captured fragment; for the owner kinds (6, 8, 11, 15, 20, 22, 29) it calls the
 // captured producer, so view models resolve against the owner it yields.
 package functions;
 
@@ -19,6 +19,7 @@ public final class ProducerLambda extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 6:
             case 8:
             case 11:
             case 15:

@@ -1,5 +1,5 @@
 // Stand-in for androidx.fragment.app.DialogFragment: builds its dialog (d0 = onCreateDialog), shows it while started and
-// removes itself when dismissed (g0 = show, b0 = dismissAllowingStateLoss; x0 style, y0 theme, E0 the dialog).
+// removes itself when dismissed (onDismiss, g0 = show, b0 = dismissAllowingStateLoss; x0 style, y0 theme, E0 the dialog).
 package androidx.fragment.app;
 
 import android.app.Dialog;
@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
-public class DialogFragment extends u_2 {
+public class DialogFragment extends u_2 implements DialogInterface.OnDismissListener {
     public int x0;
     public int y0;
     public Dialog E0;
@@ -33,14 +33,7 @@ public class DialogFragment extends u_2 {
         }
         E0 = d0(savedInstanceState);
         E0.setCancelable(z0);
-        E0.setOnDismissListener(new DialogInterface.OnDismissListener() {
-            @Override
-            public void onDismiss(DialogInterface dialog) {
-                if (!dismissed) {
-                    b0();
-                }
-            }
-        });
+        E0.setOnDismissListener(this);
         return inflater.cloneInContext(E0.getContext());
     }
 
@@ -74,6 +67,13 @@ public class DialogFragment extends u_2 {
             dismissed = true;
             E0.dismiss();
             E0 = null;
+        }
+    }
+
+    @Override
+    public void onDismiss(DialogInterface dialog) {
+        if (!dismissed) {
+            b0();
         }
     }
 

@@ -26,7 +26,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Inflates maintenance_chat and binds its required child views. It is shared through INSTANCE as a
  * three-argument function.
  */
-public final class ChatBindingInflater extends Lambda implements Function3<LayoutInflater, ViewGroup, Boolean, MaintenanceChatBinding> {
+public final class ChatBindingInflater extends Lambda<MaintenanceChatBinding> implements Function3<LayoutInflater, ViewGroup, Boolean, MaintenanceChatBinding> {
     public static final ChatBindingInflater INSTANCE = new ChatBindingInflater(3);
 
     public ChatBindingInflater(int arity) {

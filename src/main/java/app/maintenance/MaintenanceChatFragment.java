@@ -26,13 +26,13 @@ import observers.ChatAdapterObserver;
 
 import factories.ComposeUtils;
 
-import producers.FactoryProducerLambda;
+import producers.FactoryProducer;
 
 import runtime.LazyValue;
 
 import colors.ContextColors;
 
-import references.FunctionReference;
+import functions.ProducerLambda;
 
 import helpers.FragmentHelper;
 
@@ -69,11 +69,11 @@ public final class MaintenanceChatFragment extends BindingBottomSheetFragment<Ma
 
     public MaintenanceChatFragment() {
         super(ChatBindingInflater.INSTANCE, true);
-        FunctionReference ownerProducer = new FunctionReference(5, this);
-        LazyValue owner = android.support.v4.media.session.a_2.q(new FunctionReference(6, ownerProducer));
+        ProducerLambda ownerProducer = new ProducerLambda(5, this);
+        LazyValue owner = android.support.v4.media.session.a_2.q(new ProducerLambda(6, ownerProducer));
         // The view model is created lazily, on the first getValue in P.
         this.viewModel = ViewModelHelper.viewModelLazy(this, Reflection.getOrCreateKotlinClass(MaintenanceChatViewModel.class),
-                new ViewModelStoreLambda(20, owner), new ViewModelStoreLambda(21, owner), new FactoryProducerLambda(9, this, owner));
+                new ViewModelStoreLambda(20, owner), new ViewModelStoreLambda(21, owner), new FactoryProducer(9, this, owner));
         this.chatAdapter = new ChatAdapter(new ItemDiffCallback(14), 2);
     }
 
