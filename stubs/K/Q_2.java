@@ -7,9 +7,12 @@ public final class Q_2 {
         Texts.content(content, C.p_2.a, composer);
     }
 
+    @SuppressWarnings("unchecked")
     public static void d(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
             M.Composer composer, int changed) {
-        Buttons.button(onClick, content, null, composer);
+        // IconButton's content is a plain composable (composer, changed), even where its lambda object also takes a scope.
+        kotlin.jvm.functions.Function2<Object, Object, Object> icon = (c, flags) -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(c, flags);
+        Buttons.button(onClick, icon, null, composer);
     }
 
     public static s0_2 k(long containerColor, M.Composer composer) {

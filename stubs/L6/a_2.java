@@ -1,4 +1,4 @@
-// Stand-in for a renamed class with androidx.compose.ui.unit.TextUnitKt (o is Int.sp), dagger.hilt.EntryPoints (l is get)
+// Stand-in for a renamed class with androidx.compose.ui.unit.TextUnitKt (o is Int.sp), dagger.hilt.android.EntryPointAccessors (l is fromApplication)
 // and Material's BadgeUtils (e attachBadgeDrawable, k detachBadgeDrawable: the badge sits in the anchor's overlay).
 package L6;
 
@@ -7,8 +7,8 @@ public final class a_2 {
         return units.TextUnits.sp(value);
     }
 
-    public static Object l(Object component, Class<?> entryPoint) {
-        return dagger.hilt.EntryPoints.get(component, entryPoint);
+    public static Object l(Object context, Class<?> entryPoint) {
+        return dagger.hilt.EntryPoints.get(((android.content.Context) context).getApplicationContext(), entryPoint);
     }
 
     public static void e(l7.a_2 badge, android.view.View anchor) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl (renamed M.o_2): the composer object that is handed to every composable; the work is in M.Composer.
 package M;
 
-public class o_2 extends runtime.ComposeContext {
+public class o_2 extends runtime.Composer {
     public o_2(ComposeHost host) {
         super(host);
     }

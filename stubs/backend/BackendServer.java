@@ -109,6 +109,36 @@ public final class BackendServer {
         return user == null ? null : user.code;
     }
 
+    /** A verified account, as sign-up and OTP verification leave it; returns what api/login answers for it. */
+    public synchronized JsonObject signedUp(String firstName, String email, String password, int countryId) {
+        User user = new User();
+        user.firstName = firstName;
+        user.lastName = "Owner";
+        user.email = email;
+        user.salt = Long.toHexString(random.nextLong());
+        user.passwordHash = hash(user.salt, password);
+        user.dialCode = "20";
+        user.phone = "1001234567";
+        user.countryId = countryId;
+        user.verified = true;
+        add(user);
+        return session(user);
+    }
+
+    /** An account signed up but not verified yet: its OTP has been sent (see codeFor). */
+    public synchronized void registered(String firstName, String email, String password, int countryId) {
+        signedUp(firstName, email, password, countryId);
+        User user = userByEmail(email);
+        user.verified = false;
+        user.sendCode();
+    }
+
+    /** Ends the user's sessions, as when a token expires: later calls with it answer 401. */
+    public synchronized void expireSessions(String email) {
+        User user = userByEmail(email);
+        tokens.values().removeIf(id -> id == user.id);
+    }
+
     /** The requests served so far, oldest first, each as "METHOD path" (path without the leading "/"). */
     public synchronized List<String> requests() {
         return new ArrayList<>(requests);
@@ -864,7 +894,7 @@ public final class BackendServer {
             for (JsonElement a : answers) {
                 JsonObject answer = a.getAsJsonObject();
                 answered |= answer.get("question_id").getAsInt() == question.get("id").getAsInt()
-                        && (!answer.get("answer_id").isJsonNull() || (answer.has("answer_text") && !answer.get("answer_text").isJsonNull()));
+                        && ((answer.has("answer_id") && !answer.get("answer_id").isJsonNull()) || (answer.has("answer_text") && !answer.get("answer_text").isJsonNull()));
             }
             if (question.get("required").getAsBoolean() && !answered) {
                 throw invalid("answers", "Please answer: " + question.get("question").getAsString());
@@ -986,7 +1016,7 @@ public final class BackendServer {
 
         /** A new 4-digit OTP, "sent" to the phone (printed), valid for 10 minutes. */
         void sendCode() {
-            code = String.format("%04d", random.nextInt(10_000));
+            code = String.format("%06d", random.nextInt(1_000_000));
             codeSent = LocalDateTime.now();
             System.out.println("[backend] OTP for " + email + " (+" + dialCode + " " + phone + "): " + code);
         }

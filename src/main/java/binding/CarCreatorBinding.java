@@ -15,8 +15,8 @@ import m2.a_2;
 public final class CarCreatorBinding implements a_2 {
     public final ConstraintLayout root;
     public final MaterialButton createButton;
-    public final MaterialButton firstPickerField;
-    public final MaterialButton secondPickerField;
+    public final View firstPickerField;
+    public final View secondPickerField;
     public final TextInputEditText manufactureInput;
     public final TextInputEditText modelInput;
     public final MaterialAutoCompleteTextView modelYearInput;
@@ -28,18 +28,21 @@ public final class CarCreatorBinding implements a_2 {
     public final MaterialAutoCompleteTextView yearDropdown;
     public final CardItemBinding phoneInput;
 
-    public CarCreatorBinding(ConstraintLayout root, MaterialButton createButton, MaterialButton firstPickerField, MaterialButton secondPickerField, TextInputEditText manufactureInput, TextInputEditText modelInput, MaterialAutoCompleteTextView modelYearInput, CardItemBinding phoneBinding, ToolbarBinding toolbarLayout) {
+    public CarCreatorBinding(ConstraintLayout root, MaterialButton createButton, MaterialButton closeButton, MaterialButton logoutButton, TextInputEditText manufactureInput, TextInputEditText modelInput, MaterialAutoCompleteTextView modelYearInput, CardItemBinding phoneBinding, ToolbarBinding toolbarLayout) {
         this.root = root;
         this.createButton = createButton;
-        this.firstPickerField = firstPickerField;
-        this.secondPickerField = secondPickerField;
+        // The manufacture and model fields open their pickers.
+        this.firstPickerField = manufactureInput;
+        this.secondPickerField = modelInput;
         this.manufactureInput = manufactureInput;
         this.modelInput = modelInput;
         this.modelYearInput = modelYearInput;
         this.phoneBinding = phoneBinding;
         this.toolbarLayout = toolbarLayout;
-        this.saveButton = createButton;
-        this.initialSaveButton = createButton;
+        // NordaVanActivity's names: the submit button is the create button; the close button shows for a further car,
+        // the logout button (SubmitEvent -> userLoggedOutEvent) for the first car.
+        this.saveButton = closeButton;
+        this.initialSaveButton = logoutButton;
         this.actionButton = createButton;
         this.yearDropdown = modelYearInput;
         this.phoneInput = phoneBinding;

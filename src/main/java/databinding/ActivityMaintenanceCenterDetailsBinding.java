@@ -47,7 +47,9 @@ public class ActivityMaintenanceCenterDetailsBinding implements a_2 {
         this.placeholderImage = placeholderImage;
         this.linearContainer = linearContainer;
         this.recyclerList = recyclerList;
-        this.infoRecycler = infoRecycler;
+        // The services tab shows the label list beside the container and hides recyclerList, the
+        // reviews list (the activity sets the review adapter on infoRecycler, the labels on reviewsRecycler).
+        this.infoRecycler = recyclerList;
         this.swipeRefresh = swipeRefresh;
         this.tabLayout = tabLayout;
         this.titleText = titleText;
@@ -56,8 +58,9 @@ public class ActivityMaintenanceCenterDetailsBinding implements a_2 {
         this.ratingText = ratingText;
         this.locationText = locationText;
         this.imagesPager = imagesPager;
-        this.reviewsRecycler = recyclerList;
-        this.favoriteButton = shareButton;
+        this.reviewsRecycler = infoRecycler;
+        // The fourth wired button is the book button (listener action 3 proceeds to booking).
+        this.favoriteButton = bookButton;
         this.viewPager = imagesPager;
     }
 

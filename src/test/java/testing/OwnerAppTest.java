@@ -8,11 +8,33 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import app.car.mapper.CarMapper;
+import app.maintenance.mapper2.UserMapper;
+import app.storage.LocalStorage;
+
 import backend.BackendServer;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.solbevia.owner.car.data.remote.dto.response.CarResponseDto;
+import com.solbevia.owner.core.domain.model.Car;
+import com.solbevia.owner.authentication.data.remote.dto.response.SignInResponseDto;
+import com.solbevia.owner.core.domain.model.AppSettings;
+import com.solbevia.owner.core.domain.model.Country;
+import com.solbevia.owner.core.domain.model.User;
+
+import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -45,6 +67,86 @@ public abstract class OwnerAppTest {
 
     protected static Application app() {
         return RuntimeEnvironment.getApplication();
+    }
+
+    /**
+     * A verified owner in Egypt, signed in as SignInFlow leaves the app: the api/login answer mapped by UserMapper
+     * and saved by LocalStorage, with the onboarding seen and the country chosen in the stored settings.
+     */
+    protected static User signedIn(String email) {
+        JsonObject session = backend.signedUp("Mona", email, "secret123", Country.Defaults.EGYPT.getId());
+        SignInResponseDto dto = new Gson().fromJson(session, SignInResponseDto.class);
+        User user = UserMapper.toUser(dto.getUserResponseDto());
+        user = new User(user.getId(), user.getFullName(), user.getFirstName(), user.getLastName(), user.getEmail(),
+                user.getPhone(), user.getPhoneWithoutCode(), user.getPhoneDialCode(), user.getEnabled(),
+                user.getOldConfirmationCode(), user.getPhoto(), user.getCountry(), user.getBalance(), user.getGender(),
+                dto.getAccessToken(), null, null, 0x18000, null);
+        LocalStorage storage = new LocalStorage(app());
+        storage.saveUser(user);
+        AppSettings settings = new AppSettings(true, new Country(Country.Defaults.EGYPT.getId(), "Egypt", null), "EGP");
+        storage.editor.putString(LocalStorage.APP_SETTINGS_KEY, new Gson().toJson(settings)).commit();
+        return user;
+    }
+
+    /**
+     * {@link #signedIn} with a Toyota Corolla under an active owner contract, made through the backend's own
+     * endpoints (POST cars, POST owner-contracts) and stored as the user's cars and selected car, mapped by CarMapper.
+     */
+    protected static User signedInWithContract(String email) throws IOException {
+        User user = signedIn(email);
+        JsonObject car = call(user, "POST", "owner-api/v1/cars",
+                "{\"make_id\":1,\"model_id\":11,\"registeration_year\":\"2020\",\"phone\":\"1001234567\"}");
+        int carId = car.get("id").getAsInt();
+        call(user, "POST", "owner-api/v1/owner-contracts", "{\"car_id\":" + carId
+                + ",\"mileage\":30000,\"car_usage\":1500,\"last_maintenance\":25000,\"last_tires_change\":20000,\"last_battery_change\":20000}");
+        Car stored = CarMapper.toCar(new Gson().fromJson(call(user, "GET", "owner-api/v1/cars/" + carId, null), CarResponseDto.class));
+        user = user.copy(user.getId(), user.getFullName(), user.getFirstName(), user.getLastName(), user.getEmail(),
+                user.getPhone(), user.getPhoneWithoutCode(), user.getPhoneDialCode(), user.getEnabled(),
+                user.getOldConfirmationCode(), user.getPhoto(), user.getCountry(), user.getBalance(), user.getGender(),
+                user.getAccessToken(), Collections.singletonList(stored), stored);
+        new LocalStorage(app()).saveUser(user);
+        return user;
+    }
+
+    /** A call to the backend as the signed-in user; returns the answer's "data". */
+    protected static JsonObject call(User user, String method, String path, String json) throws IOException {
+        Request.Builder request = new Request.Builder().url(backend.url() + path)
+                .header("Authorization", "Bearer " + user.getAccessToken()).header("Accept", "application/json");
+        request.method(method, json == null ? null : RequestBody.create(json, MediaType.get("application/json")));
+        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
+            String body = response.body().string();
+            if (!response.isSuccessful()) {
+                throw new IOException(method + " " + path + ": " + response.code() + " " + body);
+            }
+            return JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("data");
+        }
+    }
+
+    /** The shown view whose text (or, for a Compose clickable, label) equals the given one. */
+    protected static View viewWithText(Activity activity, String text) {
+        View found = find(activity.getWindow().getDecorView(), text);
+        if (found == null) {
+            fail("no view shows \"" + text + "\" in " + texts(activity));
+        }
+        return found;
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     protected static <T extends Activity> T start(Class<T> type, Intent intent) {

@@ -22,6 +22,13 @@ public class FragmentActivity extends e.n_2 {
         });
     }
 
+    /** The fragments are created with the activity, so those its layout adds are attached before onCreate returns. */
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        fragmentManager.moveTo(FragmentManager.CREATED);
+    }
+
     public final FragmentManager getSupportFragmentManager() {
         return fragmentManager;
     }

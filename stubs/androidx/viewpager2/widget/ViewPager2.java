@@ -21,6 +21,7 @@ public class ViewPager2 extends FrameLayout {
     private int currentItem;
     private int orientation = ORIENTATION_HORIZONTAL;
     private boolean userInputEnabled = true;
+    private boolean selectedPending;
     private final ArrayList<q2.j_2> callbacks = new ArrayList<>();
     private final W_2 observer = new W_2() {
         @Override
@@ -73,6 +74,7 @@ public class ViewPager2 extends FrameLayout {
         }
         this.adapter = adapter;
         currentItem = 0;
+        selectedPending = true;
         if (adapter != null) {
             adapter.registerAdapterDataObserver(observer);
         }
@@ -106,8 +108,22 @@ public class ViewPager2 extends FrameLayout {
         }
         currentItem = target;
         showCurrent();
+        dispatchSelected();
+    }
+
+    /** Tells the callbacks the current page is selected, as the real pager does after a change and on its first layout. */
+    private void dispatchSelected() {
+        selectedPending = false;
         for (q2.j_2 callback : new ArrayList<>(callbacks)) {
-            callback.a(target);
+            callback.c(currentItem);
+        }
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+        if (selectedPending && adapter != null && adapter.getItemCount() > 0) {
+            dispatchSelected();
         }
     }
 

@@ -34,6 +34,9 @@ public final class ButtonBarBinding implements a_2 {
     public MaterialButton btnAction;
     public MaterialButton actionButton;
     public MaterialButton g;
+    public MaterialButton primaryButton;
+    public MaterialCardView headerCard;
+    public MaterialCardView footerCard;
     public TextView titleText;
     public TextView titleView;
     public TextView title;
@@ -73,6 +76,9 @@ public final class ButtonBarBinding implements a_2 {
         setRoot(root);
         setButtons(first, second);
         setTexts(titleText, subtitleText);
+        this.primaryButton = second;
+        this.headerCard = (MaterialCardView) root;
+        this.footerCard = (MaterialCardView) root;
     }
 
     private void setRoot(ViewGroup root) {

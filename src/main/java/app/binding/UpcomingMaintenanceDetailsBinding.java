@@ -10,6 +10,15 @@ import com.google.android.material.textview.MaterialTextView;
  * The upcoming maintenance sheet, read by its fragment as MaintenanceDetailsBinding.
  */
 public final class UpcomingMaintenanceDetailsBinding extends MaintenanceDetailsBinding {
+    /** The names the sheet's fragment reads (editButton and rootView are the base's). */
+    public final ButtonBarBinding buttonBar;
+    public final JalnoRiaItemBinding2 maintenanceCard;
+    public final RecyclerView notesList;
+    public final MaterialTextView notesTitle;
+    public final MaterialButton rescheduleButton;
+    public final MaterialButton completeButton;
+    public final MaterialButton bookButton;
+    public final MaterialButton callButton;
 
     /** The upcoming maintenance sheet: header bar, center card, services, destination, details and prices. */
     public UpcomingMaintenanceDetailsBinding(NestedScrollView root, MaterialButton btEdit, MaterialButton btEditPrice, MaterialButton btExpand, MaterialButton btExpandEdit, MaterialButton btFinish,
@@ -20,7 +29,7 @@ public final class UpcomingMaintenanceDetailsBinding extends MaintenanceDetailsB
         this.header = mbnBars;
         this.centerDetails = mciDetails;
         this.primaryButton = btFinish;
-        this.secondaryButton = btEdit;
+        this.secondaryButton = btEditPrice;
         this.bookCenterButton = btExpand;
         this.notesContainer = cardDestination;
         this.notesLabel = tvDestinationLabel;
@@ -29,5 +38,13 @@ public final class UpcomingMaintenanceDetailsBinding extends MaintenanceDetailsB
         this.expectedMileageText = tvDetailValue;
         this.expectedDateText = tvDetail;
         this.servicesText = tvPrice;
+        this.buttonBar = mbnBars;
+        this.maintenanceCard = mciDetails;
+        this.notesList = rvServices;
+        this.notesTitle = tvDestinationLabel;
+        this.rescheduleButton = btEditPrice;
+        this.completeButton = btExpandEdit;
+        this.bookButton = btExpand;
+        this.callButton = btFinish;
     }
 }

@@ -52,7 +52,7 @@ import zendesk.ui.android.common.retryerror.RetryErrorView
  * Each kind expects one target type, and a target of another type throws ClassCastException; any
  * kind outside 0..28 falls to the else branch.
  */
-class ActionLambda(val kind: Int, val target: Any) : Lambda<Any?>(0), () -> Any? {
+class ActionLambda(val kind: Int, val target: Any) : Lambda<Any?>(0), () -> Any?, ka.a_2 {
     override fun invoke(): Any?
     {
         return when (kind) {

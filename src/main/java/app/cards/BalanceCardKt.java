@@ -11,7 +11,7 @@ import app.balance.BalanceState;
 public final class BalanceCardKt {
     public static void BalanceCard(BalanceState state, ka.a_2 onBack, M.Composer composer, int changed) {
         composer.startRestartGroup(-1520873166);
-        new BalanceScreenLambda(onBack, 1).invoke(composer, 0);
+        new BalanceScreenLambda(onBack, 0).invoke(composer, 0);
         new BalanceCardLambda(state, 1).invoke(new C.F_2(), composer, 0);
         composer.endRestartGroup();
     }

@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import Y9.EmptyValues;
 
-public final class ActionWrapper extends Lambda implements Function0 {
+public final class ActionWrapper extends la.l implements ka.a_2 {
     public final int kind;
     public final Lambda action;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-public final class TextStateUpdater extends Lambda implements ChatClickListener {
+public final class TextStateUpdater extends la.l implements ka.c_2 {
     public final int kind;
     public final MutableState state;
 

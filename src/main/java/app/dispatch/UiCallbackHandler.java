@@ -110,7 +110,7 @@ import zendesk.conversationkit.android.model.Message;
  * whose type is fixed by the case. A kind paired with the wrong target or argument type fails with
  * ClassCastException at invoke. Any kind outside 0 to 27 is treated as the ProfileState observer.
  */
-public final class UiCallbackHandler extends Lambda implements Function1 {
+public final class UiCallbackHandler extends la.l implements ka.c_2 {
     public final int kind;
     public final Object target;
 

@@ -4,7 +4,7 @@ package app.graphics
 
 import android.graphics.Canvas
 import androidx.compose.ui.graphics.AndroidCanvas
-import androidx.compose.ui.graphics.Canvas as ComposeCanvas
+import e0.o_2 as ComposeCanvas
 
 /**
  * The cast throws ClassCastException if this Compose canvas is not backed by AndroidCanvas.

@@ -40,6 +40,8 @@ class DelayedUserLoader(private val viewModel: MainViewModel, completion: Contin
             val completeContract = if (content == VisibleContent.COMPLETE_CONTRACT_DATA && viewModel.launchContractCreateScreen) OneShot(selected) else null
             // Mask 7786 replaces user, visibleContent, isLoading, userHasNoCarEvent and completeContractDataEvent.
             state.update { MainState.copy(it as MainState, user, content, 0, false, null, null, noCar, completeContract, null, null, null, null, 7786) }
+            // Support chat: the owner's Zendesk JWT, then the Zendesk sign-in.
+            user?.let { viewModel.chatManager.login(it.id) }
         } catch (e: Exception) {
             e.printStackTrace()
             // Mask 8111 replaces isLoading and errorEvent.

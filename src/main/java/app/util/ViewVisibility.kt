@@ -10,3 +10,8 @@ fun View.hide() {
 fun View.show() {
     visibility = View.VISIBLE
 }
+
+/** Hides the view but keeps its space. */
+fun View.invisible() {
+    visibility = View.INVISIBLE
+}

@@ -58,7 +58,7 @@ public final class CenterEventCollector extends da.i_2 implements ka.e_2 {
             do {
                 value2 = mutableStateFlow3.getValue();
                 JalnoRiaDetailsState jalnoRiaDetailsState = (JalnoRiaDetailsState) value2;
-                Object result = ((SuccessWithResult) event).result;
+                Object result = ((SuccessWithResult) event).data;
                 // Mask 54 replaces the center with the result and clears isLoading.
                 value = JalnoRiaDetailsState.copy(jalnoRiaDetailsState, (JalnoRia) result, null, false, null, null, 54);
             } while (!mutableStateFlow3.i(value2, value));

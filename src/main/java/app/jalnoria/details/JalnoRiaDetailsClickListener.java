@@ -26,7 +26,7 @@ import runtime.KotlinIntrinsics;
 
 /**
  * One listener for several controls on the details screen. action 0 closes the screen, 1 shows
- * working hours, 2 opens the centre's link, and any other value retries.
+ * working hours, 2 opens the centre's link, and any other value proceeds to booking.
  */
 public final class JalnoRiaDetailsClickListener implements View.OnClickListener {
     public final int action;
@@ -105,8 +105,8 @@ public final class JalnoRiaDetailsClickListener implements View.OnClickListener 
             default:
                 int retryFlag = JalnoRiaDetailsActivity.DEFAULT_FLAG;
                 KotlinIntrinsics.checkNotNullParameter(this.activity, "this$0");
-                // Retry is handed to the view model as an event rather than handled here.
-                this.activity.getViewModel().handleEvent(LoadCenterDetails.INSTANCE);
+                // Booking is handed to the view model, which asks for the assignment confirmation.
+                this.activity.getViewModel().handleEvent(ProceedClicked.INSTANCE);
                 return;
         }
     }

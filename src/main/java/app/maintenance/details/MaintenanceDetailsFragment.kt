@@ -3,10 +3,17 @@ package app.maintenance.details
 import android.view.View
 import androidx.fragment.app.viewModels
 import app.binding.CardItemBinding
-import app.binding.MaintenanceDetailsBinding
+import app.binding.UpcomingMaintenanceDetailsBinding as MaintenanceDetailsBinding
 import app.field.BindingBottomSheetFragment
+import app.maintenance.ui.FunctionObserver
+import app.ui.ViewUtils.setupFragment
+import app.util.hide
+import app.util.invisible
+import app.util.show
+import app.util2.BarcodeWriter
 import coil.load
 import com.solbevia.owner.R
+import dimens.Dimensions
 import maintenance.ui.MaintenanceNotesAdapter
 import maintenancedetails.MaintenanceDetailsViewModel
 
@@ -14,23 +21,23 @@ import maintenancedetails.MaintenanceDetailsViewModel
  * Bottom sheet showing one maintenance's center card and notes; notes are sized to fit at most
  * three of them.
  */
-class MaintenanceDetailsFragment : BindingBottomSheetFragment<MaintenanceDetailsBinding>() {
+class MaintenanceDetailsFragment : BindingBottomSheetFragment<MaintenanceDetailsBinding>(MaintenanceDetailsBindingInflater.INSTANCE, false) {
     lateinit var maintenanceDetailsNotesAdapter: MaintenanceNotesAdapter
     val viewModel: MaintenanceDetailsViewModel by viewModels()
 
     override fun onViewCreated(view: View) {
         setupFragment(this)
-        val binding = binding()
-        styleCard(binding.buttonBar.headerCard, 0, 6)
+        val binding = getBinding()
+        styleCard(this, binding.buttonBar.headerCard, 0, 6)
         val buttonBar = binding.buttonBar
         buttonBar.secondaryButton.invisible()
         buttonBar.footerCard.show()
         val container = buttonBar.container
-        val k = 6.dp(fActivity)
+        val k = Dimensions.dpToPx(6, fActivity)
         container.setPaddingRelative(container.paddingStart, container.paddingTop, container.paddingEnd, k)
         maintenanceDetailsNotesAdapter = MaintenanceNotesAdapter()
         binding.notesList.adapter = maintenanceDetailsNotesAdapter
-        binding.notesList.setOnTouchListener(TouchFocusListener())
+        binding.notesList.setOnTouchListener(TouchFocusListener(0))
         // The second argument tells the shared listener which control was tapped; each value from
         // 0 to 6 is used once.
         buttonBar.primaryButton.setOnClickListener(MaintenanceClickListener(this, 0))
@@ -41,11 +48,11 @@ class MaintenanceDetailsFragment : BindingBottomSheetFragment<MaintenanceDetails
         binding.bookButton.setOnClickListener(MaintenanceClickListener(this, 5))
         binding.callButton.setOnClickListener(MaintenanceClickListener(this, 6))
         // Bound to the view lifecycle so events stop arriving once the sheet's view is destroyed.
-        viewModel.event.observe(viewLifecycleOwner, FunctionObserver(EventHandlerLambda(1, this), 10))
+        viewModel.event.observe(viewLifecycleOwner, FunctionObserver(MaintenanceDetailsStateHandler(this), 10))
     }
 
     fun bindMaintenance(state: UpcomingMaintenanceDetailsState) {
-        val binding = binding()
+        val binding = getBinding()
         val maintenance = state.maintenance
         val card = binding.maintenanceCard
         // Set only when both the maintenance and its center exist; if it stays null, the card is
@@ -94,7 +101,7 @@ class MaintenanceDetailsFragment : BindingBottomSheetFragment<MaintenanceDetails
                 }
                 // Derived from the same average cost as the title; the first card shows only when
                 // the result is not blank.
-                val formattedPercent = jalnoRia.details?.avgCost.percentForMask()
+                val formattedPercent = BarcodeWriter.percentForMask(jalnoRia.details?.avgCost)
                 if (!formattedPercent.isBlank()) {
                     card.cardFirst.show()
                     card.subtitleText.text = getString(R.string.car_monitoring_total_fuel_cost_additional_info_percent_template, formattedPercent)
@@ -114,7 +121,7 @@ class MaintenanceDetailsFragment : BindingBottomSheetFragment<MaintenanceDetails
     }
 
     fun bindNotes(state: UpcomingMaintenanceDetailsState) {
-        val binding = binding()
+        val binding = getBinding()
         val maintenance = state.maintenance
         val notesTitle = binding.notesTitle
         val notesRecycler = binding.notesList
@@ -125,7 +132,7 @@ class MaintenanceDetailsFragment : BindingBottomSheetFragment<MaintenanceDetails
             val layoutParams = notesRecycler.layoutParams
             val wholeList = notes
             var totalItemHeight = 0
-            val listSpacing = 8.dp(fActivity)
+            val listSpacing = Dimensions.dpToPx(8, fActivity)
             // The inset applies to both sides, so each note is measured at the root width minus
             // two insets.
             val heightDiff = this.resources.getDimensionPixelSize(R.dimen.item_inset_on_home_children) * 2

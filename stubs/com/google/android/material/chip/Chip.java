@@ -13,6 +13,8 @@ import C7.j_2;
 public class Chip extends CheckBox implements j_2 {
     public CompoundButton.OnCheckedChangeListener D;
     public i_2 E;
+    /** The chip's background drawable (ChipDrawable); null until one is set. */
+    public app.chips.ui.d_2 z;
 
     public Chip(Context context) {
         this(context, null);

@@ -24,6 +24,11 @@ public final class l {
     public static L9.g_2 b(Object owner, Object composer) {
         Object factory = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : null;
-        return factory instanceof L9.g_2 ? (L9.g_2) factory : null;
+        if (factory == null) {
+            return null;
+        }
+        // hiltViewModelFactory(owner): a Hilt factory of the owner's activity over the owner's default factory.
+        L9.h_2 entryPoint = dagger.hilt.EntryPoints.get(owner, L9.h_2.class);
+        return new L9.g_2(entryPoint.getViewModelKeys(), (androidx.lifecycle.ViewModelProvider.Factory) factory, entryPoint.getViewModelComponentBuilder());
     }
 }

@@ -84,8 +84,8 @@ class OnboardingActivity: BindingActivity<OnboardingBinding>(InflateOnboardingBi
             )
         )
         // The second argument selects the action, so next and skip share one listener class.
-        binding.nextButton.setOnClickListener(OnboardingClickListener(this, 0))
-        binding.skipButton.setOnClickListener(OnboardingClickListener(this, 1))
+        binding.nextButton.setOnClickListener(OnboardingClickListener(this, 1))
+        binding.skipButton.setOnClickListener(OnboardingClickListener(this, 0))
     }
 
     override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {

@@ -211,8 +211,8 @@ public final class SignInFragment extends BindingFragment implements GeneratedCo
         SignInBinding binding = (SignInBinding) getBinding();
         binding.etEmail.addTextChangedListener(new SignInTextWatcher(this, 0));
         binding.etPassword.addTextChangedListener(new SignInTextWatcher(this, 1));
-        binding.btnForgotPassword.setOnClickListener(new SignInClickListener(this, 0));
-        binding.btnContinue.setOnClickListener(new SignInClickListener(this, 1));
+        binding.btnForgotPassword.setOnClickListener(new SignInClickListener(this, 1));
+        binding.btnContinue.setOnClickListener(new SignInClickListener(this, 0));
         binding.tvSignUp.setOnClickListener(new SignInClickListener(this, 2));
         BlurButtonsBinding blurButtonsBinding = binding.blurButtons;
         MaterialButton btnSignupApple = (MaterialButton) blurButtonsBinding.btnSignupApple;

@@ -44,6 +44,16 @@ import tasks.TaskClickListener;
 
 import utils.FragmentUtils;
 
+import android.os.Bundle;
+import app.emergency.UpdateEmergencyQuestions;
+import app.emergency2.EmergencyQuestionsEvent;
+import app.emergency2.EmergencyQuestionsState;
+import app.emergency2.NavigateToCreatedEmergencySuccess;
+import app.field.UiText;
+import com.solbevia.owner.R;
+import com.solbevia.owner.emergency.domain.model.Emergency;
+import java.util.List;
+
 /**
  * Emergency questions screen that lists questions in a recycler view and adds new ones from a
  * button.
@@ -112,5 +122,40 @@ public final class EmergencyQuestionsFragment extends BaseFragment<EmergencyQues
     /** The answers given on this screen go to the emergency being requested. */
     public final EmergencyViewModel getViewModel() {
         return getSelectedEmergencyViewModel();
+    }
+
+    /** The continue button waits while the request runs; a created emergency opens its success screen. */
+    public final void manageState(EmergencyQuestionsState state) {
+        ((EmergencyQuestionsBinding) getBinding()).continueButton.setEnabled(!state.isLoading);
+        if (state.createdEmergencyId != null) {
+            ((app.emergency2.EmergencyViewModel) this.questionsViewModelLazy.getValue()).handleIntent(NavigateToCreatedEmergencySuccess.INSTANCE);
+        }
+    }
+
+    /** Messages once each; unanswered questions are shown with their errors. */
+    public final void handleEvents(EmergencyQuestionsEvent event) {
+        for (app.field.OneShot shot : new app.field.OneShot[]{event.errorText, event.message}) {
+            Object text = shot == null ? null : shot.take();
+            if (text != null) {
+                AppHelpers.showToast(getFActivity(), (UiText) text);
+            }
+        }
+        Object invalid = event.invalidQuestions == null ? null : event.invalidQuestions.take();
+        if (invalid != null) {
+            getSelectedEmergencyViewModel().onAction(new UpdateEmergencyQuestions((List) invalid));
+        }
+        Object id = event.navigateToCreatedEmergencySuccess == null ? null : event.navigateToCreatedEmergencySuccess.take();
+        if (id != null) {
+            Bundle arguments = new Bundle();
+            arguments.putInt("emergencyId", (Integer) id);
+            Pa.l.k(this).k(R.id.action_emergencyQuestionsFragment_to_emergencySuccessFragment, arguments);
+        }
+    }
+
+    /** The toolbar names the emergency being requested. */
+    public final void manageSelectedEmergency(Emergency emergency) {
+        if (emergency != null) {
+            ((EmergencyQuestionsBinding) getBinding()).toolbarLayout.toolbar.setTitle(emergency.getName());
+        }
     }
 }

@@ -55,6 +55,14 @@ import com.hbb20.CountryCodePicker;
 import la.k_2;
 import la.x_2;
 
+import app.emergency.OnQuestionsTypesAnswered;
+import app.field.UiText;
+import com.solbevia.owner.R;
+import emergency.userinfo.ConfirmationStatus;
+import emergency.userinfo.UserInfoState;
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * Screen for confirming the user's phone details for the emergency held by the shared
  * EmergencyViewModel.
@@ -128,4 +136,48 @@ public final class EmergencyUserInfoConfirmationFragment extends BaseFragment {
         value3.emergencyStore.e(viewLifecycleOwner3, new FlowObserver(4, screenCallbackAdapter3));
     }
 
+
+    /** Shows the phone being confirmed, its error and the car the help is for. */
+    public final void manageState(UserInfoState state) {
+        EmergencyUserInfoConfirmationBinding binding = (EmergencyUserInfoConfirmationBinding) getBinding();
+        TextInputEditText phone = (TextInputEditText) binding.phoneInput.phoneEditText;
+        if (!String.valueOf(phone.getText()).equals(state.phone)) {
+            phone.setText(state.phone);
+        }
+        ((TextInputLayout) binding.phoneInput.phoneInputLayout).setError(state.phoneError == null ? null : state.phoneError.resolve(c0()));
+        binding.carDetailsText.setText(state.car == null ? null : state.car.getTitle());
+    }
+
+    /** A changed or confirmed phone and car become the emergency's phone and car answers; a confirm goes on to the questions. */
+    public final void handleEvents(ConfirmationStatus status) {
+        Object error = status.errorText == null ? null : status.errorText.take();
+        if (error != null) {
+            AppHelpers.showToast(c0(), (UiText) error);
+        }
+        Object changed = status.userInfoChanged == null ? null : status.userInfoChanged.take();
+        if (changed != null) {
+            answer((UserInfoState) changed);
+        }
+        if (status.userInfoConfirmed != null && status.userInfoConfirmed.take() != null) {
+            answer((UserInfoState) getViewModel().state.d());
+            Pa.l.k(this).k(R.id.action_emergencyUserInfoConfirmationFragment_to_emergencyQuestionsFragment, new android.os.Bundle());
+        }
+    }
+
+    private void answer(UserInfoState state) {
+        Map<String, String> phone = new HashMap<>();
+        phone.put("country_code", String.valueOf(state.countryCode));
+        phone.put("phone", state.phone);
+        Map<Emergency.Question.Type, Object> answers = new HashMap<>();
+        answers.put(Emergency.Question.Type.phone, phone);
+        answers.put(Emergency.Question.Type.car, state.car);
+        ((EmergencyViewModel) this.sharedViewModel.getValue()).onAction(new OnQuestionsTypesAnswered(answers));
+    }
+
+    /** The toolbar names the emergency being requested. */
+    public final void manageSelectedEmergency(Emergency emergency) {
+        if (emergency != null) {
+            ((EmergencyUserInfoConfirmationBinding) getBinding()).toolbarLayout.toolbar.setTitle(emergency.getName());
+        }
+    }
 }

@@ -46,8 +46,8 @@ public final class JalnoRiaDetailsActivity extends HiltActivityBase {
     public final ChatAdapter imagesAdapter;
     public final ChatAdapter reviewsAdapter;
     public final ReviewAdapter infoAdapter;
-    /** The services tab's list: the info list's adapter. */
-    public final ReviewAdapter servicesAdapter;
+    /** The services tab's list: the label adapter (kind 1). */
+    public final androidx.recyclerview.widget.ListAdapter servicesAdapter;
     public final ValueProvider centerIdArg;
     public final ValueProvider centerNameArg;
 
@@ -62,7 +62,7 @@ public final class JalnoRiaDetailsActivity extends HiltActivityBase {
         imagesAdapter = new ChatAdapter(new ItemDiffCallback(0), 0);
         reviewsAdapter = new ChatAdapter(new ItemDiffCallback(1), 1);
         infoAdapter = new ReviewAdapter(new ReviewDiffCallback());
-        servicesAdapter = infoAdapter;
+        servicesAdapter = reviewsAdapter;
         centerIdArg = a_2.r(new DetailsActivityAccessor(this, 0));
         centerNameArg = a_2.r(new DetailsActivityAccessor(this, 1));
     }

@@ -1,0 +1,67 @@
+package jobs.home;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.solbevia.owner.R;
+import com.solbevia.owner.car.presentation.create.NordaVanActivity;
+import com.solbevia.owner.main.presentation.MainActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import testing.OwnerAppTest;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** J18: an owner with no car (Main sends them here) picks make and model from the backend's lists, a year, and saves; the first car leads to Main. */
+public final class J18AddCarTest extends OwnerAppTest {
+    @Test
+    public void addsTheFirstCarAndOpensMain() {
+        signedIn("mona@example.com");
+        Intent intent = new Intent(app(), NordaVanActivity.class);
+        intent.putExtra("createInitialCar", true);
+        NordaVanActivity creator = start(NordaVanActivity.class, intent);
+        await("the makes", () -> backend.requests().contains("GET owner-api/v1/manufactures"));
+
+        creator.findViewById(R.id.manufacture_input).performClick();
+        pick("Toyota");
+        await("Toyota's models", () -> backend.requests().contains("GET owner-api/v1/models/1"));
+        creator.findViewById(R.id.model_input).performClick();
+        pick("Corolla");
+        ((TextView) creator.findViewById(R.id.model_year_input)).setText("2020");
+        idle();
+        assertTrue(texts(creator).containsAll(java.util.List.of("Toyota", "Corolla", "2020")));
+
+        creator.findViewById(R.id.create_button).performClick();
+        assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertTrue(backend.requests().contains("POST owner-api/v1/cars"));
+    }
+
+    /** Taps the item with this text in the picker dialog that is showing. */
+    private static void pick(String text) {
+        idle();
+        View item = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
+        while (!item.hasOnClickListeners()) {
+            item = (View) item.getParent();
+        }
+        item.performClick();
+        idle();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,32 @@
+package jobs.home;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.solbevia.owner.profile.presentation.referral_code.ReferralCodeActivity;
+
+import org.junit.Test;
+
+import testing.OwnerAppTest;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** J47: the referral screen (opened from Profile) shows the code owner-api/v1/home gives and shares it through a chooser. */
+public final class J47ReferralCodeTest extends OwnerAppTest {
+    @Test
+    public void showsAndSharesTheCode() {
+        signedIn("mona@example.com");
+        ReferralCodeActivity referral = start(ReferralCodeActivity.class, new Intent(app(), ReferralCodeActivity.class));
+        await("the code", () -> texts(referral).contains("OWN1001"));
+        assertTrue(backend.requests().contains("GET owner-api/v1/home"));
+
+        View share = viewWithText(referral, "Share your code");
+        share.performClick();
+        Intent chooser = nextStarted();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("OWN1001"));
+    }
+}

@@ -1,0 +1,25 @@
+package jobs.maint;
+
+import android.content.Intent;
+
+import com.solbevia.owner.maintenance_centers.presentation.list.LandeVoActivity;
+
+import org.junit.Test;
+
+import static org.junit.Assert.assertTrue;
+
+/** J26: the centres screen lists the backend's centres and narrows them to the city and area the user picks. */
+public final class J26FindCenterTest extends MaintTest {
+    @Test
+    public void listsCentersAndFiltersByCity() {
+        signedIn("mona@example.com");
+        LandeVoActivity screen = start(LandeVoActivity.class, new Intent(app(), LandeVoActivity.class));
+        await("both centres", () -> texts(screen).contains("Nasr City Service Center") && texts(screen).contains("Dokki Auto Care"));
+
+        tap(screen, "Giza");
+        tap(screen, "Dokki");
+        await("only the Dokki centre", () -> !texts(screen).contains("Nasr City Service Center"));
+        assertTrue(texts(screen).contains("Dokki Auto Care"));
+        assertTrue(backend.requests().contains("GET api/country-lookup"));
+    }
+}

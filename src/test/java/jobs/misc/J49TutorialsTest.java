@@ -1,0 +1,41 @@
+package jobs.misc;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.solbevia.owner.tutorial.presentation.TutorialActivity;
+
+import org.junit.Test;
+
+import testing.OwnerAppTest;
+
+import static org.junit.Assert.assertTrue;
+
+/** J49: the help center lists the tutorials; the step-by-step one walks through its steps with Next. */
+public final class J49TutorialsTest extends OwnerAppTest {
+    @Test
+    public void listsTutorialsAndWalksThroughTheSteps() {
+        TutorialActivity tutorials = start(TutorialActivity.class, new Intent(app(), TutorialActivity.class));
+        assertTrue(texts(tutorials).contains("How to add a maintenance step by step"));
+
+        RecyclerView list = find(tutorials.getWindow().getDecorView(), RecyclerView.class);
+        list.getChildAt(2).performClick();
+        idle();
+        assertTrue(texts(tutorials).contains("Open the maintenance tab."));
+        tutorials.findViewById(2131362065).performClick();
+        idle();
+        assertTrue(texts(tutorials).contains("Tap the add button."));
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) return found;
+        }
+        return null;
+    }
+}
