@@ -650,7 +650,7 @@ public final class BackendServer {
         if (ids.size() == 0) throw invalid("services", "Select at least one service.");
         for (JsonElement id : ids) services.add(service(id.getAsInt()));
         JsonObject m = newMaintenance(car.get("id").getAsInt(), str(body, "title"), date.toString(), services, str(body, "note"));
-        notify(r.user, "UPCOMING", m.get("id").getAsInt(), car.get("id").getAsInt(), "Maintenance " + str(body, "title") + " added.");
+        notify(r.user, "UPCOMING_MAINTENANCE", m.get("id").getAsInt(), car.get("id").getAsInt(), "Maintenance " + str(body, "title") + " added.");
         return ok(maintenanceJson(m), "Maintenance added successfully.");
     }
 
@@ -730,7 +730,7 @@ public final class BackendServer {
         int carId = m.get("car_id").getAsInt();
         contracts.values().stream().filter(c -> c.get("car_id").getAsInt() == carId).findFirst()
                 .ifPresent(c -> addReading(carId, c.get("id").getAsInt(), Integer.parseInt(mileage), date.toString()));
-        notify(r.user, "COMPLETED", m.get("id").getAsInt(), carId, "Maintenance " + m.get("maintenance_name").getAsString() + " completed.");
+        notify(r.user, "COMPLETED_MAINTENANCE", m.get("id").getAsInt(), carId, "Maintenance " + m.get("maintenance_name").getAsString() + " completed.");
         return ok(maintenanceJson(m), "Maintenance completed successfully.");
     }
 
@@ -908,7 +908,7 @@ public final class BackendServer {
         emergency.addProperty("user_id", r.user.id);
         emergency.addProperty("maintenance_id", m.get("id").getAsInt());
         emergencies.add(emergency);
-        notify(r.user, "UPCOMING", m.get("id").getAsInt(), car.get("id").getAsInt(), "Help is on the way: " + type.get("name").getAsString());
+        notify(r.user, "UPCOMING_MAINTENANCE", m.get("id").getAsInt(), car.get("id").getAsInt(), "Help is on the way: " + type.get("name").getAsString());
         return ok(obj("maintenance_id", m.get("id").getAsInt()), "Your request was sent.");
     }
 
@@ -936,7 +936,7 @@ public final class BackendServer {
         by.addProperty("id", r.user.id);
         by.addProperty("name", r.user.fullName());
         chat.add("created_by", by);
-        chat.addProperty("added_from", orNull(str(body, "added_from"), "Carhost_Owner"));
+        chat.addProperty("added_from", orNull(str(body, "added_from"), "Friendy_Owner"));
         chat.addProperty("file", str(body, "file"));
         chats.add(chat);
         return ok(chat, "Message sent.");

@@ -43,7 +43,8 @@ public class ContractCreatorStepOneBinding implements a_2 {
         this.modelYearText = modelYearText;
         this.monthlyUsageDropdown = averageMonthlyUsageInput;
         this.usageInput = averageMonthlyUsageInput;
-        this.initialNextButton = nextButton;
+        // The first flow's extra button (NordeBexStepOneClickListener 1, the skipper dialog) is the third one.
+        this.initialNextButton = thirdButton;
         this.inputField = currentMileageInput;
     }
 

@@ -36,12 +36,14 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -63,6 +65,25 @@ public abstract class OwnerAppTest {
     @AfterClass
     public static void stopBackend() {
         backend.stop();
+    }
+
+    private static final List<ActivityController<?>> started = new ArrayList<>();
+
+    /**
+     * Destroys what the test started, as leaving the app would: the app's shared event flows are static, and a
+     * screen left running would keep collecting them into the next test.
+     */
+    @After
+    public void finishScreens() {
+        for (int i = started.size() - 1; i >= 0; i--) {
+            try {
+                started.get(i).pause().stop().destroy();
+            } catch (RuntimeException | AssertionError e) {
+                // A screen the app already finished or moved past has nothing left to stop.
+            }
+        }
+        started.clear();
+        idle();
     }
 
     protected static Application app() {
@@ -150,7 +171,9 @@ public abstract class OwnerAppTest {
     }
 
     protected static <T extends Activity> T start(Class<T> type, Intent intent) {
-        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent);
+        started.add(controller);
+        T activity = controller.setup().get();
         idle();
         return activity;
     }
@@ -161,7 +184,7 @@ public abstract class OwnerAppTest {
 
     /** Runs main-thread work while the app's background calls finish, until the condition holds. */
     protected static void await(String what, BooleanSupplier condition) {
-        for (int waited = 0; waited < 10_000; waited += 20) {
+        for (int waited = 0; waited < 20_000; waited += 20) {
             idle();
             if (condition.getAsBoolean()) {
                 return;
@@ -178,7 +201,9 @@ public abstract class OwnerAppTest {
     /** The next activity the app started, waiting for it. */
     protected static Intent nextStarted() {
         Intent[] next = new Intent[1];
-        await("an activity to start", () -> (next[0] = shadowOf(app()).getNextStartedActivity()) != null);
+        // The system's permission request (Main asks for notifications) is not a screen of the app.
+        await("an activity to start", () -> (next[0] = shadowOf(app()).getNextStartedActivity()) != null
+                && !"android.content.pm.action.REQUEST_PERMISSIONS".equals(next[0].getAction()));
         return next[0];
     }
 

@@ -74,7 +74,7 @@ public final class CardItemBinding implements a_2 {
                 break;
             case 3:
                 setImage((ImageView) first);
-                setTexts((TextView) second, null);
+                setTexts((TextView) third, (TextView) second);
                 this.colorView = third;
                 this.card = root;
                 break;

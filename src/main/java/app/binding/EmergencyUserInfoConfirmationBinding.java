@@ -22,7 +22,7 @@ public final class EmergencyUserInfoConfirmationBinding implements a_2 {
     public final MaterialTextView carDetailsText;
     public final MaterialTextView savedCarText;
 
-    public EmergencyUserInfoConfirmationBinding(LinearLayout root, MaterialButton secondaryButton, MaterialButton primaryButton, ShapeableImageView avatarImage, CardItemBinding phoneInput, ToolbarBinding toolbarLayout, MaterialTextView nameText, MaterialTextView phoneText, MaterialTextView carDetailsText, MaterialTextView savedCarText) {
+    public EmergencyUserInfoConfirmationBinding(LinearLayout root, MaterialButton primaryButton, MaterialButton secondaryButton, ShapeableImageView avatarImage, CardItemBinding phoneInput, ToolbarBinding toolbarLayout, MaterialTextView nameText, MaterialTextView phoneText, MaterialTextView carDetailsText, MaterialTextView savedCarText) {
         this.root = root;
         this.secondaryButton = secondaryButton;
         this.primaryButton = primaryButton;

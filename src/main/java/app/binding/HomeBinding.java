@@ -57,7 +57,7 @@ public final class HomeBinding implements a_2 {
         this.textMileage = textMileage;
         this.textExpiry = textExpiry;
         this.viewPager = viewPager;
-        this.layoutMileage = secondCard;
+        this.layoutMileage = firstCard;
     }
 
     @Override

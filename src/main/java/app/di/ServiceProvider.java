@@ -283,7 +283,10 @@ public final class ServiceProvider implements L9.f_2, O9.a_2 {
     }
 
     public final app.auth.flow.AppServices contractRepository() {
-        return appServices();
+        app.auth.flow.AppServices services = appServices();
+        // Binding 10 (the ContractApi) sits in firebaseProvider.
+        return new app.auth.flow.AppServices(services.mobileApi, services.authApi, services.localStorage,
+                (contract.ContractApi) component.firebaseProvider.get());
     }
 
     public final app.auth.flow.AppServices authApiRepository() {
@@ -344,7 +347,7 @@ public final class ServiceProvider implements L9.f_2, O9.a_2 {
     static final String[] VIEW_MODEL_CLASSES = {
             "upload.AttachmentUploadViewModel", "app.balance.BalanceViewModel", "app.nordavan.CarManufactureViewModel",
             "app.alrador.AlraDorViewModel", "nordebex.NordeBexViewModel", "contractstepthree.NordeBexStepThreeViewModel",
-            "contractform.ContractCreatorFormViewModel", "holder.LifecycleHolder", "country.selector.CountrySelectorViewModel",
+            "app.nordebex.NordeBexViewModel", "holder.LifecycleHolder", "country.selector.CountrySelectorViewModel",
             "countryselector.CountrySelectorViewModel", "app.di.fragment.LocationViewModel", "app.emergency.destination.EmergencyDestinationViewModel",
             "emergency.EmergencyViewModel", "emergency.types.EmergencyTypesViewModel", "emergency.userinfo.UserInfoConfirmationViewModel",
             "app.emergency2.EmergencyViewModel", "app.expense.MaintenanceAdderViewModel", "expensedetails.ExpenseDetailsViewModel",

@@ -336,7 +336,7 @@ public final class UiCallbackHandler extends la.l implements ka.c_2 {
                     } else if (iOrdinal == 1) {
                         ViewHelpers.showView(recyclerView);
                         ViewHelpers.hideView(linearLayout);
-                        jalnoRiaDetailsActivity.reviewsAdapter.submitList((List) (jalnoRia != null ? jalnoRia.getReviews() : null));
+                        jalnoRiaDetailsActivity.infoAdapter.submitList((List) (jalnoRia != null ? jalnoRia.getReviews() : null));
                     }
                 }
                 // Errors are shown even while loading, after any content binding above.

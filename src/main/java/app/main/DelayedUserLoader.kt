@@ -3,7 +3,9 @@ package app.main
 import app.car.mapper.CarMapper
 import app.field.OneShot
 import app.field.TextValue
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 
@@ -40,8 +42,8 @@ class DelayedUserLoader(private val viewModel: MainViewModel, completion: Contin
             val completeContract = if (content == VisibleContent.COMPLETE_CONTRACT_DATA && viewModel.launchContractCreateScreen) OneShot(selected) else null
             // Mask 7786 replaces user, visibleContent, isLoading, userHasNoCarEvent and completeContractDataEvent.
             state.update { MainState.copy(it as MainState, user, content, 0, false, null, null, noCar, completeContract, null, null, null, null, 7786) }
-            // Support chat: the owner's Zendesk JWT, then the Zendesk sign-in.
-            user?.let { viewModel.chatManager.login(it.id) }
+            // Support chat: the owner's Zendesk JWT, then the Zendesk sign-in, beside the load job, so a refresh isn't held up by it.
+            user?.let { viewModel.viewModelScope.launch { viewModel.chatManager.login(it.id) } }
         } catch (e: Exception) {
             e.printStackTrace()
             // Mask 8111 replaces isLoading and errorEvent.

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class NordeBexViewModel(
+open class NordeBexViewModel(
     contractFormStorage: ContractFormStorage,
     private val repository: NordeBexStepSubmitter,
     @JvmField val coordinator: NordeBexCoordinator,

@@ -38,8 +38,17 @@ public final class J08SignupStepTwoTest extends OwnerAppTest {
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(1990, 4, 20);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        auth.findViewById(R.id.step_two_nationality_input).performClick();
-        await("the nationalities", () -> tap(ShadowDialog.getLatestDialog(), "Egypt"));
+        await("the nationalities", () -> {
+            Dialog list = ShadowDialog.getLatestDialog();
+            if (tap(list, "Egypt")) {
+                return true;
+            }
+            // A list opened before api/countries answered is empty: close it and open it again.
+            if (!(list instanceof DatePickerDialog)) {
+                list.dismiss();
+            }
+            return !auth.findViewById(R.id.step_two_nationality_input).performClick();
+        });
         ((TextView) auth.findViewById(R.id.step_two_gender_input)).setText("Male");
         auth.findViewById(R.id.step_two_continue).performClick();
 

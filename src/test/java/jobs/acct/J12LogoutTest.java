@@ -2,6 +2,7 @@ package jobs.acct;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import app.binding.ActivityMainBinding;
 import app.storage.LocalStorage;
@@ -15,23 +16,28 @@ import testing.OwnerAppTest;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 /** J12: "log out" in the main screen's menu signs the device out on the server, forgets the session and opens the country choice. */
 public final class J12LogoutTest extends OwnerAppTest {
     @Test
     public void logOutForgetsTheSession() throws Exception {
-        signedIn("lina@example.com");
+        signedInWithContract("lina@example.com");
         Intent launch = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
         start(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch);
         MainActivity main = start(MainActivity.class, nextStarted());
-        await("the home load", () -> backend.requests().contains("GET owner-api/v1/home"));
-        idle();
+        await("the loaded main screen", () -> texts(main).containsAll(java.util.List.of("Hello, Mona Owner", "Toyota Corolla 2020 (2020)")));
 
-        ((ActivityMainBinding) main.getBinding()).menuContent.tertiaryButton.performClick();
+        // Main ignores a tap while its load job still runs (logout shares it), so tap again as a user would.
+        View logout = ((ActivityMainBinding) main.getBinding()).menuContent.tertiaryButton;
+        await("the logout", () -> backend.requests().contains("POST owner-api/v1/logout") || !logout.performClick());
 
-        assertEquals(CountrySelectorActivity.class.getName(), nextStarted().getComponent().getClassName());
-        assertTrue(backend.requests().contains("POST owner-api/v1/logout"));
+        assertEquals(CountrySelectorActivity.class.getName(), nextScreen().getComponent().getClassName());
         assertNull(new LocalStorage(app()).getUser());
+    }
+
+    /** The next screen the app opened, past the notification-permission request Main makes. */
+    private static Intent nextScreen() {
+        Intent next = nextStarted();
+        return next.getComponent() != null ? next : nextScreen();
     }
 }

@@ -27,12 +27,12 @@ import static org.junit.Assert.assertTrue;
 public final class J13DeleteAccountTest extends OwnerAppTest {
     @Test
     public void confirmedDeletionRemovesTheAccount() throws Exception {
-        signedIn("rana@example.com");
+        signedInWithContract("rana@example.com");
         Intent launch = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
         start(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch);
         MainActivity main = start(MainActivity.class, nextStarted());
         ((ActivityMainBinding) main.getBinding()).headerContent.image.performClick();
-        Intent profileIntent = nextStarted();
+        Intent profileIntent = nextScreen();
         assertEquals(ProfileActivity.class.getName(), profileIntent.getComponent().getClassName());
         ProfileActivity profile = start(ProfileActivity.class, profileIntent);
 
@@ -40,8 +40,14 @@ public final class J13DeleteAccountTest extends OwnerAppTest {
         ((ActivityProfileBinding) profile.getBinding()).logoutView.performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
-        assertEquals(CountrySelectorActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals(CountrySelectorActivity.class.getName(), nextScreen().getComponent().getClassName());
         assertTrue(backend.requests().contains("DELETE owner-api/v1/delete_account"));
         assertNull(new LocalStorage(app()).getUser());
+    }
+
+    /** The next screen the app opened, past the notification-permission request Main makes. */
+    private static Intent nextScreen() {
+        Intent next = nextStarted();
+        return next.getComponent() != null ? next : nextScreen();
     }
 }

@@ -6,39 +6,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.car.mapper.CarMapper;
-import app.storage.LocalStorage;
-
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.solbevia.owner.car.data.remote.dto.response.CarResponseDto;
-import com.solbevia.owner.core.domain.model.Car;
 import com.solbevia.owner.core.domain.model.User;
-
-import java.io.InputStreamReader;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.List;
 
 import testing.OwnerAppTest;
 
-/** The expense and emergency jobs' test base: an owner with a car, and taps on what the screen shows. */
+/** The expense and emergency jobs' test base: expenses on the backend, the main screen, taps on what a window shows. */
 abstract class ExpTest extends OwnerAppTest {
-    /** signedIn, plus a Toyota Corolla added as POST owner-api/v1/cars adds it, stored as the selected car. */
-    static User signedInWithCar(String email) throws Exception {
-        User u = signedIn(email);
-        JsonObject answer = post(u, "owner-api/v1/cars", "{\"make_id\":1,\"model_id\":11,\"registeration_year\":\"2020\"}");
-        Car car = CarMapper.toCar(new Gson().fromJson(answer.get("data"), CarResponseDto.class));
-        User withCar = new User(u.getId(), u.getFullName(), u.getFirstName(), u.getLastName(), u.getEmail(), u.getPhone(),
-                u.getPhoneWithoutCode(), u.getPhoneDialCode(), u.getEnabled(), u.getOldConfirmationCode(), u.getPhoto(),
-                u.getCountry(), u.getBalance(), u.getGender(), u.getAccessToken(), List.of(car), car, 0, null);
-        new LocalStorage(app()).saveUser(withCar);
-        return withCar;
-    }
-
-    /** An expense of the user's selected car added on the backend as POST owner-api/v1/expenses adds it. */
+    /** An expense of the user's selected car, added as POST owner-api/v1/expenses adds it. */
     static void expenseAdded(User user, String type, String title, String cost, String date) throws Exception {
         JsonObject body = new JsonObject();
         body.addProperty("car_id", user.getSelectedCar().getId());
@@ -46,17 +21,7 @@ abstract class ExpTest extends OwnerAppTest {
         body.addProperty("title", title);
         body.addProperty("cost", cost);
         body.addProperty("date", date);
-        post(user, "owner-api/v1/expenses", body.toString());
-    }
-
-    private static JsonObject post(User user, String path, String body) throws Exception {
-        HttpURLConnection post = (HttpURLConnection) new URL(backend.url() + path).openConnection();
-        post.setRequestMethod("POST");
-        post.setDoOutput(true);
-        post.setRequestProperty("Authorization", "Bearer " + user.getAccessToken());
-        post.setRequestProperty("Content-Type", "application/json");
-        post.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
-        return JsonParser.parseReader(new InputStreamReader(post.getInputStream(), StandardCharsets.UTF_8)).getAsJsonObject();
+        call(user, "POST", "owner-api/v1/expenses", body.toString());
     }
 
     /** The app from its launcher, on to the main screen it routes the signed-in owner to. */
@@ -79,16 +44,17 @@ abstract class ExpTest extends OwnerAppTest {
         idle();
     }
 
-    static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
+    /** The shown view under root (a window's decor view) whose text is the given one, or null. */
+    static View find(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return root;
         }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View hit = find(((ViewGroup) view).getChildAt(i), text);
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View hit = find(((ViewGroup) root).getChildAt(i), text);
                 if (hit != null) {
                     return hit;
                 }

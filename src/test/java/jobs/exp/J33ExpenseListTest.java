@@ -20,7 +20,7 @@ import static org.junit.Assert.assertTrue;
 public final class J33ExpenseListTest extends ExpTest {
     @Test
     public void expensesTabListsAndFiltersByType() throws Exception {
-        User mona = signedInWithCar("mona@example.com");
+        User mona = signedInWithContract("mona@example.com");
         expenseAdded(mona, "fuel", "Fuel", "250", LocalDate.now().toString());
         expenseAdded(mona, "parking", "Parking", "40", LocalDate.now().toString());
         Activity main = mainStarted();

@@ -23,7 +23,7 @@ import static org.robolectric.Shadows.shadowOf;
 public final class J34AddExpenseTest extends ExpTest {
     @Test
     public void savedExpenseReachesTheBackendAndTheList() throws Exception {
-        signedInWithCar("mona@example.com");
+        signedInWithContract("mona@example.com");
         Activity main = mainStarted();
         tap(main, "Expenses");
         main.findViewById(R.id.view_0110).performClick();

@@ -17,7 +17,7 @@ import static org.junit.Assert.assertNotNull;
 public final class J35ExpenseDetailsTest extends ExpTest {
     @Test
     public void tappedExpenseShowsItsDetails() throws Exception {
-        User mona = signedInWithCar("mona@example.com");
+        User mona = signedInWithContract("mona@example.com");
         expenseAdded(mona, "parking", "Parking", "40", LocalDate.now().toString());
         Activity main = mainStarted();
         tap(main, "Expenses");

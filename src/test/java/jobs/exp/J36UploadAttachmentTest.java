@@ -27,7 +27,7 @@ import static org.robolectric.Shadows.shadowOf;
 public final class J36UploadAttachmentTest extends ExpTest {
     @Test
     public void pickedFileIsUploadedAndAttached() throws Exception {
-        signedInWithCar("mona@example.com");
+        signedInWithContract("mona@example.com");
         Activity types = start(ExpenseTypesActivity.class, new Intent(app(), ExpenseTypesActivity.class));
         tap(types, "Fuel");
         ExpenseAdderFragment adder = (ExpenseAdderFragment) ((FragmentActivity) types).getSupportFragmentManager().findFragmentByTag("ExpenseAdderFragment");

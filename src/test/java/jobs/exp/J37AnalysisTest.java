@@ -11,7 +11,7 @@ import org.junit.Test;
 public final class J37AnalysisTest extends ExpTest {
     @Test
     public void analysisTabShowsItsPage() throws Exception {
-        signedInWithCar("mona@example.com");
+        signedInWithContract("mona@example.com");
         Activity main = mainStarted();
 
         tap(main, "Analysis");

@@ -2,6 +2,7 @@ package jobs.home;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import app.storage.LocalStorage;
 
@@ -27,9 +28,9 @@ public final class J17SwitchCarTest extends OwnerAppTest {
         AlraDorActivity switcher = start(AlraDorActivity.class, new Intent(app(), AlraDorActivity.class));
         await("both cars", () -> texts(switcher).contains("Corolla 2020") && texts(switcher).contains("Elantra 2019"));
 
-        android.view.View item = viewWithText(switcher, "Elantra 2019");
+        View item = viewWithText(switcher, "Elantra 2019");
         while (!item.hasOnClickListeners()) {
-            item = (android.view.View) item.getParent();
+            item = (View) item.getParent();
         }
         item.performClick();
         await("the switcher to close", switcher::isFinishing);

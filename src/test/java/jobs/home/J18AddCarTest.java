@@ -43,8 +43,10 @@ public final class J18AddCarTest extends OwnerAppTest {
 
     /** Taps the item with this text in the picker dialog that is showing. */
     private static void pick(String text) {
-        idle();
-        View item = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
+        View[] found = new View[1];
+        await(text + " in the picker", () -> ShadowDialog.getLatestDialog() != null
+                && (found[0] = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text)) != null);
+        View item = found[0];
         while (!item.hasOnClickListeners()) {
             item = (View) item.getParent();
         }

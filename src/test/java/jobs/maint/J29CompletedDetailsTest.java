@@ -20,8 +20,7 @@ public final class J29CompletedDetailsTest extends MaintTest {
     @Test
     public void showsTheCompletedMaintenance() throws Exception {
         User user = signedInWithContract("mona@example.com");
-        int id = call(user, "GET", "owner-api/v1/cars/" + user.getSelectedCar().getId(), null)
-                .getAsJsonArray("upcoming_maintenances").get(0).getAsJsonObject().get("id").getAsInt();
+        int id = user.getSelectedCar().getUpcomingMaintenances().get(0).getId();
         JsonObject done = call(user, "PUT", "owner-api/v1/maintenances/" + id,
                 "{\"maintenance_date\":\"" + java.time.LocalDate.now() + "\",\"cost\":\"750\",\"mileage\":\"31000\"}");
         Intent intent = new Intent(app(), HistoryMaintenanceDetailsActivity.class)

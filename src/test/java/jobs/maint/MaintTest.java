@@ -1,7 +1,7 @@
 package jobs.maint;
 
 import android.app.Activity;
-import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -15,6 +15,16 @@ import testing.OwnerAppTest;
 
 /** The maintenance jobs' test base: reads and taps what a user sees on a screen or on the sheet shown over it. */
 abstract class MaintTest extends OwnerAppTest {
+    /** The app from its launcher for an owner with a car, on the maintenance tab. */
+    static Activity maintenanceTab() throws Exception {
+        Intent launch = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
+        start(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch);
+        Intent next = nextStarted();
+        Activity main = start(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next);
+        tap(main, "Maintenance");
+        return main;
+    }
+
     /** The sheet (dialog) shown last, once one shows. */
     static View sheet() {
         await("a sheet", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
@@ -58,6 +68,19 @@ abstract class MaintTest extends OwnerAppTest {
         idle();
     }
 
+    /** Types into the input with this resource name. */
+    static void type(View root, String idName, String text) {
+        ((TextView) root.findViewById(root.getResources().getIdentifier(idName, "id", root.getContext().getPackageName()))).setText(text);
+        idle();
+    }
+
+    /** The first shown view of this type under root. */
+    static <T extends View> T viewOf(View root, Class<T> type) {
+        View[] hit = new View[1];
+        collect(root, new ArrayList<>(), v -> hit[0] = hit[0] == null && type.isInstance(v) ? v : hit[0]);
+        return type.cast(hit[0]);
+    }
+
     static void tap(Activity activity, String text) {
         tap(screen(activity), text);
     }
@@ -77,10 +100,5 @@ abstract class MaintTest extends OwnerAppTest {
                 collect(((ViewGroup) view).getChildAt(i), out, each);
             }
         }
-    }
-
-    static void dump(android.view.View v, String ind) {
-        System.out.println(ind + v.getClass().getSimpleName() + " " + (v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : "") + " vis=" + v.getVisibility() + (v instanceof android.widget.TextView ? " '" + ((android.widget.TextView) v).getText() + "'" : ""));
-        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) dump(((android.view.ViewGroup) v).getChildAt(i), ind + "  ");
     }
 }

@@ -1,8 +1,6 @@
 package jobs.misc;
 
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,7 +16,6 @@ import org.junit.Test;
 import testing.OwnerAppTest;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 /** J41: the notifications the server keeps under the owner's Firebase node are listed; tapping one opens its navigator. */
 public final class J41NotificationsTest extends OwnerAppTest {

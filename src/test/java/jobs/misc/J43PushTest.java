@@ -15,7 +15,6 @@ import org.robolectric.Robolectric;
 import testing.OwnerAppTest;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** J43: a push is shown as a system notification opening the navigator; a new FCM token is sent to the server. */

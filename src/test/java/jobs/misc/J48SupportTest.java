@@ -8,6 +8,7 @@ import app.binding.ActivityMainBinding;
 
 import com.solbevia.owner.core.domain.model.User;
 import com.solbevia.owner.main.presentation.MainActivity;
+import com.solbevia.owner.support.presentation.SupportActivity;
 
 import org.junit.Test;
 
@@ -18,7 +19,7 @@ import zendesk.android.Zendesk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J48: the main screen signs the owner in to Zendesk with the backend's JWT; the support button opens the conversation. */
+/** J48: the main screen signs the owner in to Zendesk with the backend's JWT; the support button and the support screen open the conversation. */
 public final class J48SupportTest extends OwnerAppTest {
     @Test
     public void signsInToZendeskAndOpensTheConversation() {
@@ -29,6 +30,14 @@ public final class J48SupportTest extends OwnerAppTest {
         assertTrue(backend.requests().contains("GET owner-api/v1/zendesk-jwt/" + user.getId()));
 
         ((View) ((ActivityMainBinding) main.getBinding()).fabContainer.fab).performClick();
+        assertEquals("zendesk.messaging.android.internal.conversationscreen.ConversationActivity", nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void supportScreenOpensTheConversation() {
+        signedIn("sara@example.com");
+        SupportActivity support = start(SupportActivity.class, new Intent(app(), SupportActivity.class));
+        viewWithText(support, "Help centre Chat with support").performClick();
         assertEquals("zendesk.messaging.android.internal.conversationscreen.ConversationActivity", nextStarted().getComponent().getClassName());
     }
 }

@@ -22,12 +22,19 @@ public final class AppServices {
     public final LocalStorage userStore;
     public final LocalStorage preferences;
     public final SettingsStore settingsStore;
+    /** The contract API, where these services stand for the contract repository (else null). */
+    public final contract.ContractApi contractApi;
 
     public AppServices(MobileApi mobileApi, LocalStorage localStorage) {
         this(mobileApi, null, localStorage);
     }
 
     public AppServices(MobileApi mobileApi, AuthApi authApi, LocalStorage localStorage) {
+        this(mobileApi, authApi, localStorage, null);
+    }
+
+    public AppServices(MobileApi mobileApi, AuthApi authApi, LocalStorage localStorage, contract.ContractApi contractApi) {
+        this.contractApi = contractApi;
         this.mobileApi = mobileApi;
         this.authApi = authApi;
         this.localStorage = localStorage;

@@ -2,6 +2,7 @@ package app.maintenance.details
 
 import android.view.View
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModelProvider
 import app.binding.CardItemBinding
 import app.binding.UpcomingMaintenanceDetailsBinding as MaintenanceDetailsBinding
 import app.field.BindingBottomSheetFragment
@@ -12,6 +13,7 @@ import app.util.invisible
 import app.util.show
 import app.util2.BarcodeWriter
 import coil.load
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import com.solbevia.owner.R
 import dimens.Dimensions
 import maintenance.ui.MaintenanceNotesAdapter
@@ -24,6 +26,10 @@ import maintenancedetails.MaintenanceDetailsViewModel
 class MaintenanceDetailsFragment : BindingBottomSheetFragment<MaintenanceDetailsBinding>(MaintenanceDetailsBindingInflater.INSTANCE, false) {
     lateinit var maintenanceDetailsNotesAdapter: MaintenanceNotesAdapter
     val viewModel: MaintenanceDetailsViewModel by viewModels()
+
+    // The Hilt view-model factory of the host activity's graph, as the generated base fragment gave it.
+    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory =
+        HiltViewModelFactory.createInternal(requireActivity(), super.getDefaultViewModelProviderFactory())
 
     override fun onViewCreated(view: View) {
         setupFragment(this)

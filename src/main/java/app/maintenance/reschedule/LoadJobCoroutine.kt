@@ -33,7 +33,7 @@ class LoadJobCoroutine(private val viewModel: UpcomingMaintenanceRescheduleViewM
                     // Mask 487 replaces dateError and isLoading.
                     is SuccessState -> UpcomingMaintenanceRescheduleState.copy(s, null, null, null, true, null, null, null, null, 487)
                     // Mask 303 replaces isLoading, the success event and its message.
-                    is SuccessWithResult -> UpcomingMaintenanceRescheduleState.copy(s, null, null, null, false, null, OneShot(maintenance), action.result, null, 303)
+                    is SuccessWithResult -> UpcomingMaintenanceRescheduleState.copy(s, null, null, null, false, null, OneShot(X9.r_2.a), action.result, null, 303)
                     // Mask 463 replaces isLoading and errorEvent.
                     is FailureState -> UpcomingMaintenanceRescheduleState.copy(s, null, null, null, false, OneShot(action.exception.result), null, null, null, 463)
                     else -> s

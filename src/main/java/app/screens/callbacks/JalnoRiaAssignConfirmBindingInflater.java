@@ -14,13 +14,12 @@ import com.google.android.material.textview.MaterialTextView;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the screen binding from an inflater, a parent and an attach flag. The single INSTANCE is
  * passed to the base fragment, and its arity is 3.
  */
-public final class JalnoRiaAssignConfirmBindingInflater extends Lambda<Object> implements ka.f_2 {
+public final class JalnoRiaAssignConfirmBindingInflater extends la.l implements ka.f_2 {
     public static final JalnoRiaAssignConfirmBindingInflater INSTANCE = new JalnoRiaAssignConfirmBindingInflater(3);
 
     public JalnoRiaAssignConfirmBindingInflater(int arity) {

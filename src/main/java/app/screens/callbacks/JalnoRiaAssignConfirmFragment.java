@@ -169,9 +169,12 @@ public final class JalnoRiaAssignConfirmFragment extends BindingDialogFragment i
         } else if (event instanceof JalnoRiaAssignedSuccessfully) {
             android.content.Intent intent = new android.content.Intent(j0(), com.solbevia.owner.core.presentation.done_screen.DoneActivity.class);
             intent.putExtra("upcomingMaintenanceId", ((JalnoRiaAssignedSuccessfully) event).maintenance.getId());
+            android.app.Activity host = i0();
             startActivity(intent);
             b0();
-            i0().finish();
+            // RESULT_OK tells the centres list to close as well.
+            host.setResult(android.app.Activity.RESULT_OK);
+            host.finish();
         }
     }
 }

@@ -30,7 +30,16 @@ public class NavigationBarView extends LinearLayout {
 
     public NavigationBarView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        menu = new MenuBuilder(context);
+        menu = new MenuBuilder(context) {
+            @Override
+            public void onItemsChanged(boolean structureChanged) {
+                super.onItemsChanged(structureChanged);
+                // As the menu presenter updates the item views: a disabled item's view is disabled.
+                for (int i = 0; i < getChildCount() && i < size(); i++) {
+                    getChildAt(i).setEnabled(getItem(i).isEnabled());
+                }
+            }
+        };
         if (attrs != null) {
             for (int i = 0; i < attrs.getAttributeCount(); i++) {
                 if ("menu".equals(attrs.getAttributeName(i))) {
@@ -82,6 +91,9 @@ public class NavigationBarView extends LinearLayout {
     }
 
     private void select(MenuItem item) {
+        if (!item.isEnabled()) {
+            return;
+        }
         if (listener == null || listener.onNavigationItemSelected(item)) {
             for (int i = 0; i < menu.size(); i++) {
                 menu.getItem(i).setChecked(menu.getItem(i) == item);

@@ -13,7 +13,7 @@ data class MessageSenderRequestDto @JvmOverloads constructor(
     val chatId: Int,
     val chat: String,
     @SerializedName("added_from")
-    val addedFrom: String = "Carhost_Owner",
+    val addedFrom: String = "Friendy_Owner",
     @SerializedName("file")
     val file: String? = null
 )

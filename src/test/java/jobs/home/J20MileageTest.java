@@ -1,0 +1,40 @@
+package jobs.home;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.widget.TextView;
+
+import com.solbevia.owner.R;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import testing.OwnerAppTest;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** J20: Home's mileage card opens the mileage sheet (owner-api/v1/mileage_reads); a new reading is stored and Home shows the new expected mileage. */
+public final class J20MileageTest extends OwnerAppTest {
+    @Test
+    public void updatesTheMileageFromHome() throws Exception {
+        signedInWithContract("mona@example.com");
+        Activity main = J14HomeTest.launchMain();
+        await("Home", () -> texts(main).contains("0 km"));
+
+        main.findViewById(R.id.first_card).performClick();
+        await("the mileage sheet", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        View root = sheet.getWindow().getDecorView();
+        await("the last reading", () -> "30,000 km".contentEquals(((TextView) root.findViewById(R.id.third_info_text)).getText()));
+        root.findViewById(R.id.info_button).performClick();
+        idle();
+        ((TextView) root.findViewById(R.id.edit_text)).setText("31000");
+        root.findViewById(R.id.form_button).performClick();
+
+        await("Home's new expected mileage", () -> texts(main).contains("12,000 km"));
+        assertFalse(sheet.isShowing());
+        assertTrue(backend.requests().contains("POST owner-api/v1/mileage-histories/store"));
+    }
+}
