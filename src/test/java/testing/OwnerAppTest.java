@@ -76,11 +76,7 @@ public abstract class OwnerAppTest {
     @After
     public void finishScreens() {
         for (int i = started.size() - 1; i >= 0; i--) {
-            try {
-                started.get(i).pause().stop().destroy();
-            } catch (RuntimeException | AssertionError e) {
-                // A screen the app already finished or moved past has nothing left to stop.
-            }
+            started.get(i).pause().stop().destroy();
         }
         started.clear();
         idle();
@@ -152,7 +148,8 @@ public abstract class OwnerAppTest {
         return found;
     }
 
-    private static View find(View view, String text) {
+    /** The shown view under view (a window's decor view) whose text is the given one, or null. */
+    protected static View find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }

@@ -59,20 +59,20 @@ public final class J08SignupStepTwoTest extends OwnerAppTest {
     }
 
     private static boolean tap(Dialog dialog, String text) {
-        View found = dialog == null || dialog.getWindow() == null ? null : find(dialog.getWindow().getDecorView(), text);
+        View found = dialog == null || dialog.getWindow() == null ? null : findContaining(dialog.getWindow().getDecorView(), text);
         while (found != null && !found.hasOnClickListeners() && found.getParent() instanceof View) {
             found = (View) found.getParent();
         }
         return found != null && found.performClick();
     }
 
-    private static View find(View view, String text) {
+    private static View findContaining(View view, String text) {
         if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
             return view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
+                View found = findContaining(((ViewGroup) view).getChildAt(i), text);
                 if (found != null) {
                     return found;
                 }
