@@ -1,4 +1,5 @@
-// Stand-in for the renamed SDK class a7.b_2 (the emergency destination sheet's injected resource provider): no members are called.
+// Stand-in for the renamed Google Maps class a7.b_2 (Marker): the emergency destination sheet keeps its marker in a field of this
+// type; com.google.android.gms.maps.model.Marker is the marker itself.
 package a7;
 
 public class b_2 {

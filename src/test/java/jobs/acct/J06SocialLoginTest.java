@@ -2,8 +2,6 @@ package jobs.acct;
 
 import android.content.Intent;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 
 import app.binding.SignInBinding;
 import app.location.request.LocationHandler;
@@ -29,7 +27,7 @@ public final class J06SocialLoginTest extends OwnerAppTest {
     @Test
     public void aGoogleAccountSignsIn() {
         AuthenticationActivity auth = start(AuthenticationActivity.class, new Intent(app(), AuthenticationActivity.class));
-        SignInFragment signIn = find(auth.getSupportFragmentManager());
+        SignInFragment signIn = fragment(auth.getSupportFragmentManager(), SignInFragment.class);
         ((SignInBinding) signIn.getBinding()).blurButtons.btnSignupApple.performClick();
 
         // What the Google SDK hands back, passed to the listener the screen gave the provider.
@@ -39,15 +37,5 @@ public final class J06SocialLoginTest extends OwnerAppTest {
         assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
         assertTrue(backend.requests().contains("POST api/social-login"));
         assertEquals("dina@example.com", new LocalStorage(app()).getUser().getEmail());
-    }
-
-    private static SignInFragment find(FragmentManager manager) {
-        for (Fragment fragment : manager.getFragments()) {
-            SignInFragment found = fragment instanceof SignInFragment ? (SignInFragment) fragment : find(fragment.getChildFragmentManager());
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

@@ -1,6 +1,7 @@
 package jobs.exp;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
@@ -8,24 +9,36 @@ import android.widget.AutoCompleteTextView;
 import com.solbevia.owner.R;
 import com.solbevia.owner.emergency.presentation.EmergencyActivity;
 
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.model.LatLng;
 import com.google.android.material.textfield.TextInputLayout;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** J38: SOS: pick the type, confirm phone and car, choose where the car goes; the request reaches the backend and the success screen shows. */
 public final class J38EmergencyTest extends ExpTest {
-    @Test
-    public void batteryHelpIsRequestedWithTheChosenDestination() throws Exception {
+    /** A signed-in owner's SOS: Battery picked, the shown phone and car confirmed, on to its questions. */
+    private static Activity batteryQuestionsShown() throws Exception {
         signedInWithContract("mona@example.com");
         Activity sos = start(EmergencyActivity.class, new Intent(app(), EmergencyActivity.class));
-
         tap(sos, "Battery");
         assertTrue(texts(sos).contains("Toyota Corolla 2020"));
         sos.findViewById(R.id.confirm).performClick();
         idle();
+        return sos;
+    }
+
+    @Test
+    public void batteryHelpIsRequestedWithTheChosenDestination() throws Exception {
+        Activity sos = batteryQuestionsShown();
         AutoCompleteTextView destination = sos.findViewById(R.id.question_input);
         destination.getAdapter().getView(1, null, (ViewGroup) destination.getParent()).performClick();
         idle();
@@ -36,12 +49,29 @@ public final class J38EmergencyTest extends ExpTest {
     }
 
     @Test
-    public void unansweredRequiredQuestionIsFlaggedAndNothingIsSent() throws Exception {
-        signedInWithContract("mona@example.com");
-        Activity sos = start(EmergencyActivity.class, new Intent(app(), EmergencyActivity.class));
-        tap(sos, "Battery");
-        sos.findViewById(R.id.confirm).performClick();
+    public void destinationPointedOnTheMapIsAnsweredWithItsMapLink() throws Exception {
+        Activity sos = batteryQuestionsShown();
+        AutoCompleteTextView destination = sos.findViewById(R.id.question_input);
+        destination.getAdapter().getView(0, null, (ViewGroup) destination.getParent()).performClick();
         idle();
+
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        sheet.findViewById(R.id.continue_button).performClick();
+        idle();
+        assertEquals(app().getString(R.string.error_destination_required), ShadowToast.getTextOfLatestToast());
+        fragment(((FragmentActivity) sos).getSupportFragmentManager(), SupportMapFragment.class).getMap().click(new LatLng(30.05, 31.24));
+        idle();
+        sheet.findViewById(R.id.continue_button).performClick();
+        idle();
+        assertFalse(sheet.isShowing());
+        assertTrue(texts(sos).contains("https://www.google.com/maps/search/?api=1&query=30.05,31.24"));
+        sos.findViewById(R.id.continue_button).performClick();
+        await("the success screen", () -> texts(sos).stream().anyMatch(t -> t.startsWith("Your request was sent.")));
+    }
+
+    @Test
+    public void unansweredRequiredQuestionIsFlaggedAndNothingIsSent() throws Exception {
+        Activity sos = batteryQuestionsShown();
 
         int sent = backend.requests().size();
         sos.findViewById(R.id.continue_button).performClick();

@@ -8,6 +8,7 @@ import producers.FactoryProducer;
 import app.screens.callbacks.ScreenCallbackAdapter;
 import app.di.FragmentComponent;
 import app.helpers.AppHelpers;
+import app.field.UiText;
 import app.maintenance.errors.CommonUtils;
 import country.selector.ViewModelStoreLambda;
 
@@ -15,6 +16,8 @@ import ka.c_2;
 
 import android.app.Activity;
 import android.content.Context;
+import android.location.Address;
+import android.location.Location;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -25,6 +28,11 @@ import androidx.fragment.app.X_2;
 import androidx.fragment.app.z_2;
 import androidx.lifecycle.A0_2;
 import androidx.lifecycle.s0_2;
+
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
 
 import la.k_2;
 import la.x_2;
@@ -217,6 +225,48 @@ public final class EmergencyDestinationFragment extends BindingBottomSheetFragme
             z_2 fActivity2 = getFragmentActivity();
             k_2.d(fActivity2, "<get-fActivity>(...)");
             AppHelpers.requestLocationUpdates(fActivity2);
+        }
+    }
+
+    /** Marks the chosen point on the map, in place of the previous marker, and centres the map on it. */
+    public final void manageMarkerState(LatLng latLng) {
+        GoogleMap map = (GoogleMap) this.eventTracker;
+        if (map == null || latLng == null) {
+            return;
+        }
+        if (this.resourceProvider != null) {
+            ((Marker) this.resourceProvider).remove();
+        }
+        this.resourceProvider = map.addMarker(new MarkerOptions().position(latLng));
+        map.moveCamera(latLng, 15f);
+    }
+
+    /** Confirming waits while a lookup is loading. */
+    public final void manageState(DestinationLoadingState state) {
+        ((EmergencyDestinationBinding) getBinding()).confirmButton.setEnabled(!state.isLoading);
+    }
+
+    /**
+     * A found device location or address becomes the chosen point, an error is shown once, and a
+     * confirmed destination link goes back to the caller as the sheet closes.
+     */
+    public final void handleEvents(DestinationResult event) {
+        Location location = event.deviceLocationFetched == null ? null : (Location) event.deviceLocationFetched.take();
+        if (location != null) {
+            getViewModel().onEvent(new MapClicked(new LatLng(location.getLatitude(), location.getLongitude())));
+        }
+        Address address = event.searchAddressFound == null ? null : (Address) event.searchAddressFound.take();
+        if (address != null) {
+            getViewModel().onEvent(new MapClicked(new LatLng(address.getLatitude(), address.getLongitude())));
+        }
+        Object error = event.errorText == null ? null : event.errorText.take();
+        if (error != null) {
+            AppHelpers.showToast(c0(), (UiText) error);
+        }
+        Object link = event.destinationConfirmed == null ? null : event.destinationConfirmed.take();
+        if (link != null) {
+            this.onConfirm.invoke(link);
+            b0();
         }
     }
 

@@ -8,7 +8,7 @@ import com.google.android.gms.maps.model.MarkerOptions;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class GoogleMap {
+public final class GoogleMap extends Y6.a_2 {
     public interface OnMapClickListener {
         void onMapClick(LatLng latLng);
     }

@@ -3,7 +3,7 @@ package com.google.android.gms.maps.model;
 
 import java.util.List;
 
-public final class Marker {
+public final class Marker extends a7.b_2 {
     private final List<Marker> owner;
     private LatLng position;
     private String title;
