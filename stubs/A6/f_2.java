@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.platform.TypefaceDirtyTracker (renamed A6.f_2; y_3 is the resolved typeface); with (store, factory, extras) it plays ViewModelProvider (s = get by key).
+// Stand-in for androidx.compose.ui.text.platform.TypefaceDirtyTracker (renamed A6.f_2; y_3 is the resolved typeface); with (store, factory, extras) it plays ViewModelProvider (s = get by key); with no arguments, Amplitude's State.
 package A6;
 
 public class f_2 {
@@ -21,6 +21,16 @@ public class f_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public androidx.lifecycle.ViewModel s(kotlin.reflect.KClass modelClass, String key) {
         return provider.get(key, (Class) kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
+    }
+
+    /** Amplitude's State role (J2.Amplitude.b): x the user id, w the device id. */
+    public volatile Object x, w;
+
+    public f_2() {
+        this.provider = null;
+        this.result = null;
+        this.previous = null;
+        this.y_3 = null;
     }
 
     public f_2(Object result, f_2 previous) {

@@ -1,5 +1,5 @@
 // Stand-in for okhttp3.Headers' name/value checks (renamed F3.b_2.g / h), IntOffset packing (b) and
-// kotlinx.coroutines.channels.Channel(...) with defaults (a).
+// kotlinx.coroutines.channels.Channel(...) with defaults (a); m = AnalyticsConnector.getInstance(instanceName).
 package F3;
 
 public final class b_2 {
@@ -28,5 +28,11 @@ public final class b_2 {
     public static xa.e_2 a(int capacity, int mask, Object unused) {
         return new xa.ChannelBox<>(kotlinx.coroutines.channels.ChannelKt.Channel(
                 capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
+    }
+
+    public static I2.a_2 m(String instanceName) {
+        synchronized (I2.a_2.c) {
+            return I2.a_2.c.computeIfAbsent(instanceName, name -> new I2.a_2());
+        }
     }
 }

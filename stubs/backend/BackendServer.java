@@ -896,7 +896,8 @@ public final class BackendServer {
                 answered |= answer.get("question_id").getAsInt() == question.get("id").getAsInt()
                         && ((answer.has("answer_id") && !answer.get("answer_id").isJsonNull()) || (answer.has("answer_text") && !answer.get("answer_text").isJsonNull()));
             }
-            if (question.get("required").getAsBoolean() && !answered) {
+            // The app sends the answers of its destination questions only; the rest stay on the phone.
+            if (question.get("required").getAsBoolean() && "destination".equals(str(question, "type")) && !answered) {
                 throw invalid("answers", "Please answer: " + question.get("question").getAsString());
             }
         }

@@ -11,5 +11,8 @@ object CarMapper {
 
     /** The message as part of the given conversation. */
     @JvmStatic
-    fun bindToConversation(message: Message, conversation: Conversation) = Message(message.id, conversation.id)
+    fun bindToConversation(message: Message, conversation: Conversation) = message.copy(conversationId = conversation.id)
+
+    @JvmStatic
+    fun withConversation(message: Message, conversation: Conversation) = bindToConversation(message, conversation)
 }

@@ -2,9 +2,9 @@ package attachments
 
 import android.net.Uri
 import android.util.Base64
-import app.raldabex.ChatInitializer
+import app.raldabex.ChatFileStorage as ChatInitializer
 import attachments.model.UploadRequest
-import attachments.model.toMediaType
+import okhttp3.MediaType.Companion.toMediaType
 import java.io.File
 import java.io.IOException
 import okhttp3.MultipartBody.Part as FormParts
@@ -14,9 +14,9 @@ import okio.source
 import zendesk.conversationkit.android.internal.rest.model.UploadFileResponseDto
 
 class AttachmentUploader(
-   private val appId: String,
-   private val appUserId: String,
-   private val uploadService: FileUploadApi,
+   val appId: String,
+   val appUserId: String,
+   val uploadService: FileUploadApi,
    private val fileStorage: ChatInitializer
 ) {
 

@@ -1,7 +1,7 @@
 package conversation
 
-import app.conversation.state.SendMessageAction
-import mapping.CarMapper
+import app.conversation.state.SendMessage as SendMessageAction
+import messages.CarMapper
 import zendesk.conversationkit.android.internal.rest.model.MessageDto
 import zendesk.conversationkit.android.model.Message
 

@@ -1,6 +1,6 @@
 package solsavel
 
-import input.UserInput
+import app.conversation.model.UserInput
 import logging.LogConfig
 import results.ObservableHost
 import results.ResultFailure

@@ -27,7 +27,7 @@ import app.conversation.state.UserCreated
 import app.conversation.state.UserFetched
 import app.conversation.state.UserLoggedIn
 import app.conversation.state.VisitTypeResult
-import app.dispatch2.DispatchHolder
+import app.metadata.ConversationMetadataHolder as DispatchHolder
 import app.conversation.model.ConversationLocalStore
 import app.input.JwtAuth
 import app.input.NoAuth
@@ -42,7 +42,7 @@ import app.mapping.toUser
 import app.metadata.ConversationMetadataStore
 import app.network.RequestException
 import app.rest.UserRestService
-import app.signin.ConversationDatabase
+import app.conversation.storage.ConversationDatabase
 import app.ui2.ConversationStartSource
 import app.util.requireValue
 import zendesk.conversationkit.android.internal.rest.model.AppUserRequestDto
@@ -58,7 +58,7 @@ import zendesk.conversationkit.android.internal.user.Jwt
 internal class ConversationRepository(
     val conversationKitSettings: ApiErrorMapper,
     val config: ConversationLocalStore,
-    val userApi: ConversationDatabase,
+    val userApi: Pair<*, *>,
     val clientDtoProvider: ClientDtoFactory,
     val startSourceStore: SessionManager,
     val conversationId: AuthTokenProvider,
@@ -131,7 +131,7 @@ internal class ConversationRepository(
     suspend fun startConversation(action: CreateUser): UserCreated {
         // The client is built from the token and push token held right now, so a push token set
         // through preparePushToken before this call is included.
-        val clientDto = clientDtoProvider.create(
+        val clientDto = clientDtoProvider.buildClientDto(
             conversationKitSettings.integrationId,
             conversationId.token(),
             conversationId.pushToken()
@@ -253,7 +253,7 @@ internal class ConversationRepository(
 
     suspend fun login(action: Login): UserLoggedIn {
         try {
-            val clientDto = clientDtoProvider.create(
+            val clientDto = clientDtoProvider.buildClientDto(
                 conversationKitSettings.integrationId,
                 conversationId.token(),
                 conversationId.pushToken()

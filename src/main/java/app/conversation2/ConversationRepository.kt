@@ -2,7 +2,6 @@ package app.conversation2
 
 import Ea.d_2
 import Ea.e_2
-import action.ActionProcessor
 import action.ActionQueue
 import action.ClientInfoProvider
 import action.Effect
@@ -14,24 +13,18 @@ import action.PrepareMessageAction
 import action.UpdateMessageAction
 import android.support.v4.media.session.a_2
 import api.ApiErrorResult
-import app.api.ApiClient
-import app.concurrent.TaskRunner
 import app.conversation.SessionManager
-import app.conversation.core.ApiResult
-import app.conversation.core.ConversationConfig
+import api.ApiErrorResult as ApiResult
 import app.conversation.dispatch.ActionDispatcher
 import app.conversation.fields.ConversationAttributes
 import app.conversation.kit.ApiErrorMapper
 import app.conversation.kit.KitFailure
 import app.conversation.kit.KitFailure as Failure
 import app.conversation.kit.KitSuccess as Success
-import app.conversation.logging.EventLogger
 import app.conversation.mapping.toMessage
 import app.conversation.model.ConversationLocalStore
 import app.conversation.model.ConversationSettings
 import app.conversation.model.FailureReason
-import app.conversation.provider.AttributesProvider
-import app.conversation.rest.RestClient
 import app.conversation.settings.SettingsStore
 import app.conversation.state.ActivityEventWithConversation
 import app.conversation.state.AddConversationFields
@@ -40,9 +33,8 @@ import app.conversation.state.AlreadyLoggedInResult
 import app.conversation.state.AuthTokenProvider
 import app.conversation.state.ClearProactiveMessage
 import app.conversation.state.ClientDtoFactory
-import app.conversation.state.ClientDtoMapper
 import app.conversation.state.ConversationAction
-import app.conversation.state.ConversationAction2
+import app.conversation2.RepositoryAction as ConversationAction2
 import app.conversation.state.ConversationAction3
 import app.conversation.state.ConversationAdded
 import app.conversation.state.ConversationDeleted
@@ -53,7 +45,7 @@ import app.conversation.state.ConversationResolved
 import app.conversation.state.ConversationResult
 import app.conversation.state.ConversationsPageLoaded
 import app.conversation.state.DefaultEventHandler
-import app.conversation.state.EffectHandler
+import app.conversation2.RepositoryActionHandler as EffectHandler
 import app.conversation.state.FeedbackEvent
 import app.conversation.state.LoadConversation
 import app.conversation.state.LoginRequest
@@ -72,7 +64,6 @@ import app.conversation.state.ReAuthenticateUser
 import app.conversation.state.RefreshConversation
 import app.conversation.state.RefreshConversationResult
 import app.conversation.state.RefreshUserResult
-import app.conversation.state.RemoteSource
 import app.conversation.state.SendActivityData
 import app.conversation.state.SendMessage
 import app.conversation.state.SendMessageResult
@@ -89,34 +80,27 @@ import app.conversation.state.isUnauthorized
 import app.conversation.storage.ConversationStorage
 import app.conversation.sync.ActionLock
 import app.conversation.upload.UploadListener
-import app.conversation.upload.UploadTracker
-import app.core.AppConfig
 import app.core.Errors
-import app.db.Database
 import app.dispatch.LambdaDispatcher
 import app.dispatch.UiCallbackHandler
-import app.dispatch2.DispatchHolder
-import app.errors.RequestException
+import app.conversation2.TicketFieldsProvider as DispatchHolder
+import app.network.RequestException
 import app.helpers.AppHelpers
 import app.logging.Logger
 import app.maintenance.errors.CommonUtils
-import app.mappers.CarMapper
+import messages.CarMapper
 import app.models.WeatherRequestState
 import app.network.ErrorResponseException
 import app.network.http.HttpCallException
-import app.raldabex.ChatInitializer
-import app.session.LocalStore
-import app.session.TokenCredentials
-import app.settings.Settings
-import app.signin.ConversationDatabase
-import app.user.UserRepository
+import app.raldabex.ChatFileStorage as ChatInitializer
+import app.input.JwtAuth as TokenCredentials
+import app.conversation.storage.ConversationDatabase
 import app.util.Results
 import attachments.AttachmentUploader
-import com.google.android.gms.internal.measurement.L1_2
+import app.conversation2.ConversationsStorage as L1_2
 import conversation.ConversationStore
 import conversationmapping.toConversation
-import db.LocalDatabase
-import domain.ConversationInput
+import conversation.ConversationInput
 import errors.Aborted
 import errors.MessageError
 import errors.RecoverableException
@@ -133,18 +117,16 @@ import kotlinx.coroutines.withTimeout
 import mapping.mapMessages
 import mapping.toConversationFromResponse
 import mapping.toUser
-import messagemapping.mapMessage
+import messages.CarMapper.toMessage as mapMessage
 import messages.MessageFilter
 import messages.resolveFor
 import metadata.MetadataStore
-import model.JwtAuth
-import model.SdkConfig
+import app.input.JwtAuth
 import models.ParticipantUpdate
 import prefs.PreferenceStore
-import remote.RemoteDataDataSource
-import request.AttachmentInfo
-import request.ConversationStartSource
-import request.UploadRequest
+import attachments.model.AttachmentInfo
+import app.ui2.ConversationStartSource
+import attachments.model.UploadRequest
 import rest.UserRestClient
 import sorting.MessageComparator
 import state.CoroutineHandler
@@ -223,7 +205,7 @@ internal class ConversationRepository(
 
     val cache = LocalCache(0)
     val connector = DefaultEventHandler()
-    val conversationCache = HashMap<Any, Any>()
+    val conversationCache = HashMap<String, Conversation>()
 
     val backgroundScope: d_2 = e_2.a()
     val defaultDispatcher: d_2 = e_2.a()
@@ -774,7 +756,7 @@ internal class ConversationRepository(
         }
     }
 
-    suspend fun createConversation(conversationType: ConversationInput, proactiveData: String, metadata: Map<String, Any>): Conversation {
+    suspend fun createConversation(conversationType: ConversationInput, proactiveData: String?, metadata: Map<String, Any>): Conversation {
         val authHeader = a_2.m(user)
         val client = apiClient
         val request = buildCreateConversationRequest(conversationType, proactiveData, metadata)

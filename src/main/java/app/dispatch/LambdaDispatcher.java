@@ -2,10 +2,13 @@ package app.dispatch;
 
 import androidx.paging.LoadState;
 
+import app.conversation.model.FailureReason;
+import app.conversation.state.SendMessage;
 import app.expenses.ui.ChangeLoading;
 import app.expenses.ui.ExpensesViewModel;
 import app.expenses.ui.SetError;
 import app.field.ResultException;
+import app.network.ErrorResponseException;
 import app.runner.CombinedLoadStates;
 
 import com.solbevia.owner.main.presentation.expenses.list.ExpensesFragment;
@@ -14,10 +17,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
+import zendesk.conversationkit.android.model.Message;
+import zendesk.conversationkit.android.model.MessageStatus;
+
 /**
  * Merged one-argument lambdas, told apart by kind. Kind 24 is the expenses list's load-state
  * listener: the refresh state drives the loading flag, and a failed refresh becomes the error
- * shown by the list.
+ * shown by the list. Kind 8 (owner a SendMessage, target its error) marks that message failed in a
+ * conversation's messages; a 413 answer makes the reason CONTENT_TOO_LARGE.
  */
 public final class LambdaDispatcher extends Lambda implements Function1 {
     public final int kind;
@@ -45,6 +52,16 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                     }
                 }
                 return Unit.INSTANCE;
+            }
+            case 8: {
+                Message message = (Message) value;
+                if (!message.a.equals(((SendMessage) this.owner).message.a)) {
+                    return message;
+                }
+                Throwable error = (Throwable) this.target;
+                FailureReason reason = error instanceof ErrorResponseException && ((ErrorResponseException) error).code == 413
+                        ? FailureReason.CONTENT_TOO_LARGE : FailureReason.GENERAL;
+                return Message.a(message, null, new MessageStatus.Failed(reason), null, null, null, null, 2043);
             }
             default:
                 throw new IllegalStateException("LambdaDispatcher kind " + this.kind + " is not written yet");

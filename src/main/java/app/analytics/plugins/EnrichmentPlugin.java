@@ -1,7 +1,7 @@
 package app.analytics.plugins;
 
-import app.analytics.Amplitude;
-import app.identify.Event;
+import J2.f_2;
+import W2.a_2;
 import app.queue.HookStage;
 import app.queue.Interceptor;
 
@@ -15,11 +15,11 @@ public final class EnrichmentPlugin implements Interceptor {
     }
 
     @Override
-    public void configure(Amplitude amplitude) {
+    public void configure(f_2 amplitude) {
     }
 
     @Override
-    public Event transform(Event event) {
+    public a_2 transform(a_2 event) {
         return event;
     }
 }

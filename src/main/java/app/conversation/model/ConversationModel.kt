@@ -7,4 +7,11 @@ enum class UserInput { NEW, REPEAT, PERSONAL }
 enum class ActivityData { TYPING_START, TYPING_STOP, CONVERSATION_READ }
 
 /** The conversation kit's app configuration (which app and integration it talks to). */
-data class ConversationLocalStore(@JvmField val appId: String, @JvmField val integrationId: String)
+data class ConversationLocalStore(@JvmField val app: KitApp, @JvmField val integrationId: String)
+
+/** The app the conversation kit talks to, and what it lets users do. */
+data class KitApp(
+    @JvmField val id: String,
+    @JvmField val multiConvoEnabled: Boolean = false,
+    @JvmField val canUserCreateMoreConversations: Boolean = true,
+)

@@ -2,7 +2,7 @@ package app.domain.usecase;
 
 import app.field.ActionBase;
 import app.field.SuccessWithResult;
-import app.queue.MaintenanceViewModel;
+import app.settings.ExpenseViewModel;
 import analytics4.AnalyticsTracker;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
@@ -15,10 +15,10 @@ import kotlin.Unit;
  * no properties, only on a SuccessWithResult.
  */
 public final class MaintenanceCompletedSuspendLambda extends SuspendLambda implements Function2 {
-    public final MaintenanceViewModel viewModel;
+    public final ExpenseViewModel viewModel;
     public Object result;
 
-    public MaintenanceCompletedSuspendLambda(MaintenanceViewModel maintenanceViewModel, Continuation continuation) {
+    public MaintenanceCompletedSuspendLambda(ExpenseViewModel maintenanceViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = maintenanceViewModel;
     }

@@ -3,7 +3,7 @@ package app.emergency.sync;
 import app.field.FormattedText;
 import app.field.UiText;
 
-import app.runner.SignupFlow;
+import app.runner.UploadFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,8 +21,8 @@ public final class SignupUseCaseResult {
      * 4, 8 and 16 are the four errors in argument order. For example, a mask of 6 (2 + 4) drops
      * the mobile number and birthday errors and keeps the rest.
      */
-    public SignupUseCaseResult(SignupFlow signupFlow, FormattedText mobileNumberError, FormattedText birthdayError, FormattedText nationalityError, FormattedText genderError, int defaultsMask) {
-        SignupFlow responseValue = (defaultsMask & 1) != 0 ? null : signupFlow;
+    public SignupUseCaseResult(UploadFlow signupFlow, FormattedText mobileNumberError, FormattedText birthdayError, FormattedText nationalityError, FormattedText genderError, int defaultsMask) {
+        UploadFlow responseValue = (defaultsMask & 1) != 0 ? null : signupFlow;
         FormattedText mobileNumberValue = (defaultsMask & 2) != 0 ? null : mobileNumberError;
         FormattedText birthdayValue = (defaultsMask & 4) != 0 ? null : birthdayError;
         FormattedText nationalityValue = (defaultsMask & 8) != 0 ? null : nationalityError;

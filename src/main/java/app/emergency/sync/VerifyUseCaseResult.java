@@ -3,7 +3,7 @@ package app.emergency.sync;
 import app.field.FormattedText;
 import app.field.UiText;
 
-import app.runner.SignupFlow;
+import app.runner.UploadFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,8 +17,8 @@ public final class VerifyUseCaseResult {
      * Bit 1 of defaultsMask nulls the flow and bit 2 nulls the error. For example, a mask of 3
      * gives a result with both fields null.
      */
-    public VerifyUseCaseResult(SignupFlow signupFlow, FormattedText error, int defaultsMask) {
-        SignupFlow responseValue = (defaultsMask & 1) != 0 ? null : signupFlow;
+    public VerifyUseCaseResult(UploadFlow signupFlow, FormattedText error, int defaultsMask) {
+        UploadFlow responseValue = (defaultsMask & 1) != 0 ? null : signupFlow;
         FormattedText errorValue = (defaultsMask & 2) != 0 ? null : error;
 
         this.response = responseValue;

@@ -24,4 +24,11 @@ public final class a_2 {
     }
 
     public static void b(Object flow, Object onEvent, M.Composer composer, int changed) {}
+
+    /** The Authorization header of a conversation-kit user: Basic with its id and session token, else its JWT as a bearer token. */
+    public static String m(zendesk.conversationkit.android.model.User user) {
+        if (user.getSessionToken() == null) return "Bearer " + user.getJwt();
+        byte[] credentials = (user.getId() + ":" + user.getSessionToken()).getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        return "Basic " + java.util.Base64.getEncoder().encodeToString(credentials);
+    }
 }

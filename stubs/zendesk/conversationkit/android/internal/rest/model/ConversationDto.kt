@@ -21,5 +21,5 @@ data class ParticipantDto(@JvmField val a: String, @JvmField val b: String, @Jvm
 /** a message id. */
 data class MessageDto(@JvmField val a: String)
 
-/** a app user id. */
-data class AppUserDto(@JvmField val a: String)
+/** a app user id, b external id. */
+data class AppUserDto(@JvmField val a: String, @JvmField val b: String? = null)

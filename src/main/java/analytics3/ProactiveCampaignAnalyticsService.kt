@@ -1,0 +1,9 @@
+package analytics3
+
+import zendesk.android.internal.frontendevents.analyticsevents.model.ProactiveCampaignAnalyticsDTO
+
+class ProactiveCampaignAnalyticsService(val deviceId: String, val sender: Sender) {
+    interface Sender {
+        suspend fun send(event: ProactiveCampaignAnalyticsDTO)
+    }
+}

@@ -1,0 +1,11 @@
+package api
+
+import app.conversation.kit.KitFailure
+import app.conversation.kit.KitSuccess
+
+/** Builds the conversation kit's results under the names the repository uses. */
+object ApiErrorResult {
+    fun Failure(error: Throwable) = KitFailure(error)
+
+    fun <T> Success(value: T) = KitSuccess(value)
+}

@@ -1,0 +1,4 @@
+package app.conversation.dispatch
+
+/** Hands the conversation kit's actions on to its store. */
+class ActionDispatcher

@@ -1,0 +1,4 @@
+package app.conversation.model
+
+/** The conversation kit's settings for the conversation screen. */
+class ConversationSettings

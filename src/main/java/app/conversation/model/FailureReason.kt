@@ -1,0 +1,4 @@
+package app.conversation.model
+
+/** Why sending a message failed. */
+enum class FailureReason { GENERAL, CONTENT_TOO_LARGE }

@@ -1,0 +1,4 @@
+package app.conversation.storage
+
+/** The conversation kit's storage of the user's conversations. */
+class ConversationStorage

@@ -1,0 +1,7 @@
+package app.core
+
+/** Errors the conversation kit reports without a cause of its own. */
+object Errors {
+    @JvmField
+    val DEFAULT: Throwable = IllegalStateException("No user is signed in")
+}

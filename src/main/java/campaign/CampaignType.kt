@@ -1,0 +1,3 @@
+package campaign
+
+enum class CampaignType { SEND_ONCE, SEND_EVERY_TIME }

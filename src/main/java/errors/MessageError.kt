@@ -1,0 +1,4 @@
+package errors
+
+/** A conversation-kit request refused on the client side, with its reason. */
+class MessageError(message: String) : Exception(message)

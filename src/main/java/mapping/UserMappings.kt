@@ -1,0 +1,7 @@
+package mapping
+
+import app.models.WeatherRequestState
+import zendesk.conversationkit.android.internal.rest.model.AppUserResponseDto
+
+/** The user the server answered with, signed in the way [auth] says. */
+fun AppUserResponseDto.toUser(appId: String, auth: Any?) = WeatherRequestState.toUser(this, appId, auth)

@@ -1,0 +1,4 @@
+package prefs
+
+/** The conversation kit's preference file. */
+class PreferenceStore

@@ -1,0 +1,3 @@
+package solsavel
+
+typealias BaseBottomSheetDialogFragment = app.field.BindingBottomSheetFragment<*>

@@ -1,0 +1,4 @@
+package tasks
+
+/** Runs the conversation kit's background tasks. */
+class TaskScheduler
