@@ -1,5 +1,6 @@
 // Stand-in for a renamed class with androidx.compose.ui.unit.TextUnitKt (o is Int.sp), dagger.hilt.android.EntryPointAccessors (l is fromApplication)
-// and Material's BadgeUtils (e attachBadgeDrawable, k detachBadgeDrawable: the badge sits in the anchor's overlay).
+// and Material's BadgeUtils (e attachBadgeDrawable, k detachBadgeDrawable: the badge sits in the anchor's overlay),
+// and Play services' InstantApps.isInstantApp (q).
 package L6;
 
 public final class a_2 {
@@ -22,5 +23,9 @@ public final class a_2 {
         if (badge != null) {
             anchor.getOverlay().remove(badge);
         }
+    }
+
+    public static boolean q(android.content.Context context) {
+        return context.getPackageManager().isInstantApp();
     }
 }

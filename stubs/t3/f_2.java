@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.geometry.RectKt (renamed t3.f_2): c = Rect(offset, size), both packed float pairs.
+// Stand-in for androidx.compose.ui.geometry.RectKt (renamed t3.f_2): c = Rect(offset, size), both packed float pairs;
+// also CoroutineContext.plus (A).
 package t3;
 
 public final class f_2 {
@@ -9,5 +10,9 @@ public final class f_2 {
         float x = Float.intBitsToFloat((int) (offset >>> 32)), y = Float.intBitsToFloat((int) offset);
         float w = Float.intBitsToFloat((int) (size >>> 32)), h = Float.intBitsToFloat((int) size);
         return new d0.d_2(x, y, x + w, y + h);
+    }
+
+    public static kotlin.coroutines.CoroutineContext A(kotlin.coroutines.CoroutineContext a, kotlin.coroutines.CoroutineContext b) {
+        return a.plus(b);
     }
 }

@@ -2,7 +2,7 @@ package attachments
 
 import android.net.Uri
 import android.util.Base64
-import app.raldabex.ChatFileStorage as ChatInitializer
+import app.raldabex.ChatInitializer
 import attachments.model.UploadRequest
 import okhttp3.MediaType.Companion.toMediaType
 import java.io.File
@@ -38,7 +38,7 @@ class AttachmentUploader(
             // The empty file is created before the source is opened. If the resolver returns null,
             // the catch block deletes it.
             cachedFile.createNewFile()
-            val inStream = fileStorage.context.contentResolver.openInputStream(Uri.parse(uploadRequest.attachment.uri))
+            val inStream = fileStorage.context!!.contentResolver.openInputStream(Uri.parse(uploadRequest.attachment.uri))
                ?: throw IOException("Content resolver failed to find source for ${uploadRequest.attachment.uri}")
 
             val input = inStream.source().buffer()

@@ -92,7 +92,7 @@ import messages.CarMapper
 import app.models.WeatherRequestState
 import app.network.ErrorResponseException
 import app.network.http.HttpCallException
-import app.raldabex.ChatFileStorage as ChatInitializer
+import app.raldabex.ChatInitializer
 import app.input.JwtAuth as TokenCredentials
 import app.conversation.storage.ConversationDatabase
 import app.util.Results

@@ -32,8 +32,8 @@ import va.A_2
 import va.I
 import yb.D_2
 import yb.H_2
-import app.conversation.state.P_2
-import app.conversation.state.U0_2
+import app.conversation.state.ClientDtoFactory as P_2
+import app.conversation.state.HostAppInfo as U0_2
 import app.conversation.state.V0_2
 import app.conversation.state.W0_2
 import app.conversation.state.X0_2
@@ -43,7 +43,7 @@ import zendesk.conversationkit.android.internal.rest.model.SendMessageDto
 
 class ChatInitializer : h_2 {
 
-    var context: Context? = null
+    @JvmField var context: Context? = null
 
     constructor(context: Context, c: Char) {
         this.context = context

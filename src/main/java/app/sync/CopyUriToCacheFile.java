@@ -3,7 +3,7 @@ package app.sync;
 import android.content.ContentResolver;
 import android.net.Uri;
 
-import app.raldabex.ChatFileStorage;
+import app.raldabex.ChatInitializer;
 
 import com.google.android.gms.internal.auth.f_2;
 
@@ -33,8 +33,8 @@ import org.jetbrains.annotations.Nullable;
 public final class CopyUriToCacheFile extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Uri uri;
-    public final ChatFileStorage resolver;
-    public CopyUriToCacheFile(Uri uri, ChatFileStorage resolver, Continuation completion) {
+    public final ChatInitializer resolver;
+    public CopyUriToCacheFile(Uri uri, ChatInitializer resolver, Continuation completion) {
         super(2, completion);
         this.uri = uri;
         this.resolver = resolver;
@@ -63,7 +63,7 @@ public final class CopyUriToCacheFile extends SuspendLambda implements Function2
             InputStream inputStream = null;
             File file;
             try {
-                String nameFromUri = ChatFileStorage.getFileNameFromUri(this.resolver, this.uri);
+                String nameFromUri = ChatInitializer.getFileNameFromUri(this.resolver, this.uri);
                 ContentResolver contentResolver = this.resolver.context.getContentResolver();
                 Uri uri = this.uri;
                 inputStream = contentResolver.openInputStream(uri);

@@ -1,7 +1,8 @@
 // Stand-in for retrofit2.Retrofit.Builder (renamed com.google.firebase.messaging.v_2): s(url) base
 // URL, v the client (Ga.C_2), q(factory) a converter, u() builds the Ya.Q_2. The same renamed
 // class is also a plain holder (fields v, w, x, y) and NavDeepLinkBuilder (v_2(context), a0() main
-// graph, c0() MainActivity, b0(builder, destination), Z(arguments), y().e() starts it).
+// graph, c0() MainActivity, b0(builder, destination), Z(arguments), y().e() starts it). As ConversationKit's rest
+// client factory (v headers, w auth, x cache dir, y converter), w(appId, baseUrl) gives the app id with its Retrofit.
 package com.google.firebase.messaging;
 
 import android.content.Context;
@@ -65,6 +66,10 @@ public final class v_2 {
             builder.addConverterFactory(factory);
         }
         return new Ya.Q_2(builder.build());
+    }
+
+    public X9.j_2<String, retrofit2.Retrofit> w(String appId, String baseUrl) {
+        return new X9.j_2<>(appId, new retrofit2.Retrofit.Builder().baseUrl(baseUrl).addConverterFactory(((ab.a_2) y).a).build());
     }
 
     // ---- NavDeepLinkBuilder ----

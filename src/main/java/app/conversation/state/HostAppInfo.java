@@ -16,6 +16,18 @@ public final class HostAppInfo {
     public final String deviceOperatingSystemVersion;
     public final String deviceCarrierName;
 
+    public HostAppInfo(String appPackage, String appInstallerPackage, String appName, String appVersion, String deviceManufacturer,
+                       String deviceModel, String deviceOperatingSystemVersion, String deviceCarrierName) {
+        this.appPackage = appPackage;
+        this.appInstallerPackage = appInstallerPackage;
+        this.appName = appName;
+        this.appVersion = appVersion;
+        this.deviceManufacturer = deviceManufacturer;
+        this.deviceModel = deviceModel;
+        this.deviceOperatingSystemVersion = deviceOperatingSystemVersion;
+        this.deviceCarrierName = deviceCarrierName;
+    }
+
     public HostAppInfo(Context context) {
         appPackage = context.getPackageName();
         appName = String.valueOf(context.getApplicationInfo().loadLabel(context.getPackageManager()));
