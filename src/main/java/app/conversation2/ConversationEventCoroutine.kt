@@ -9,23 +9,23 @@ import app.conversation.state.ClearPersistedData
 import app.conversation.state.ClearProactiveMessage
 import app.conversation.state.ConversationAction
 import app.conversation.state.ConversationEvent
-import app.conversation.state.ConversationEvent2
+import app.conversation.state.ConversationAction2 as ConversationEvent2
 import app.conversation.state.ConversationRequest
 import app.conversation.state.DeleteConversation
 import app.conversation.state.DisconnectRealtime
-import app.conversation.state.FetchCurrentUser
+import app.conversation.state.FetchUser as FetchCurrentUser
 import app.conversation.state.GetConversations
-import app.conversation.state.GetMoreMessages
-import app.conversation.state.GetProactiveMessage
+import app.conversation.state.LoadConversation as GetMoreMessages
+import app.conversation.state.FeedbackEvent as GetProactiveMessage
 import app.conversation.state.GetSettingsRequest
 import app.conversation.state.LoadMoreConversations
 import app.conversation.state.LoginRequest
 import app.conversation.state.Logout
 import app.conversation.state.NetworkConnectionChanged
 import app.conversation.state.NetworkConnectionStatusUpdate
-import app.conversation.state.NoOp
-import app.conversation.state.NoPayloadEventThree
-import app.conversation.state.NoPayloadEventTwo
+import app.conversation.state.NoOpAction as NoOp
+import app.conversation.state.ClearConversationTags as NoPayloadEventThree
+import app.conversation.state.ClearConversationFields as NoPayloadEventTwo
 import app.conversation.state.PersistedUserLoaded
 import app.conversation.state.PersistedUserReceived
 import app.conversation.state.ProactiveMessageReferral2
@@ -33,7 +33,7 @@ import app.conversation.state.ReAuthenticateUser
 import app.conversation.state.RealtimeConnectionChanged
 import app.conversation.state.RealtimeConnectionStatusUpdate
 import app.conversation.state.RefreshConversation
-import app.conversation.state.ResolveConversationRequest
+import app.conversation.state.ConversationReference as ResolveConversationRequest
 import app.conversation.state.SendMessage
 import app.conversation.state.SetVisitType
 import app.conversation.state.StartRealtimeConnection
@@ -45,10 +45,12 @@ import app.conversation.state.UpdatePushToken
 import app.conversation.state.UserMergeReceived
 import app.conversation.state.PrepareMessage
 import app.conversation.state.PreparePushToken
+import action.PrepareMessageAction
+import action.UpdateMessageAction
 import kotlinx.coroutines.launch
 import logging.ConversationFeatureLogger
-import measurement.ParticipantUpdateType
-import realtime.ConnectionStatus
+import app.conversation.model.ActivityData as ParticipantUpdateType
+import app.conversation.kit.ConnectionStatus
 
 /**
  * Maps each event to exactly one action. Branches are tested top to bottom, so an event matching
@@ -57,10 +59,10 @@ import realtime.ConnectionStatus
  */
 private suspend fun ConversationRepository.handle(
     event: ConversationEvent2
-): ConversationAction =
+): Any =
     when (event) {
         is NetworkConnectionStatusUpdate -> NetworkConnectionChanged(
-            connectionStatus = event.connectionStatus
+            event.connectionStatus
         )
 
         is StartRealtimeConnection -> {
@@ -85,47 +87,47 @@ private suspend fun ConversationRepository.handle(
         }
 
         is RealtimeConnectionStatusUpdate -> RealtimeConnectionChanged(
-            connectionStatus = event.connectionStatus
+            event.connectionStatus
         )
 
-        is FetchCurrentUser -> fetchCurrentUser()
+        is FetchCurrentUser -> refreshUser()
         is ClearPersistedData -> clearPersistedData()
         is LoginRequest -> login(event)
 
         is Logout -> logout()
-        is UpdateAppUserLocale -> updateAppUserLocale(event)
+        is UpdateAppUserLocale -> updateUserLocale(event)
 
         is AddConversation -> addConversation(
-            conversationId = event.conversationId
+            id = event.conversationId
         )
 
         is DeleteConversation -> deleteConversation(
-            conversationId = event.conversationId
+            id = event.conversationId
         )
 
-        is ConversationRequest -> getConversation(event)
+        is ConversationRequest -> handleRequest(event)
 
         is ResolveConversationRequest -> resolveConversation(event)
 
         is UpdateConversation -> updateConversation(event)
 
-        is RefreshConversation -> refreshConversationCoroutine(event)
+        is RefreshConversation -> openConversation(event)
 
-        is GetConversations -> getConversations(
-            offset = event.offset
+        is GetConversations -> getConversationsPage(
+            page = event.offset
         )
 
-        is UpdateConversationWithEvent -> handleEventCoroutine(event)
+        is UpdateConversationWithEvent -> updateMessage(UpdateMessageAction(event.conversationId, event.message))
 
-        is LoadMoreConversations -> loadMoreConversations(event)
+        is LoadMoreConversations -> getConversationsPage(event.offset)
 
-        is GetMoreMessages -> getMoreMessages(event)
+        is GetMoreMessages -> loadConversation(event)
 
-        is PrepareMessage -> prepareMessage(event)
+        is PrepareMessage -> prepareMessage(PrepareMessageAction(event.conversationId, event.message))
 
         is SendMessage -> sendMessage(event)
 
-        is PreparePushToken -> preparePushToken(event)
+        is PreparePushToken -> handle(event)
 
         is UpdatePushToken -> updatePushToken(event)
 
@@ -133,14 +135,14 @@ private suspend fun ConversationRepository.handle(
             val participantUpdate = event.participantUpdate
             // A read update produces whatever action markDisplayedEvents returns. Every other type
             // is logged and passed on with the cached conversation for its id.
-            if (participantUpdate.type == ParticipantUpdateType.CONVERSATION_READ) {
-                markDisplayedEvents(
-                    participantUpdate = participantUpdate
+            if (event.type == ParticipantUpdateType.CONVERSATION_READ) {
+                handleParticipantUpdate(
+                    update = participantUpdate
                 )
             } else {
-                ConversationFeatureLogger.log(participantUpdate.type.toString())
+                ConversationFeatureLogger.log(event.type.toString())
                 ActivityEventWithConversation(
-                    participantUpdate = participantUpdate,
+                    activityEvent = participantUpdate,
                     conversation = conversationCache[participantUpdate.conversationId]
                 )
             }
@@ -154,11 +156,11 @@ private suspend fun ConversationRepository.handle(
 
         is SetVisitType -> setVisitType(event)
 
-        is ConversationEvent -> handleConversationEvent(event)
+        is ConversationEvent -> handleEvent(event)
 
         is GetProactiveMessage -> getProactiveMessage(event)
 
-        is ProactiveMessageReferral2 -> proactiveMessageReferral(event)
+        is ProactiveMessageReferral2 -> createAndSync(event)
 
         is ClearProactiveMessage -> clearProactiveMessage(event)
 
@@ -172,7 +174,7 @@ private suspend fun ConversationRepository.handle(
                 // requested.
                 user.jwt?.let {
                     ReAuthenticateUser(
-                        jwt = it
+                        it
                     )
                 } ?: NoOp
             } else {
@@ -186,8 +188,8 @@ private suspend fun ConversationRepository.handle(
 
         is AddConversationTags -> addConversationTags(event)
 
-        is NoPayloadEventTwo -> noPayloadEventTwo()
-        is NoPayloadEventThree -> noPayloadEventThree()
+        is NoPayloadEventTwo -> syncAll()
+        is NoPayloadEventThree -> fetchConversation()
 
         else -> {
             // Events with no branch above end here. They are logged by their string form and

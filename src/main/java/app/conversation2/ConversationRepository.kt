@@ -425,7 +425,7 @@ internal class ConversationRepository(
         return SettingsLoaded(result)
     }
 
-    private suspend fun loadConversation(action: LoadConversation): Any {
+    suspend fun loadConversation(action: LoadConversation): Any {
         try {
             val existingConversation = getConversation(action.conversationId)
             // A conversation already held with flag m false needs no further page, so nothing is
@@ -502,7 +502,7 @@ internal class ConversationRepository(
         }
     }
 
-    private suspend fun login(request: LoginRequest): Any {
+    suspend fun login(request: LoginRequest): Any {
         // The same JWT while the flag is false is answered without a network call.
         if (user.l == request.jwt && !authenticated) {
             return AlreadyLoggedInResult(Success(user))

@@ -23,3 +23,6 @@ data class StringSuccessEvent(@JvmField val value: String) : KitEvent()
 
 /** A string-valued request failed. */
 data class StringFailureEvent(@JvmField val error: Throwable) : KitEvent()
+
+/** The user's access was revoked: signing in again failed. */
+object UserAccessRevokedEvent : KitEvent()
