@@ -1,30 +1,10 @@
 package app.conversation2
 
-import app.conversation.kit.ConnectionStatus
 import app.conversation.state.ConversationAction
 import app.conversation.state.NoOpAction
 import java.util.WeakHashMap
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 
-/** The conversation kit's realtime (socket) link: a stand-in that keeps its status and connects to nothing. */
-internal class RealtimeConnection {
-    data class Config(@JvmField val isEnabled: Boolean)
-
-    val config = Config(true)
-    @Volatile var connectionStatus = ConnectionStatus.DISCONNECTED
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-
-    fun connect() {
-        connectionStatus = ConnectionStatus.CONNECTED_REALTIME
-    }
-
-    fun disconnect() {
-        connectionStatus = ConnectionStatus.DISCONNECTED
-    }
-}
-
+/** What the repository keeps beside its own fields: its realtime link and whether its user was merged. */
 private class RepositoryLinks {
     val realtime = RealtimeConnection()
     var isMerged = false
