@@ -1,4 +1,4 @@
-// Stand-in for the app's top app bar composable (friendly alias components.TopBars): the title, and a back button when there is a navigation action.
+// The app's top app bar composable (app code, renamed components.TopBars): the title, and a back button when there is a navigation action.
 package components;
 
 public final class TopBars {
@@ -6,7 +6,7 @@ public final class TopBars {
             long iconColor, Object onNavigate, Object colors, M.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1163240563);
         K.Texts.text(title, composer);
-        if (onNavigate != null) K.Buttons.labelled(onNavigate, "Back", composer);
+        if (onNavigate != null) K.Buttons.labelled(onNavigate, m8.u0_2.r(com.solbevia.owner.R.string.back, composer), composer);
         composer.endRestartGroup();
     }
 }

@@ -1,6 +1,7 @@
 package app.settings;
 
 import android.content.Context;
+import android.util.Log;
 
 import app.auth.flow.AppServices;
 
@@ -19,5 +20,19 @@ public final class SettingsRepository {
         this.settingsAccess = settingsAccess;
         this.appServices = settings.preferences;
         this.onUpdated = onUpdated;
+    }
+
+    /** The answer to PUT owner-api/v1/fcm-tokens: a successful update stores the new token. */
+    public void onFcmTokensUpdated(retrofit2.Response<?> response, String token) {
+        if (response.isSuccessful()) {
+            settingsAccess.preferences.settingsStore.sharedPreferences.edit()
+                    .putString("fcmDeviceToken", token).apply();
+        } else {
+            Log.w("FcmToken", "fcm token update failed: " + response.code());
+        }
+    }
+
+    public void onFcmTokensUpdateFailed(Throwable t) {
+        Log.w("FcmToken", "fcm token update failed", t);
     }
 }

@@ -1,9 +1,7 @@
 // Stand-in for a merged renamed class of the app's shrunk build (com.google.android.gms.internal.measurement.L1_2):
-// kind 28 is the retrofit2.Callback of the FCM token update (PUT owner-api/v1/fcm-tokens); the
-// two-argument and one-argument forms are the action holders the Hilt graph passes to view models.
+// kind 28 is the retrofit2.Callback of the FCM token update (PUT owner-api/v1/fcm-tokens), handing its answer to the
+// app's SettingsRepository; the two-argument and one-argument forms are the action holders the Hilt graph passes to view models.
 package com.google.android.gms.internal.measurement;
-
-import android.util.Log;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class L1_2 implements retrofit2.Callback {
@@ -31,21 +29,15 @@ public final class L1_2 implements retrofit2.Callback {
         this(-1, a, null);
     }
 
-    /** Kind 28 (a = the push service's SettingsRepository, b = the new token): a successful update stores the token. */
+    /** Kind 28 (a = the push service's SettingsRepository, b = the new token): the answer goes to the repository. */
     @Override
     public void onResponse(retrofit2.Call call, retrofit2.Response response) {
-        if (kind != 28) return;
-        if (response.isSuccessful()) {
-            ((app.settings.SettingsRepository) a).settingsAccess.preferences.settingsStore.sharedPreferences.edit()
-                    .putString("fcmDeviceToken", (String) b).apply();
-        } else {
-            Log.w("FcmToken", "fcm token update failed: " + response.code());
-        }
+        if (kind == 28) ((app.settings.SettingsRepository) a).onFcmTokensUpdated(response, (String) b);
     }
 
     @Override
     public void onFailure(retrofit2.Call call, Throwable t) {
-        Log.w("FcmToken", "fcm token update failed", t);
+        if (kind == 28) ((app.settings.SettingsRepository) a).onFcmTokensUpdateFailed(t);
     }
 
     /** Sends a text frame on the web socket held in x (the location client's messenger), if any. */

@@ -1,6 +1,0 @@
-package app.bayeux.listener;
-
-/** Told when the Bayeux connection closes. */
-public interface ConnectionListener {
-    void onConnectionClosed();
-}

@@ -1,4 +1,0 @@
-package app.conversation.dispatch
-
-/** Hands the conversation kit's actions on to its store. */
-class ActionDispatcher

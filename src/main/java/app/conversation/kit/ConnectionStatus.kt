@@ -1,9 +1,0 @@
-package app.conversation.kit
-
-/** Connection state of the conversation kit: the network one and the realtime (socket) one. */
-enum class ConnectionStatus {
-    CONNECTED,
-    DISCONNECTED,
-    CONNECTING_REALTIME,
-    CONNECTED_REALTIME,
-}

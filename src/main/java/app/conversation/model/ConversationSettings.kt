@@ -1,4 +1,0 @@
-package app.conversation.model
-
-/** The conversation kit's settings for the conversation screen. */
-class ConversationSettings

@@ -1,4 +1,0 @@
-package app.conversation.model
-
-/** Why sending a message failed. */
-enum class FailureReason { GENERAL, CONTENT_TOO_LARGE }

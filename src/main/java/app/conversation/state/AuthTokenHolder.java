@@ -1,5 +1,0 @@
-package app.conversation.state;
-
-/** The kind of access the conversation kit has: the app's (AppAccess) or a user's. */
-public abstract class AuthTokenHolder {
-}

@@ -1,5 +1,0 @@
-package app.conversation.state;
-
-/** An action the conversation kit's store reduces: a result or a change that arrived. */
-public abstract class ConversationAction {
-}

@@ -1,5 +1,0 @@
-package app.conversation.state;
-
-/** An effect the conversation kit runs through its EffectHandler, which answers with a ConversationAction. */
-public abstract class ConversationAction2 {
-}

@@ -1,5 +1,0 @@
-package app.conversation.state
-
-val Throwable.isUnauthorized: Boolean get() = httpStatus() == 401
-
-val Throwable.isForbidden: Boolean get() = httpStatus() == 403

@@ -1,5 +1,0 @@
-package app.conversation.state;
-
-/** The kit's state holder, handed to its action dispatcher. */
-public final class g0_2 {
-}

@@ -1,4 +1,0 @@
-package app.conversation.storage
-
-/** The conversation kit's storage of the user's conversations. */
-class ConversationStorage

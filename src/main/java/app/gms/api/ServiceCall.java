@@ -1,6 +1,0 @@
-package app.gms.api;
-
-/** A call made on a connected Play services client: the client and the completion to settle. */
-public interface ServiceCall {
-    void requestLocation(Object client, Object source);
-}

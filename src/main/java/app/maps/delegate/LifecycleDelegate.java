@@ -1,5 +1,0 @@
-package app.maps.delegate;
-
-/** The created map view's delegate that the lifecycle calls are passed on to. */
-public interface LifecycleDelegate {
-}

@@ -1,4 +1,0 @@
-package app.network
-
-/** A conversation-kit request that failed. */
-class RequestException(message: String?, cause: Throwable?) : Exception(message, cause)

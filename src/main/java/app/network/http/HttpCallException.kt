@@ -1,6 +1,0 @@
-package app.network.http
-
-import java.io.IOException
-
-/** A conversation-kit HTTP call that could not be completed. */
-class HttpCallException(message: String?, cause: Throwable?) : IOException(message, cause)

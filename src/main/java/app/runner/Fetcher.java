@@ -1,5 +1,0 @@
-package app.runner;
-
-/** A paging fetcher that a LocationHandler (kind 29) drives. */
-public interface Fetcher {
-}

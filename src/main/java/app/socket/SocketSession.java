@@ -1,5 +1,0 @@
-package app.socket;
-
-/** The web socket session of a Bayeux connection. */
-public interface SocketSession {
-}

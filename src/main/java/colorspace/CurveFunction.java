@@ -1,6 +1,0 @@
-package colorspace;
-
-/** A transfer function of a color space (value in, value out). */
-public interface CurveFunction {
-    double apply(double value);
-}

@@ -1,7 +1,0 @@
-package com.google.android.gms.internal.auth;
-
-import android.os.IInterface;
-
-/** The Google account manager service (com.google.android.auth.IAuthManagerService) as a binder interface. */
-public interface O_2 extends IInterface {
-}

@@ -1,4 +1,0 @@
-package errors
-
-/** A conversation-kit request refused on the client side, with its reason. */
-class MessageError(message: String) : Exception(message)

@@ -1,4 +1,0 @@
-package events
-
-/** Carries the conversation kit's events to its listeners. */
-class EventBus

@@ -1,7 +1,0 @@
-package maps;
-
-import android.os.IInterface;
-
-/** The remote map view delegate of the maps module (IMapViewDelegate); MapDelegateProxy is its binder proxy. */
-public interface MapDelegate extends IInterface {
-}

@@ -1,4 +1,0 @@
-package prefs
-
-/** The conversation kit's preference file. */
-class PreferenceStore

@@ -1,5 +1,0 @@
-package remote.binder;
-
-/** Marker of a binder service interface (its proxy and stub). */
-public interface RemoteInterface {
-}

@@ -1,4 +1,0 @@
-package tasks
-
-/** Runs the conversation kit's background tasks. */
-class TaskScheduler

@@ -1,4 +1,0 @@
-package zendesk.android.internal.proactivemessaging
-
-/** The ids of the send-once campaigns already shown, as stored. */
-data class SendOnceCampaignsStorage(val ids: List<String>)

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.util's lerp (renamed math.MathUtils).
+package math;
+
+/** Linear interpolation between start and stop by fraction. */
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    public static float lerp(float start, float stop, float fraction) {
+        return (1.0f - fraction) * start + fraction * stop;
+    }
+}
