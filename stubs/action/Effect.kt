@@ -1,3 +1,4 @@
+// Stand-ins for the Zendesk conversation kit's Effect and its kinds (renamed, in action).
 package action
 
 import app.conversation.kit.ApiErrorMapper

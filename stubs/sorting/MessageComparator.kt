@@ -1,3 +1,4 @@
+// Stand-in for the Zendesk conversation kit's message comparator (renamed sorting.MessageComparator).
 package sorting
 
 import zendesk.conversationkit.android.model.Message

@@ -1,3 +1,4 @@
+// Stand-in for Zendesk's ProactiveCampaignAnalyticsService (renamed analytics3): the device id and the event sender.
 package analytics3
 
 import zendesk.android.internal.frontendevents.analyticsevents.model.ProactiveCampaignAnalyticsDTO

@@ -1,3 +1,4 @@
+// Stand-ins for the Zendesk conversation kit's client info provider and action queue (renamed, in action).
 package action
 
 import app.conversation.state.AuthTokenProvider

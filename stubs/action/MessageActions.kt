@@ -1,3 +1,4 @@
+// Stand-ins for the Zendesk conversation kit's message actions (renamed, in action).
 package action
 
 import zendesk.conversationkit.android.model.Message

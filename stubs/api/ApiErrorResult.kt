@@ -1,3 +1,4 @@
+// Stand-in for the Zendesk conversation kit's result builders (renamed api.ApiErrorResult).
 package api
 
 import app.conversation.kit.KitFailure

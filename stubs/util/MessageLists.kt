@@ -1,3 +1,4 @@
+// Stand-ins for the Zendesk conversation kit's message list helpers (renamed, in util).
 package util
 
 import app.maintenance.errors.appendOrReplaceIf

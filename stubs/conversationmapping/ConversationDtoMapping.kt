@@ -1,3 +1,4 @@
+// Stand-in for the Zendesk conversation kit's conversation DTO mapping (renamed, in conversationmapping).
 package conversationmapping
 
 import app.helpers.AppHelpers

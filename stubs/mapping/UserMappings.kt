@@ -1,3 +1,4 @@
+// Stand-in for the Zendesk conversation kit's app-user mapping (renamed, in mapping).
 package mapping
 
 import app.models.WeatherRequestState

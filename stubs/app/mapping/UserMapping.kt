@@ -1,3 +1,4 @@
+// Stand-in for the Zendesk conversation kit's app-user mapping (renamed, in app.mapping).
 package app.mapping
 
 import app.input.JwtAuth

@@ -1,3 +1,4 @@
+// Stand-in for the Zendesk conversation kit's app-user mapper (renamed app.models.WeatherRequestState).
 package app.models
 
 import app.helpers.AppHelpers

@@ -1,3 +1,4 @@
+// Stand-ins for the Zendesk conversation kit's conversation mappings (renamed, in mapping).
 package mapping
 
 import app.helpers.AppHelpers

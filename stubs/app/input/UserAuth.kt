@@ -1,3 +1,4 @@
+// Stand-ins for the Zendesk conversation kit's user auth kinds (renamed, in app.input).
 package app.input
 
 /** How the conversation kit's user signs in to the server. */
