@@ -1,3 +1,4 @@
+// Stand-in for Zendesk messaging's activity bottom-sheet view model (renamed solsavel.MessagingActivitySheetViewModel).
 package solsavel
 
 import kotlinx.coroutines.flow.MutableStateFlow

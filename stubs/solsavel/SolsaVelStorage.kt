@@ -1,3 +1,4 @@
+// Stand-in for Zendesk proactive messaging's campaign storage (renamed solsavel.SolsaVelStorage).
 package solsavel
 
 import android.content.SharedPreferences

@@ -1,3 +1,4 @@
+// Stand-in for Zendesk proactive messaging's campaign repository (renamed solsavel.CampaignRepository).
 package solsavel
 
 import kotlinx.coroutines.CoroutineDispatcher

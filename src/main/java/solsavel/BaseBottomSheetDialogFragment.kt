@@ -1,3 +1,0 @@
-package solsavel
-
-typealias BaseBottomSheetDialogFragment = app.field.BindingBottomSheetFragment<*>
