@@ -708,6 +708,7 @@ public final class BackendServer {
             state = m.get("assigned_to_center").getAsBoolean() ? "booked" : days < 0 ? "missed" : days <= 7 ? "soon" : "normal";
         }
         out.addProperty("state", state);
+        if (m.has("center_id")) out.add("center", centerJson(find(ref.getAsJsonArray("centers"), m.get("center_id").getAsInt(), "Maintenance center")));
         return out;
     }
 
@@ -720,7 +721,7 @@ public final class BackendServer {
         if (!cost.matches("\\d+(\\.\\d+)?")) throw invalid("cost", "The cost must be a number.");
         String mileage = orNull(str(body, "mileage"), "");
         if (!mileage.matches("\\d+")) throw invalid("mileage", "The mileage must be a number.");
-        if (!blank(str(body, "other_maintenance_name"))) m.addProperty("maintenance_name", str(body, "other_maintenance_name"));
+        if (!blank(str(body, "other_maintenance_name"))) m.addProperty("maintenance_center", str(body, "other_maintenance_name"));
         m.addProperty("status", "Completed");
         m.addProperty("maintenance_date", date.toString());
         m.addProperty("cost", cost);
@@ -789,7 +790,7 @@ public final class BackendServer {
             JsonObject c = e.getAsJsonObject();
             if (city != null && !city.equals(c.get("city").getAsString())) continue;
             if (area != null && !area.equals(c.get("area").getAsString())) continue;
-            if (warranty != null && !c.getAsJsonObject("details").get("warranty").getAsString().toLowerCase().startsWith(warranty + " ")) continue;
+            if (warranty != null && !warranty.equals(c.getAsJsonObject("details").get("warranty").getAsString())) continue;
             if (atYourPlace && !c.get("at_your_place").getAsBoolean()) continue;
             list.add(centerJson(c));
         }

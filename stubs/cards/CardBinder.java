@@ -1,14 +1,13 @@
-// Stand-in for the card-panel helper library's binder (renamed j2.r_2 / cards.CardBinder): apply shows or
-// closes a container's panel as the state says.
+// Stand-in for AndroidX Transition's TransitionManager (renamed j2.r_2 / cards.CardBinder): apply is go(scene,
+// transition), which shows the container's panel in its root in place of the panel shown there; nothing is animated.
 package cards;
-
-import android.view.View;
 
 public final class CardBinder {
     private CardBinder() {
     }
 
     public static void apply(CardContainer container, CardState state) {
-        if (container.card != null) container.card.setVisibility(state.open ? View.VISIBLE : View.GONE);
+        container.root.removeAllViews();
+        container.root.addView(container.card);
     }
 }

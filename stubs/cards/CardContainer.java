@@ -1,5 +1,5 @@
-// Stand-in for the card-panel helper library's container (renamed j2.i_2 / cards.CardContainer): root hosts
-// card, a MaterialCardView wrapping the panel content; the panel starts closed.
+// Stand-in for AndroidX Transition's Scene (renamed j2.i_2 / cards.CardContainer): root hosts card, a MaterialCardView
+// wrapping the panel content, while the scene is the one shown.
 package cards;
 
 import android.view.View;
@@ -15,6 +15,5 @@ public final class CardContainer {
         this.root = root;
         this.card = new MaterialCardView(root.getContext());
         card.addView(content);
-        card.setVisibility(View.GONE);
     }
 }

@@ -1,7 +1,6 @@
-// Stand-in for the card-panel helper library's panel state (renamed j2.e_2 / cards.CardState): a fresh state
-// is a closed panel.
+// Stand-in for AndroidX Transition's default transition (renamed j2.e_2 / cards.CardState): how a change of panel
+// would be animated; the stand-in animates nothing.
 package cards;
 
 public final class CardState {
-    public boolean open;
 }

@@ -18,6 +18,7 @@ import app.storage.LocalStorage;
 import backend.BackendServer;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.solbevia.owner.car.data.remote.dto.response.CarResponseDto;
@@ -128,7 +129,7 @@ public abstract class OwnerAppTest {
         return user;
     }
 
-    /** A call to the backend as the signed-in user; returns the answer's "data". */
+    /** A call to the backend as the signed-in user; returns the answer's "data" (null when it is not an object). */
     protected static JsonObject call(User user, String method, String path, String json) throws IOException {
         Request.Builder request = new Request.Builder().url(backend.url() + path)
                 .header("Authorization", "Bearer " + user.getAccessToken()).header("Accept", "application/json");
@@ -138,7 +139,8 @@ public abstract class OwnerAppTest {
             if (!response.isSuccessful()) {
                 throw new IOException(method + " " + path + ": " + response.code() + " " + body);
             }
-            return JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("data");
+            JsonElement data = JsonParser.parseString(body).getAsJsonObject().get("data");
+            return data.isJsonObject() ? data.getAsJsonObject() : null;
         }
     }
 

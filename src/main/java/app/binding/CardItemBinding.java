@@ -176,12 +176,19 @@ public final class CardItemBinding implements a_2 {
                 (TextInputLayout) find(view, R.id.dialog_input_layout), (EditText) find(view, R.id.dialog_input), null, 11);
     }
 
-    /** Inflates a list entry: a label, a secondary text, an input and a file button. */
+    /**
+     * Inflates a list entry: in a maintenance's notes list (rv_services) a note card (text, date and
+     * file button), elsewhere a question row (a label, a secondary text and an input).
+     */
     public static CardItemBinding inflate(LayoutInflater inflater, ViewGroup parent) {
+        if (parent.getId() == R.id.rv_services) {
+            View view = inflater.inflate(R.layout.item_maintenance_note, parent, false);
+            return new CardItemBinding((ViewGroup) view, (TextView) find(view, R.id.note_text), (TextView) find(view, R.id.note_date),
+                    (MaterialButton) find(view, R.id.note_file), null, null, null, null, 12);
+        }
         View view = inflater.inflate(R.layout.item_card_entry, parent, false);
         return new CardItemBinding((ViewGroup) view, (TextView) find(view, R.id.question_label), (TextView) find(view, R.id.note_date),
-                (MaterialButton) find(view, R.id.note_file), null,
-                (TextInputLayout) find(view, R.id.question_input_layout), (EditText) find(view, R.id.question_input), null, 12);
+                null, null, (TextInputLayout) find(view, R.id.question_input_layout), (EditText) find(view, R.id.question_input), null, 12);
     }
 
     @Override

@@ -39,6 +39,7 @@ public final class J38EmergencyTest extends ExpTest {
     @Test
     public void batteryHelpIsRequestedWithTheChosenDestination() throws Exception {
         Activity sos = batteryQuestionsShown();
+        assertFalse(texts(sos).contains("Attach a file"));
         AutoCompleteTextView destination = sos.findViewById(R.id.question_input);
         destination.getAdapter().getView(1, null, (ViewGroup) destination.getParent()).performClick();
         idle();

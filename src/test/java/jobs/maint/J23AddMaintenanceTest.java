@@ -3,6 +3,8 @@ package jobs.maint;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonObject;
 import com.solbevia.owner.core.domain.model.User;
 import com.solbevia.owner.main.presentation.maintenance.add.MaintenanceAdderActivity;
@@ -10,6 +12,7 @@ import com.solbevia.owner.main.presentation.maintenance.add.MaintenanceAdderActi
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /**
  * J23: the user picks a type and a category, fills the form's date and services (the form refuses a
@@ -42,5 +45,16 @@ public final class J23AddMaintenanceTest extends MaintTest {
         }
         assertEquals(java.time.LocalDate.now().plusDays(1).toString(), added.get("expected_date").getAsString());
         assertEquals("Oil change", added.getAsJsonArray("services").get(0).getAsJsonObject().get("name").getAsString());
+    }
+
+    @Test
+    public void typeWithoutCategoriesOffersItsOwnServices() throws Exception {
+        signedInWithContract("mona@example.com");
+        MaintenanceAdderActivity screen = start(MaintenanceAdderActivity.class, new Intent(app(), MaintenanceAdderActivity.class));
+        tap(screen, "Tires and battery");
+        await("the categories", () -> viewOf(screen(screen), RecyclerView.class) != null);
+        tap(viewOf(screen(screen), RecyclerView.class), "Tires and battery");
+        tapView(sheet(), "services_input");
+        assertTrue(shown(sheet()).containsAll(java.util.Arrays.asList("Tire change", "Battery change")));
     }
 }

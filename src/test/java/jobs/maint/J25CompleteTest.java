@@ -4,7 +4,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import app.maintenance.mapper2.MaintenanceMapper;
+
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.solbevia.owner.core.data.remote.dto.response.MaintenanceResponseDto;
 import com.solbevia.owner.main.presentation.maintenance.history.details.HistoryMaintenanceDetailsActivity;
 
 import com.solbevia.owner.core.domain.model.User;
@@ -40,5 +44,7 @@ public final class J25CompleteTest extends MaintTest {
         assertEquals("Completed", done.get("status").getAsString());
         assertEquals("750", done.get("cost").getAsString());
         assertEquals(31000, done.get("mileage").getAsInt());
+        assertEquals("Dokki Auto Care", MaintenanceMapper.toMaintenance(new Gson().fromJson(done, MaintenanceResponseDto.class)).getCustomJalnoRiaName());
+        assertEquals("Periodic maintenance", done.get("maintenance_name").getAsString());
     }
 }

@@ -15,6 +15,14 @@ public final class J26FindCenterTest extends MaintTest {
         signedIn("mona@example.com");
         LandeVoActivity screen = start(LandeVoActivity.class, new Intent(app(), LandeVoActivity.class));
         await("both centres", () -> texts(screen).contains("Nasr City Service Center") && texts(screen).contains("Dokki Auto Care"));
+        tap(screen, "Sort by price");
+        tap(screen, "Highest price first");
+        await("the dearer centre first", () -> texts(screen).indexOf("Nasr City Service Center") < texts(screen).indexOf("Dokki Auto Care"));
+        tapView(screen(screen), "chip_014c");
+        await("the warranty's centre only", () -> !texts(screen).contains("Nasr City Service Center"));
+        assertTrue(texts(screen).contains("Dokki Auto Care"));
+        tapView(screen(screen), "chip_014e");
+        await("both centres again", () -> texts(screen).contains("Nasr City Service Center") && texts(screen).contains("Dokki Auto Care"));
 
         tap(screen, "Giza");
         tap(screen, "Dokki");

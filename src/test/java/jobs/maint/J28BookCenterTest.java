@@ -18,6 +18,7 @@ import com.solbevia.owner.maintenance_centers.util.OperationAfterAssigningCenter
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /** J28: booking an upcoming maintenance at a centre: pick the centre, book, confirm, and the maintenance is assigned. */
 public final class J28BookCenterTest extends MaintTest {
@@ -41,5 +42,8 @@ public final class J28BookCenterTest extends MaintTest {
         assertEquals(DoneActivity.class.getName(), done.getComponent().getClassName());
         assertEquals(upcoming.get("id").getAsInt(), done.getIntExtra("upcomingMaintenanceId", -1));
         assertEquals(2, call(user, "GET", "owner-api/v1/maintenances/" + upcoming.get("id").getAsInt(), null).get("center_id").getAsInt());
+        assertTrue(texts(start(DoneActivity.class, done)).contains("Maintenance booked"));
+        JsonObject booked = call(user, "GET", "owner-api/v1/maintenances/" + upcoming.get("id").getAsInt(), null);
+        assertEquals("Dokki Auto Care", MaintenanceMapper.toMaintenance(new Gson().fromJson(booked, MaintenanceResponseDto.class)).getJalnoRia().getName());
     }
 }

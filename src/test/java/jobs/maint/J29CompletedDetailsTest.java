@@ -22,12 +22,12 @@ public final class J29CompletedDetailsTest extends MaintTest {
         User user = signedInWithContract("mona@example.com");
         int id = user.getSelectedCar().getUpcomingMaintenances().get(0).getId();
         JsonObject done = call(user, "PUT", "owner-api/v1/maintenances/" + id,
-                "{\"maintenance_date\":\"" + java.time.LocalDate.now() + "\",\"cost\":\"750\",\"mileage\":\"31000\"}");
+                "{\"maintenance_date\":\"" + java.time.LocalDate.now() + "\",\"cost\":\"750\",\"mileage\":\"31000\",\"note\":\"Filter changed too\"}");
         Intent intent = new Intent(app(), HistoryMaintenanceDetailsActivity.class)
                 .putExtra("maintenance", MaintenanceMapper.toMaintenance(new Gson().fromJson(done, MaintenanceResponseDto.class)));
         Activity screen = start(HistoryMaintenanceDetailsActivity.class, intent);
         await("the completed maintenance", () -> texts(screen).contains("750 EGP"));
-        assertTrue(texts(screen).containsAll(java.util.Arrays.asList("Periodic maintenance", "31000 km")));
+        assertTrue(texts(screen).containsAll(java.util.Arrays.asList("Periodic maintenance", "31000 km", "Filter changed too")));
         assertTrue(backend.requests().contains("GET owner-api/v1/maintenances/" + id));
     }
 }

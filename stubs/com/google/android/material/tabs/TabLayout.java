@@ -33,6 +33,16 @@ public class TabLayout extends HorizontalScrollView {
         addView(strip, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
     }
 
+    /** A TabItem from the layout becomes a tab; other children are hosted as usual. */
+    @Override
+    public void addView(android.view.View child, android.view.ViewGroup.LayoutParams params) {
+        if (child instanceof TabItem) {
+            addTab(newTab().setText(((TabItem) child).text));
+        } else {
+            super.addView(child, params);
+        }
+    }
+
     public f_2 newTab() {
         f_2 tab = new f_2();
         tab.f = this;
