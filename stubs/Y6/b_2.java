@@ -12,6 +12,11 @@ public final class b_2 {
         return value;
     }
 
+    // The Facebook SDK's InstrumentUtility.deleteFile: removes a sent report from the SDK's instrument folder.
+    public static boolean k(String name) {
+        return new java.io.File(new java.io.File(j3.t_2.a().getCacheDir(), "instrument"), name).delete();
+    }
+
     // The referral "how it works" dialog composable (CommonUtils.ScreenContent): a Compose renderer stand-in, draws nothing.
     public static void a(X5.p_2 state, kotlin.jvm.functions.Function0<?> onDismiss, M.o_2 composer, int changed) {
     }

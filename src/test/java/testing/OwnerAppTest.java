@@ -218,6 +218,19 @@ public abstract class OwnerAppTest {
         return next[0];
     }
 
+    /** Runs the screen the caller started for a result (a stand-in SDK's sign-in screen), and hands its answer back. */
+    protected static void answerStartedForResult(Activity caller) {
+        Intent request = nextStarted();
+        try {
+            Activity screen = Robolectric.buildActivity(Class.forName(request.getComponent().getClassName()).asSubclass(Activity.class), request)
+                    .setup().get();
+            shadowOf(caller).receiveResult(request, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+        idle();
+    }
+
     /** The texts the screen shows, in view-tree order. */
     protected static List<String> texts(Activity activity) {
         List<String> out = new ArrayList<>();

@@ -1,16 +1,16 @@
-// Stand-in for com.facebook.login.LoginResult (Facebook SDK).
+// Stand-in for com.facebook.login.LoginResult (Facebook SDK); the token is the SDK's AccessToken (renamed j3.a_2).
 package com.facebook.login;
 
-import com.facebook.AccessToken;
+import j3.a_2;
 
 public final class LoginResult {
-    private final AccessToken accessToken;
+    private final a_2 accessToken;
 
-    public LoginResult(AccessToken accessToken) {
+    public LoginResult(a_2 accessToken) {
         this.accessToken = accessToken;
     }
 
-    public AccessToken getAccessToken() {
+    public a_2 getAccessToken() {
         return accessToken;
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import logging.Logger
 
-class GoogleLoginSuspend (private val authRepository: EmergencyLocationRegistry,
+class GoogleLoginSuspend (private val authRepository: ActivityLauncher,
     private val account: GoogleSignInAccount) {
     suspend operator fun invoke() {
         // The token fetch runs on the IO dispatcher so the calling thread is not blocked.
@@ -17,13 +17,13 @@ class GoogleLoginSuspend (private val authRepository: EmergencyLocationRegistry,
         // A null and an empty token both count as failure.
         if (!accessToken.isNullOrEmpty()) {
             // If locationHandler is null, the login form is dropped without any error.
-            authRepository.locationHandler?.onSocialLogin(
+            authRepository.listener?.onSocialLogin(
                 SocialLoginForm(
-                    socialId = account.id,
-                    accessToken = accessToken,
+                    socialMediaId = account.id,
+                    socialMediaToken = accessToken,
                     provider = SocialLoginForm.Provider.google,
-                    firstName = account.displayName,
-                    lastName = account.email
+                    name = account.displayName,
+                    email = account.email
                 )
             )
         } else {

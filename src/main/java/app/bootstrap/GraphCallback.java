@@ -4,7 +4,7 @@ import A3.d_2;
 
 import com.solbevia.owner.authentication.domain.model.SocialLoginForm;
 
-import facebooklogin.FacebookLoginHandler;
+import app.auth.LoginManager;
 import facebooklogin.FacebookUserRequest;
 
 import j3.D_2;
@@ -89,7 +89,7 @@ public final class GraphCallback implements x_2 {
                     FacebookUserRequest request = (FacebookUserRequest) payload;
                     // A null payload ignores the response entirely.
                     if (request != null) {
-                        FacebookLoginHandler handler = (FacebookLoginHandler) request.handler;
+                        LoginManager handler = (LoginManager) request.handler;
                         j3.a_2 accessToken = (j3.a_2) request.accessToken;
                         JSONObject user = response.b;
                         if (user != null) {
@@ -104,7 +104,7 @@ public final class GraphCallback implements x_2 {
                                         SocialLoginForm.Provider.facebook, name, email);
                                 SocialLoginListener listener = handler.listener;
                                 if (listener != null) {
-                                    listener.socialLogin(form);
+                                    listener.onSocialLogin(form);
                                 }
                             } catch (Exception e) {
                                 e.printStackTrace();

@@ -85,12 +85,13 @@ import java.util.Objects
 import java.util.concurrent.locks.ReentrantLock
 import java.util.regex.Matcher
 import java.util.regex.Pattern
+import login.SocialLoginListener
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 
 /** Shares one [owner] object between several behaviours, picked by [kind]. */
-class LocationHandler(val kind: Int, @JvmField var owner: Any?) : ServiceCall, StreamLoader {
+class LocationHandler(val kind: Int, @JvmField var owner: Any?) : ServiceCall, StreamLoader, SocialLoginListener {
 
     /**
      * The char only selects this overload; it leaves the owner null.
@@ -485,7 +486,7 @@ class LocationHandler(val kind: Int, @JvmField var owner: Any?) : ServiceCall, S
         }
     }
 
-    fun setLoading(isLoading: Boolean) {
+    override fun setLoading(isLoading: Boolean) {
         when (kind) {
             18 -> (owner as SignInFragment).getViewModel().dispatch(Loading(isLoading))
             else -> (owner as SignupStepOneFragment).getViewModel().onEvent(IsLoading(isLoading))
@@ -518,7 +519,7 @@ class LocationHandler(val kind: Int, @JvmField var owner: Any?) : ServiceCall, S
         }
     }
 
-    fun onSocialLogin(form: SocialLoginForm) {
+    override fun onSocialLogin(form: SocialLoginForm) {
         when (kind) {
             18 -> {
                 // Loading is turned off before the login action reaches the view model.

@@ -1,27 +1,21 @@
-// Stand-in for com.google.android.gms.auth.GoogleAuthUtil: access tokens are the ones set per account through setToken.
+// Stand-in for com.google.android.gms.auth.GoogleAuthUtil: a new access token for an account the device holds (AccountManager); no real auth.
 package com.google.android.gms.auth;
 
 import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.content.Context;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
+import java.util.Arrays;
+import java.util.UUID;
 
 public final class GoogleAuthUtil {
-    private static final Map<String, String> tokens = new ConcurrentHashMap<>();
-
     private GoogleAuthUtil() {
     }
 
-    /** Chooses the access token handed out for the account with this name (email). */
-    public static void setToken(String accountName, String token) {
-        if (token == null) tokens.remove(accountName);
-        else tokens.put(accountName, token);
-    }
-
     public static String getToken(Context context, Account account, String scope) throws GoogleAuthException {
-        String token = account == null ? null : tokens.get(account.name);
-        if (token == null) throw new GoogleAuthException("No token for " + (account == null ? "no account" : account.name));
-        return token;
+        if (account == null || !Arrays.asList(AccountManager.get(context).getAccountsByType(account.type)).contains(account)) {
+            throw new GoogleAuthException("No such account on this device: " + account);
+        }
+        return UUID.randomUUID().toString();
     }
 }

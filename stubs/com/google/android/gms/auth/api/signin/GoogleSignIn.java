@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.gms.auth.api.signin.GoogleSignIn: the account returned is the one set through setNextAccount.
+// Stand-in for com.google.android.gms.auth.api.signin.GoogleSignIn: the account is the one SignInHubActivity answers with.
 package com.google.android.gms.auth.api.signin;
 
 import android.app.Activity;
@@ -12,21 +12,9 @@ import com.google.android.gms.tasks.Tasks;
 
 public final class GoogleSignIn {
     public static final String EXTRA_ACCOUNT = "googleSignInAccount";
-    private static volatile GoogleSignInAccount nextAccount;
     static volatile GoogleSignInAccount lastSignedIn;
 
     private GoogleSignIn() {
-    }
-
-    /** Chooses the account the next sign-in returns; null makes it canceled. */
-    public static void setNextAccount(GoogleSignInAccount account) {
-        nextAccount = account;
-    }
-
-    public static GoogleSignInAccount takeNextAccount() {
-        GoogleSignInAccount account = nextAccount;
-        nextAccount = null;
-        return account;
     }
 
     public static GoogleSignInClient getClient(Activity activity, GoogleSignInOptions options) {

@@ -204,9 +204,9 @@ public final class SignInFragment extends BindingFragment implements GeneratedCo
         SocialLoginProvider google = googleLogin;
         LocationHandler listener = socialLoginListener;
         // Both providers report to the same listener, assigned again each time P runs.
-        google.socialLoginListener = listener;
+        google.listener = listener;
         SocialLoginProvider facebook = facebookLogin;
-        facebook.socialLoginListener = listener;
+        facebook.listener = listener;
 
         SignInBinding binding = (SignInBinding) getBinding();
         binding.etEmail.addTextChangedListener(new SignInTextWatcher(this, 0));

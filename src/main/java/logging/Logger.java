@@ -1,0 +1,16 @@
+package logging;
+
+import timber.log.Timber;
+
+/** The app's log, written through Timber (planted by the application). */
+public final class Logger {
+    public static final Logger instance = new Logger();
+
+    public void log(String message) {
+        Timber.d(message);
+    }
+
+    public void error(String message) {
+        Timber.e(message);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Facebook SDK's error report (renamed E3.a_2; a = the report's file name).
+package E3;
+
+public final class a_2 {
+    public String a;
+}
