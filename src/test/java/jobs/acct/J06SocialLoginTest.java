@@ -16,6 +16,7 @@ import com.solbevia.owner.authentication.presentation.signup.step_one.SignupStep
 import com.solbevia.owner.main.presentation.MainActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 import testing.OwnerAppTest;
 
@@ -86,5 +87,18 @@ public final class J06SocialLoginTest extends OwnerAppTest {
         SignInFragment signIn = fragment(auth.getSupportFragmentManager(), SignInFragment.class);
         assertTrue(signIn.isAdded());
         assertEquals(View.GONE, signIn.rootView.loadingContainer.getVisibility());
+    }
+
+    @Test
+    public void aFacebookProfileWithoutANameShowsTheAppsErrorAndTheScreenStays() {
+        deviceAccount("noname@example.com", "com.facebook.auth.login", null);
+        AuthenticationActivity auth = start(AuthenticationActivity.class, new Intent(app(), AuthenticationActivity.class));
+        int served = backend.requests().size();
+        signIn(auth).blurButtons.btnSignupFacebook.performClick();
+        idle();
+
+        assertEquals(app().getString(R.string.error_generic), ShadowToast.getTextOfLatestToast());
+        assertFalse(backend.requests().subList(served, backend.requests().size()).contains("POST api/social-login"));
+        assertNull(shadowOf(app()).getNextStartedActivity());
     }
 }
