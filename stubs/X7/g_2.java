@@ -1,4 +1,4 @@
-// Stand-in for com.google.firebase.FirebaseApp (renamed X7.g_2): the default app, its options read from the app's string resources.
+// Stand-in for com.google.firebase.FirebaseApp (renamed X7.g_2): the default app, its options read from the owner.databaseUrl setting and the app's string resources.
 package X7;
 
 import android.app.ActivityThread;
@@ -25,11 +25,14 @@ public final class g_2 {
         this.c = options;
     }
 
-    /** getInstance(): firebase_database_url and project_id strings; without either, the package name is the project id. */
+    /**
+     * getInstance(): the database URL is the owner.databaseUrl setting, else the firebase_database_url string; with
+     * project_id; without either, the package name is the project id. A changed setting makes a new default app.
+     */
     public static synchronized g_2 d() {
-        if (instance == null) {
-            Application app = ActivityThread.currentApplication();
-            String url = app == null ? null : string(app, "firebase_database_url");
+        Application app = ActivityThread.currentApplication();
+        String url = System.getProperty("owner.databaseUrl", app == null ? null : string(app, "firebase_database_url"));
+        if (instance == null || !java.util.Objects.equals(url, instance.c.c)) {
             String project = app == null ? null : string(app, "project_id");
             if (url == null && project == null && app != null) project = app.getPackageName().replace('.', '-');
             instance = new g_2(new Options(url, project));

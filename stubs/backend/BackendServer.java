@@ -8,6 +8,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -25,6 +26,7 @@ import java.security.MessageDigest;
 import java.security.SecureRandom;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.time.OffsetDateTime;
 import java.time.format.DateTimeParseException;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
@@ -33,6 +35,7 @@ import java.util.Comparator;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.function.Predicate;
 import java.util.regex.Matcher;
@@ -74,6 +77,8 @@ public final class BackendServer {
     private final Map<String, byte[]> uploads = new HashMap<>();
     private final List<String> deviceTokens = new ArrayList<>();
     private final List<String> requests = new ArrayList<>();
+    /** The realtime database's tree, which the app reads as users/<id>/notifications and users/<id>/fo_new_counter. */
+    private final JsonObject database = new JsonObject();
     private int nextId = 1;
 
     public BackendServer(int port) throws IOException {
@@ -214,6 +219,18 @@ public final class BackendServer {
         route("POST", "owner-api/v1/chats", true, this::sendChat);
         route("POST", "owner-api/v1/upload", true, this::upload);
         route("GET", "uploads/(.+)", false, null);
+        // The realtime database in Firebase's REST form: <path>.json.
+        route("GET", "(.*)\\.json", false, r -> new Reply(200, node(r.path.group(1))));
+        route("PUT", "(.*)\\.json", false, r -> new Reply(200, setNode(r.path.group(1), r.jsonValue())));
+        route("PATCH", "(.*)\\.json", false, r -> {
+            r.jsonValue().getAsJsonObject().entrySet().forEach(e -> setNode(r.path.group(1) + "/" + e.getKey(), e.getValue()));
+            return new Reply(200, r.jsonValue());
+        });
+        route("POST", "(.*)\\.json", false, r -> {
+            String key = String.format("-N%012d", nextId++);
+            setNode(r.path.group(1) + "/" + key, r.jsonValue());
+            return new Reply(200, obj("name", key));
+        });
     }
 
     // ---- sign-in, sign-up, verification ---------------------------------------------------------
@@ -253,6 +270,7 @@ public final class BackendServer {
             user.countryId = r.countryId();
             user.verified = true;
             add(user);
+            referred(user, str(body, "referral_code"));
         }
         user.socialKey = key;
         user.fcmToken = orNull(str(body, "device_token"), user.fcmToken);
@@ -399,6 +417,7 @@ public final class BackendServer {
         expenses.values().removeIf(ofCars);
         mileages.removeIf(ofCars);
         notifications.removeIf(n -> n.get("user_id").getAsInt() == id);
+        setNode("users/" + id, JsonNull.INSTANCE);
         users.remove(id);
         return ok(new com.google.gson.JsonPrimitive("Account deleted."), "Your account has been deleted.");
     }
@@ -459,16 +478,13 @@ public final class BackendServer {
     private Reply home(Req r) {
         JsonObject body = obj("message", "Home data loaded.");
         body.addProperty("code", 200);
+        JsonObject terms = ref.getAsJsonObject("referral");
         JsonObject referral = new JsonObject();
-        JsonObject zero = new JsonObject();
-        zero.addProperty("invitation", 0.0);
-        zero.addProperty("maintenance", 0.0);
-        zero.addProperty("total", 0.0);
-        referral.add("get", zero);
-        referral.add("sent", zero.deepCopy());
-        referral.addProperty("is_display", true);
+        referral.add("get", referralBody(terms.getAsJsonObject("get"), r.user.referralEarned));
+        referral.add("sent", referralBody(terms.getAsJsonObject("sent"), r.user.referralReceived));
+        referral.add("is_display", terms.get("is_display"));
         body.add("referral", referral);
-        body.addProperty("balance", "0.00");
+        body.addProperty("balance", r.user.balance());
         body.addProperty("referral_code", r.user.referralCode);
         JsonArray list = new JsonArray();
         cars.values().stream().filter(c -> c.get("user_id").getAsInt() == r.user.id).forEach(c -> list.add(carJson(c)));
@@ -1010,9 +1026,16 @@ public final class BackendServer {
         String fcmToken;
         String referralCode;
         String created = LocalDateTime.now().withNano(0).toString().replace('T', ' ');
+        double balance = ref.getAsJsonObject("referral").get("starting_balance").getAsDouble();
+        double referralEarned;
+        double referralReceived;
 
         String fullName() {
             return (firstName + " " + lastName).trim();
+        }
+
+        String balance() {
+            return String.format(Locale.ROOT, "%.2f", balance);
         }
 
         /** A new 4-digit OTP, "sent" to the phone (printed), valid for 10 minutes. */
@@ -1083,7 +1106,7 @@ public final class BackendServer {
         JsonArray roles = new JsonArray();
         roles.add(role);
         j.add("roles", roles);
-        j.addProperty("balance", "0.00");
+        j.addProperty("balance", u.balance());
         return j;
     }
 
@@ -1100,6 +1123,27 @@ public final class BackendServer {
         return m;
     }
 
+    /** A new user who joined with an owner's referral code: each gets the invitation reward of the referral terms. */
+    private void referred(User user, String code) {
+        User inviter = users.values().stream().filter(u -> u != user && u.referralCode.equalsIgnoreCase(orNull(code, ""))).findFirst().orElse(null);
+        if (inviter == null) return;
+        JsonObject terms = ref.getAsJsonObject("referral");
+        double earned = terms.getAsJsonObject("get").get("invitation").getAsDouble();
+        double received = terms.getAsJsonObject("sent").get("invitation").getAsDouble();
+        inviter.balance += earned;
+        inviter.referralEarned += earned;
+        user.balance += received;
+        user.referralReceived += received;
+    }
+
+    /** One side of the referral terms (reward per invitation and per maintenance) with what the user has had from it. */
+    private static JsonObject referralBody(JsonObject terms, double total) {
+        JsonObject body = terms.deepCopy();
+        body.addProperty("total", total);
+        return body;
+    }
+
+    /** Puts each notification where the app reads it, users/<id>/notifications/<id>, and raises the user's counter. */
     private void notify(User user, String type, int typeId, int carId, String text) {
         JsonObject n = obj("text", text);
         n.addProperty("id", nextId++);
@@ -1108,9 +1152,53 @@ public final class BackendServer {
         n.addProperty("type", type);
         n.addProperty("type_id", typeId);
         n.addProperty("car_id", carId);
-        n.addProperty("created", LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+        n.addProperty("created", OffsetDateTime.now().withNano(0).toString());
         n.addProperty("seen", false);
         notifications.add(n);
+        setNode("users/" + user.id + "/notifications/" + n.get("id").getAsInt(), n.deepCopy());
+        JsonElement counter = node("users/" + user.id + "/fo_new_counter");
+        setNode("users/" + user.id + "/fo_new_counter", new JsonPrimitive(counter.isJsonNull() ? 1 : counter.getAsInt() + 1));
+    }
+
+    /** The database node at path, JsonNull when absent. */
+    private JsonElement node(String path) {
+        JsonElement at = database;
+        for (String key : path.split("/")) {
+            if (key.isEmpty()) continue;
+            at = at.isJsonObject() && at.getAsJsonObject().has(key) ? at.getAsJsonObject().get(key) : JsonNull.INSTANCE;
+        }
+        return at;
+    }
+
+    /** Sets the database node at path (null or an empty object removes it, and parents left empty go too); returns value. */
+    private JsonElement setNode(String path, JsonElement value) {
+        List<String> keys = new ArrayList<>();
+        for (String key : path.split("/")) {
+            if (!key.isEmpty()) keys.add(key);
+        }
+        boolean remove = value.isJsonNull() || value.isJsonObject() && value.getAsJsonObject().size() == 0;
+        if (keys.isEmpty()) {
+            database.entrySet().clear();
+            if (!remove) value.getAsJsonObject().entrySet().forEach(e -> database.add(e.getKey(), e.getValue()));
+            return value;
+        }
+        List<JsonObject> chain = new ArrayList<>();
+        JsonObject at = database;
+        for (String key : keys.subList(0, keys.size() - 1)) {
+            chain.add(at);
+            if (!at.has(key) || !at.get(key).isJsonObject()) {
+                if (remove) return value;
+                at.add(key, new JsonObject());
+            }
+            at = at.getAsJsonObject(key);
+        }
+        if (remove) at.remove(keys.get(keys.size() - 1));
+        else at.add(keys.get(keys.size() - 1), value);
+        for (int i = chain.size() - 1; i >= 0 && at.size() == 0; i--) {
+            chain.get(i).remove(keys.get(i));
+            at = chain.get(i);
+        }
+        return value;
     }
 
     private JsonObject country(int id) {
@@ -1186,6 +1274,15 @@ public final class BackendServer {
         String q(String name) {
             List<String> values = query.get(name);
             return values == null || values.isEmpty() ? null : values.get(0);
+        }
+
+        /** The body as any JSON value (the database's writes). */
+        JsonElement jsonValue() {
+            try {
+                return JsonParser.parseString(new String(body, StandardCharsets.UTF_8));
+            } catch (RuntimeException e) {
+                throw new ApiError(400, "Invalid data; couldn't parse JSON object.", null);
+            }
         }
 
         JsonObject json() {

@@ -35,6 +35,7 @@ public final class Start {
     public static void main(String[] args) throws Exception {
         BackendServer backend = new BackendServer(0).start();
         System.setProperty("owner.baseUrl", backend.url());
+        System.setProperty("owner.databaseUrl", backend.url());
         System.out.println("backend: " + backend.url());
         Result result = new JUnitCore().run(App.class);
         for (Failure failure : result.getFailures()) {

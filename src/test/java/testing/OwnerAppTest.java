@@ -52,7 +52,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Base of the job tests: the backend replacement on localhost with the app's base URL pointed at it,
+ * Base of the job tests: the backend replacement on localhost with the app's base and database URLs pointed at it,
  * and the app from its manifest under Robolectric.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -63,6 +63,7 @@ public abstract class OwnerAppTest {
     public static void startBackend() throws Exception {
         backend = new BackendServer(0).start();
         System.setProperty("owner.baseUrl", backend.url());
+        System.setProperty("owner.databaseUrl", backend.url());
     }
 
     @AfterClass

@@ -14,9 +14,9 @@ import org.robolectric.shadows.ShadowDialog;
 import testing.OwnerAppTest;
 
 /** The maintenance jobs' test base: reads and taps what a user sees on a screen or on the sheet shown over it. */
-abstract class MaintTest extends OwnerAppTest {
+public abstract class MaintTest extends OwnerAppTest {
     /** The app from its launcher for an owner with a car, on the maintenance tab. */
-    static Activity maintenanceTab() throws Exception {
+    protected static Activity maintenanceTab() throws Exception {
         Intent launch = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
         start(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch);
         Intent next = nextStarted();
@@ -26,7 +26,7 @@ abstract class MaintTest extends OwnerAppTest {
     }
 
     /** The sheet (dialog) shown last, once one shows. */
-    static View sheet() {
+    protected static View sheet() {
         await("a sheet", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         return ShadowDialog.getLatestDialog().getWindow().getDecorView();
     }
@@ -43,7 +43,7 @@ abstract class MaintTest extends OwnerAppTest {
     }
 
     /** Taps the shown text (or its nearest clickable parent), once it appears. */
-    static void tap(View root, String text) {
+    protected static void tap(View root, String text) {
         await(text, () -> shown(root).contains(text));
         View[] hit = new View[1];
         collect(root, new ArrayList<>(), v -> hit[0] = hit[0] == null && v instanceof TextView && text.contentEquals(((TextView) v).getText()) ? v : hit[0]);
@@ -63,7 +63,7 @@ abstract class MaintTest extends OwnerAppTest {
     }
 
     /** Taps the view with this resource name (for buttons that show an icon only). */
-    static void tapView(View root, String idName) {
+    protected static void tapView(View root, String idName) {
         root.findViewById(root.getResources().getIdentifier(idName, "id", root.getContext().getPackageName())).performClick();
         idle();
     }
@@ -81,7 +81,7 @@ abstract class MaintTest extends OwnerAppTest {
         return type.cast(hit[0]);
     }
 
-    static void tap(Activity activity, String text) {
+    protected static void tap(Activity activity, String text) {
         tap(screen(activity), text);
     }
 

@@ -1,18 +1,41 @@
-// Stand-in for com.google.firebase.database.FirebaseDatabase: an in-memory tree per database URL whose observers are told of every change.
+// Stand-in for com.google.firebase.database.FirebaseDatabase: a local copy of the tree at a database URL, kept in step with it
+// through Firebase's REST form (<url>/<path>.json: writes are sent, watched paths are read when watched and polled while watched);
+// observers are told of every change on the main thread.
 package com.google.firebase.database;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Set;
 import java.util.TreeMap;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 public class FirebaseDatabase {
     private static final Map<String, FirebaseDatabase> instances = new HashMap<>();
+    private static final long POLL_MILLIS = 250;
+    private static final OkHttpClient http = new OkHttpClient();
 
     /** Something watching one path of the tree. */
     public abstract static class Observer {
@@ -30,14 +53,25 @@ public class FirebaseDatabase {
     public final String url;
     private final TreeMap<String, Object> root = new TreeMap<>();
     private final List<Observer> observers = new ArrayList<>();
+    /** Observers added but not yet told their first value. */
+    private final Set<Observer> waiting = new HashSet<>();
     private final Handler main = new Handler(Looper.getMainLooper());
+    /** Sends writes and reads the server, one at a time, in order. */
+    private final ScheduledExecutorService sync = Executors.newSingleThreadScheduledExecutor(task -> {
+        Thread thread = new Thread(task, "FirebaseDatabaseSync");
+        thread.setDaemon(true);
+        return thread;
+    });
+    /** Counts local writes; a server read begun before a later local write is dropped. */
+    private long writes;
 
     protected FirebaseDatabase(String url) {
         this.url = url;
+        sync.scheduleWithFixedDelay(this::poll, POLL_MILLIS, POLL_MILLIS, TimeUnit.MILLISECONDS);
     }
 
     public static synchronized FirebaseDatabase getInstance(String url) {
-        return instances.computeIfAbsent(url, FirebaseDatabase::new);
+        return instances.computeIfAbsent(url.replaceAll("/+$", ""), FirebaseDatabase::new);
     }
 
     public static FirebaseDatabase getInstance() {
@@ -69,38 +103,124 @@ public class FirebaseDatabase {
         return copy(node);
     }
 
-    /** Sets (null: removes) the node at path, then tells observers whose node changed. */
+    /** Sets (null: removes) the node at path, then tells observers whose node changed, and sends it (PUT). */
     public void write(List<String> path, Object value) {
-        change(() -> put(path, normalize(value)));
+        Object normalized = normalize(value);
+        change(() -> {
+            writes++;
+            put(path, normalized);
+        });
+        send("PUT", path, normalized);
     }
 
-    /** Sets each child (a relative path) of path in one change. */
+    /** Sets each child (a relative path) of path in one change, and sends them (PATCH). */
     public void update(List<String> path, Map<String, ?> children) {
+        Map<String, Object> normalized = new TreeMap<>();
+        children.forEach((child, value) -> normalized.put(child, normalize(value)));
         change(() -> {
-            for (Map.Entry<String, ?> e : children.entrySet()) {
+            writes++;
+            for (Map.Entry<String, Object> e : normalized.entrySet()) {
                 List<String> full = new ArrayList<>(path);
                 full.addAll(split(e.getKey()));
-                put(full, normalize(e.getValue()));
+                put(full, e.getValue());
             }
         });
+        send("PATCH", path, normalized);
     }
 
+    /** Reads the observer's path from the server, then tells it the value; later changes follow. */
     public void addObserver(Observer observer) {
-        Object now;
         synchronized (this) {
             observers.add(observer);
-            now = read(observer.path());
+            waiting.add(observer);
         }
-        main.post(() -> observer.changed(keyOf(observer.path()), null, now, true));
+        sync.execute(() -> {
+            pull(observer.path());
+            Object now;
+            synchronized (this) {
+                if (!waiting.remove(observer)) return;
+                now = read(observer.path());
+            }
+            main.post(() -> observer.changed(keyOf(observer.path()), null, now, true));
+        });
     }
 
     public synchronized void removeObserver(Observer observer) {
         observers.remove(observer);
+        waiting.remove(observer);
     }
 
     /** Removes the observers that call listener at path. */
     public synchronized void removeListener(Object listener, List<String> path) {
         observers.removeIf(o -> o.listener() == listener && o.path().equals(path));
+        waiting.removeIf(o -> o.listener() == listener && o.path().equals(path));
+    }
+
+    /** Reads each watched path from the server. */
+    private void poll() {
+        Set<List<String>> paths;
+        synchronized (this) {
+            paths = new LinkedHashSet<>();
+            for (Observer o : observers) paths.add(o.path());
+        }
+        for (List<String> path : paths) pull(path);
+    }
+
+    /** Takes the server's node at path into the local tree, unless a local write came in the meantime. */
+    private void pull(List<String> path) {
+        long before;
+        synchronized (this) {
+            before = writes;
+        }
+        Object value;
+        try (Response response = http.newCall(new Request.Builder().url(restUrl(path)).build()).execute()) {
+            if (!response.isSuccessful()) throw new IOException("GET " + restUrl(path) + ": " + response.code());
+            value = normalize(fromJson(JsonParser.parseString(response.body().string())));
+        } catch (IOException | RuntimeException e) {
+            Log.w("FirebaseDatabase", "read failed: " + e);
+            return;
+        }
+        change(() -> {
+            if (writes == before) put(path, value);
+        });
+    }
+
+    /** Sends a write in Firebase's REST form, after the ones before it. */
+    private void send(String method, List<String> path, Object value) {
+        String json = new Gson().toJson(value);
+        sync.execute(() -> {
+            Request request = new Request.Builder().url(restUrl(path))
+                    .method(method, RequestBody.create(json, MediaType.get("application/json"))).build();
+            try (Response response = http.newCall(request).execute()) {
+                if (!response.isSuccessful()) Log.w("FirebaseDatabase", method + " " + restUrl(path) + ": " + response.code());
+            } catch (IOException e) {
+                Log.w("FirebaseDatabase", method + " failed: " + e);
+            }
+        });
+    }
+
+    private String restUrl(List<String> path) {
+        return url.replaceAll("/+$", "") + "/" + String.join("/", path) + ".json";
+    }
+
+    /** JSON as the tree holds it: objects as maps, whole numbers as Long. */
+    private static Object fromJson(JsonElement json) {
+        if (json.isJsonObject()) {
+            Map<String, Object> out = new TreeMap<>();
+            json.getAsJsonObject().entrySet().forEach(e -> out.put(e.getKey(), fromJson(e.getValue())));
+            return out;
+        }
+        if (json.isJsonArray()) {
+            List<Object> out = new ArrayList<>();
+            json.getAsJsonArray().forEach(e -> out.add(fromJson(e)));
+            return out;
+        }
+        if (!json.isJsonPrimitive()) return null;
+        JsonPrimitive value = json.getAsJsonPrimitive();
+        if (value.isBoolean()) return value.getAsBoolean();
+        if (value.isString()) return value.getAsString();
+        double number = value.getAsDouble();
+        return number == Math.rint(number) && Math.abs(number) < 9.0e15 ? (Object) (long) number : number;
     }
 
     private void change(Runnable edit) {
@@ -109,6 +229,7 @@ public class FirebaseDatabase {
         List<Object> after = new ArrayList<>();
         synchronized (this) {
             toTell = new ArrayList<>(observers);
+            toTell.removeAll(waiting);
             for (Observer o : toTell) before.add(read(o.path()));
             edit.run();
             for (Observer o : toTell) after.add(read(o.path()));
