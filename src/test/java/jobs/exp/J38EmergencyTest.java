@@ -42,6 +42,7 @@ public final class J38EmergencyTest extends ExpTest {
         AutoCompleteTextView destination = sos.findViewById(R.id.question_input);
         destination.getAdapter().getView(1, null, (ViewGroup) destination.getParent()).performClick();
         idle();
+        assertTrue(texts(sos).contains("Nasr City Service Center"));
         sos.findViewById(R.id.continue_button).performClick();
 
         await("the success screen", () -> texts(sos).stream().anyMatch(t -> t.startsWith("Your request was sent.")));

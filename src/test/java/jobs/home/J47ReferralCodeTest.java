@@ -12,13 +12,17 @@ import testing.OwnerAppTest;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J47: the referral screen (opened from Profile) shows the code owner-api/v1/home gives and shares it through a chooser. */
+/**
+ * J47: the referral screen (opened from Profile) shows the code and the referral terms owner-api/v1/home gives and
+ * shares the code through a chooser.
+ */
 public final class J47ReferralCodeTest extends OwnerAppTest {
     @Test
     public void showsAndSharesTheCode() {
         signedIn("mona@example.com");
         ReferralCodeActivity referral = start(ReferralCodeActivity.class, new Intent(app(), ReferralCodeActivity.class));
         await("the code", () -> texts(referral).contains("OWN1001"));
+        assertTrue(texts(referral).stream().anyMatch(t -> t.startsWith("Earn 50.0 EGP for every friend who joins.")));
         assertTrue(backend.requests().contains("GET owner-api/v1/home"));
 
         View share = viewWithText(referral, "Share your code");
