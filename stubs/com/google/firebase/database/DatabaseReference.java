@@ -1,4 +1,4 @@
-// Stand-in for com.google.firebase.database.DatabaseReference (Firebase Realtime Database): a path in the in-memory tree.
+// Stand-in for com.google.firebase.database.DatabaseReference (Firebase Realtime Database): a path in the database's tree.
 package com.google.firebase.database;
 
 import java.util.ArrayList;
