@@ -12,7 +12,7 @@ public final class MaterialComponents {
     }
 
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, Object interactionSource, M.Composer composer, int changed) {
-        K.Buttons.button(onClick, null, C.L_2.a, composer);
+            Object border, Object contentPadding, Object interactionSource, Object content, M.Composer composer, int changed) {
+        K.Buttons.button(onClick, content, C.L_2.a, composer);
     }
 }

@@ -46,7 +46,7 @@ public final class ResendCodeTimer extends CountDownTimer {
             timerArgs[0] = split.first;
             timerArgs[1] = split2.second;
             // Mask 1007 changes only the timer text. For example, 125000 ms left shows "2" and
-            // "5".
+            // "05".
             if (mutableStateFlow.i(value, VerifyState.copy((VerifyState) value, null, false, null, false, new FormattedText(R.string.verify_fragment_resend_code_timer, timerArgs), null, null, null, null, null, 1007))) {
                 return;
             }

@@ -38,13 +38,13 @@ public final class VerifyViewModel extends ViewModel {
     public final androidx.lifecycle.j_2 stateFlow;
 
     /**
-     * Truncates to whole seconds, then splits into minutes and seconds as unpadded strings. 61999
-     * gives ("1", "1"); 600000 gives ("10", "0").
+     * Truncates to whole seconds, then splits into minutes and two-digit seconds as strings. 61999
+     * gives ("1", "01"); 600000 gives ("10", "00").
      */
     public static final Pair splitMinutesSeconds(long j) {
         long j2 = j / 1000;
         long j3 = 60;
-        return new Pair(String.valueOf(j2 / j3), String.valueOf(j2 % j3));
+        return new Pair(String.valueOf(j2 / j3), String.format(java.util.Locale.ROOT, "%02d", j2 % j3));
     }
 
     /**

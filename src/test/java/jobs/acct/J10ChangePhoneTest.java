@@ -31,6 +31,6 @@ public final class J10ChangePhoneTest extends OwnerAppTest {
 
         await("the OTP step again", () -> auth.findViewById(R.id.phone_input) == null && auth.findViewById(R.id.verifyButton) != null);
         assertTrue(backend.requests().contains("POST api/verify-user/change-phone"));
-        assertTrue(texts(auth).contains("A code was sent to 34"));
+        assertTrue(texts(auth).contains("A code was sent to your number ending in 34"));
     }
 }

@@ -36,6 +36,7 @@ public final class J19OwnerContractTest extends OwnerAppTest {
 
         ((TextView) creator.findViewById(R.id.edit_text)).setText("30000");
         choose(creator.findViewById(R.id.auto_complete_text_view), 1);
+        String usage = ((TextView) creator.findViewById(R.id.auto_complete_text_view)).getText().toString();
         creator.findViewById(R.id.second_button_00fe).performClick();
         idle();
         choose(creator.findViewById(R.id.material_auto_complete_text_view_007d), 0);
@@ -48,6 +49,8 @@ public final class J19OwnerContractTest extends OwnerAppTest {
         assertTrue(next.getBooleanExtra("showWaiting", false));
         JsonObject car = call(user, "GET", "owner-api/v1/cars/" + added.get("id").getAsInt(), null);
         assertEquals(30000, car.getAsJsonObject("mileage_read").get("last_mileage").getAsInt());
+        // The usage label the owner chose is the monthly usage the backend stores.
+        assertEquals(usage.replaceAll("\\D", ""), car.getAsJsonObject("owner_contract").get("monthly_kilometers").getAsString());
     }
 
     /** Picks the dropdown's option as a tap in its list does: the text is set, then the item listener runs. */

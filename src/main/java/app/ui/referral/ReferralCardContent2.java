@@ -237,7 +237,7 @@ public final class ReferralCardContent2 extends Lambda implements Function3 {
             composerValue.end(false);
             HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement();
             ComposableLambda buttonContent = ReferralCardSingletons.CONTENT;
-            MaterialComponents.button(onClick, horizontalAlignElement, false, null, null, null, null, null, null, composerValue, 805306368);
+            MaterialComponents.button(onClick, horizontalAlignElement, false, null, null, null, null, null, null, buttonContent, composerValue, 805306368);
             Spacers.spacer(composerValue, b_2.b(v, spacing));
             composerValue.end(false);
             composerValue.end(true);
