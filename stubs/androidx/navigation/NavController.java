@@ -1,9 +1,13 @@
 // Stand-in for androidx.navigation.NavController: holds the graph and the back stack (g), switches destinations through
 // its navigators (u) and tells its listeners (p). t sets the graph, k navigates by action or destination id, m navigates
 // by directions, n pops the back stack, f is the current destination; o keeps the entries' view models.
+// A deep link in the host activity's intent is followed when the graph is set; backCallback pops while there is more than the start.
 package androidx.navigation;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Parcelable;
 
@@ -32,6 +36,13 @@ public class NavController {
     };
     public NavControllerViewModel o;
     private NavGraph graph;
+    /** Back for a default nav host: pops while the back stack holds more than its start. */
+    public final androidx.activity.OnBackPressedCallback backCallback = new androidx.activity.OnBackPressedCallback(false) {
+        @Override
+        public void handleOnBackPressed() {
+            n();
+        }
+    };
 
     public interface OnDestinationChangedListener {
         void a(NavController controller, NavDestination destination);
@@ -54,7 +65,7 @@ public class NavController {
         t(B.getValue().b(graphResId), null);
     }
 
-    /** setGraph: clears the back stack and shows the graph's start destination. */
+    /** setGraph: clears the back stack and shows the graph's start destination, then the host activity's deep link once. */
     public void t(NavGraph graph, Bundle startArgs) {
         while (!g.isEmpty()) {
             NavBackStackEntry top = g.removeLast();
@@ -66,6 +77,21 @@ public class NavController {
         }
         this.graph = graph;
         show(graph, startArgs);
+        Context host = context;
+        while (host instanceof ContextWrapper && !(host instanceof Activity)) {
+            host = ((ContextWrapper) host).getBaseContext();
+        }
+        Intent intent = host instanceof Activity ? ((Activity) host).getIntent() : null;
+        int[] deepLink = intent != null ? intent.getIntArrayExtra("android-support-nav:controller:deepLinkIds") : null;
+        if (!f && deepLink != null) {
+            f = true;
+            for (int id : deepLink) {
+                NavDestination destination = graph.findNode(id);
+                if (destination != null && destination != graph) {
+                    show(destination, intent.getBundleExtra("android-support-nav:controller:deepLinkArgs"));
+                }
+            }
+        }
     }
 
     /** The current destination, or null before the graph is set. */
@@ -211,6 +237,7 @@ public class NavController {
     }
 
     private void dispatch() {
+        backCallback.setEnabled(g.size() > 1);
         if (g.isEmpty()) {
             return;
         }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.navigation.fragment.NavHostFragment: a fragment that owns a NavController (built as the
 // library's navHostController lazy does; the app's merged copy of it is ActionLambda kind 21) and shows its
-// destinations in its container. v0 is the graph id.
+// destinations in its container. v0 is the graph id; as the default nav host (app:defaultNavHost) it takes the back button.
 package androidx.navigation.fragment;
 
 import android.content.Context;
@@ -18,13 +18,16 @@ import kotlin.LazyKt;
 
 public class NavHostFragment extends u_2 implements androidx.navigation.NavHost {
     public int v0;
+    private boolean defaultNavHost;
     private final Lazy<Object> navControllerLazy = LazyKt.lazy(this::createNavController);
 
-    /** Reads app:navGraph from the layout tag that declares this fragment. */
+    /** Reads app:navGraph and app:defaultNavHost from the layout tag that declares this fragment. */
     public void onInflate(Context context, AttributeSet attrs, Bundle savedInstanceState) {
         for (int i = 0; i < attrs.getAttributeCount(); i++) {
             if ("navGraph".equals(attrs.getAttributeName(i))) {
                 v0 = attrs.getAttributeResourceValue(i, 0);
+            } else if ("defaultNavHost".equals(attrs.getAttributeName(i))) {
+                defaultNavHost = attrs.getAttributeBooleanValue(i, false);
             }
         }
     }
@@ -32,6 +35,9 @@ public class NavHostFragment extends u_2 implements androidx.navigation.NavHost 
     @Override
     public void C(Bundle savedInstanceState) {
         super.C(savedInstanceState);
+        if (defaultNavHost) {
+            requireActivity().getOnBackPressedDispatcher().addCallback(this, getNavController().backCallback);
+        }
         getNavController();
     }
 

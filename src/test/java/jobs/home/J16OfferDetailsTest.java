@@ -30,5 +30,7 @@ public final class J16OfferDetailsTest extends OwnerAppTest {
         Intent next = nextStarted();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertArrayEquals(new int[] {R.id.maintenanceFragment}, next.getIntArrayExtra("android-support-nav:controller:deepLinkIds"));
+        MainActivity main = start(MainActivity.class, next);
+        await("the maintenance tab", () -> texts(main).containsAll(java.util.List.of("Upcoming", "History")));
     }
 }

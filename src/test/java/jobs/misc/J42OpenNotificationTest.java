@@ -3,17 +3,21 @@ package jobs.misc;
 import android.content.Intent;
 
 import com.solbevia.owner.core.domain.model.Chat;
+import com.solbevia.owner.core.domain.model.Maintenance;
 import com.solbevia.owner.core.domain.model.Notification;
+import com.solbevia.owner.core.domain.model.User;
+import com.solbevia.owner.main.presentation.MainActivity;
 import com.solbevia.owner.notes.presentation.NotesActivity;
 import com.solbevia.owner.notifications.presentation.navigator.NotificationNavigatorActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 import testing.OwnerAppTest;
 
 import static org.junit.Assert.assertEquals;
 
-/** J42: opening a shared-note notification opens the notes screen on that note. */
+/** J42: opening a shared-note notification opens the notes screen on that note; a maintenance notification opens that maintenance in Main. */
 public final class J42OpenNotificationTest extends OwnerAppTest {
     @Test
     public void sharedNoteNotificationOpensTheNotes() {
@@ -25,5 +29,17 @@ public final class J42OpenNotificationTest extends OwnerAppTest {
         Intent notes = nextStarted();
         assertEquals(NotesActivity.class.getName(), notes.getComponent().getClassName());
         assertEquals(12, ((Chat) notes.getParcelableExtra("sharedNote")).getId());
+    }
+
+    @Test
+    public void maintenanceNotificationOpensTheMaintenance() throws Exception {
+        User user = signedInWithContract("mona@example.com");
+        Maintenance planned = user.getSelectedCar().getUpcomingMaintenances().get(0);
+        start(NotificationNavigatorActivity.class, new Intent(app(), NotificationNavigatorActivity.class)
+                .putExtra("notification", new Notification(Notification.Type.UPCOMING_MAINTENANCE, planned.getId(), user.getSelectedCar().getId())));
+
+        start(MainActivity.class, nextStarted());
+        await("the maintenance's details", () -> ShadowDialog.getLatestDialog() != null
+                && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Order #" + planned.getId()) != null);
     }
 }

@@ -28,6 +28,9 @@ public final class J49TutorialsTest extends OwnerAppTest {
         tutorials.findViewById(2131362065).performClick();
         idle();
         assertTrue(texts(tutorials).contains("Tap the add button."));
+        tutorials.onBackPressed();
+        idle();
+        assertTrue(!tutorials.isFinishing() && texts(tutorials).contains("How to add a maintenance step by step"));
     }
 
     private static <T extends View> T find(View view, Class<T> type) {
