@@ -19,7 +19,7 @@ public final class ContractCreatorFormViewModel extends app.nordebex.NordeBexVie
 
     public ContractCreatorFormViewModel(ContractFormStorage formStorage, NordeBexStepSubmitter stepSubmitter, FormCoordinator formCoordinator, OperationQueue operationQueue) {
         super(formStorage, stepSubmitter, new NordeBexCoordinator(formCoordinator.repository.contractApi,
-                (CarRequestFactory) formCoordinator.source, (ContractFormStorage) formCoordinator.storage), operationQueue);
+                (CarRequestFactory) formCoordinator.source, (ContractFormStorage) formCoordinator.storage, formCoordinator.analytics), operationQueue);
         this.formStorage = formStorage;
         this.stepSubmitter = stepSubmitter;
         this.formCoordinator = formCoordinator;

@@ -27,7 +27,7 @@ class SwitchCarJob(
         state.update { AlraDorState.`copy$default`(it as AlraDorState, null, true, null, null, null, 57) }
         try {
             val selected = CarMapper.toCar(repository.carApi.getCar(car.id).data)
-            storage.getUser()?.let { storage.setUser(it.copy(selectedCar = selected)) }
+            storage.selectCar(selected)
             app.field.EventFlows.secondaryEvents.emit(Unit)
             state.update {
                 val current = it as AlraDorState

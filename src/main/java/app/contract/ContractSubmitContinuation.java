@@ -1,12 +1,12 @@
 package app.contract;
 
 import analytics4.AnalyticsTracker;
-import app.di.ServiceFactory;
-import app.repository.ContractFormRepository;
+import app.analytics.AnalyticsClient;
+import app.coordinator.NordeBexCoordinator;
+import app.sync.ContractFormStorage;
 import app.field.ActionBase;
 import app.field.SuccessWithResult;
 import app.storage.LocalStorage;
-import app.tracking.EventTracker;
 
 import com.solbevia.owner.core.domain.model.Contract;
 import com.google.android.gms.internal.auth.f_2;
@@ -18,7 +18,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import Y9.z_2;
+import kotlin.collections.MapsKt;
 
 // After a successful submit, clear the cached form and track the submission
 public final class ContractSubmitContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -26,9 +26,9 @@ public final class ContractSubmitContinuation extends SuspendLambda implements F
      * Holds the value handed to create, which invokeSuspend reads back as an ActionBase.
      */
     public Object emittedAction;
-    public final ServiceFactory owner;
+    public final NordeBexCoordinator owner;
 
-    public ContractSubmitContinuation(ServiceFactory owner, Continuation continuation) {
+    public ContractSubmitContinuation(NordeBexCoordinator owner, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
     }
@@ -60,16 +60,16 @@ public final class ContractSubmitContinuation extends SuspendLambda implements F
         // Only a successful submit clears the cache and tracks. Any other action passes through
         // with no effect.
         if (action instanceof SuccessWithResult) {
-            ServiceFactory owner = this.owner;
-            ContractFormRepository repository = (ContractFormRepository) owner.repository;
+            NordeBexCoordinator owner = this.owner;
+            ContractFormStorage repository = owner.contractFormStorage;
             // Drop the cached contract creator form
             String[] keys = {"nordeBexForm_v2"};
-            LocalStorage localStorage = repository.dataSource.localStorage;
+            LocalStorage localStorage = repository.preferencesHolder.localStorage;
             String key = keys[0];
             localStorage.editor.remove(key).apply();
-            Contract contract = (Contract) ((SuccessWithResult) action).result;
+            Contract contract = (Contract) ((SuccessWithResult) action).data;
             AnalyticsTracker analytics = (AnalyticsTracker) owner.analytics;
-            EventTracker client = analytics.client;
+            AnalyticsClient client = analytics.amplitude;
             // The cached form is already removed by this point, so a missing tracker only skips
             // the event.
             if (client != null) {
@@ -78,7 +78,7 @@ public final class ContractSubmitContinuation extends SuspendLambda implements F
                 properties[0] = new Pair("Contract ID", contractId);
                 Integer carId = contract.getCarId();
                 properties[1] = new Pair("Car ID", carId);
-                EventTracker.track$default(client, "Submit Contract", z_2.F(properties), 4);
+                AnalyticsClient.track(client, "Submit Contract", MapsKt.mapOf(properties), 4);
             }
         }
         return Unit.INSTANCE;

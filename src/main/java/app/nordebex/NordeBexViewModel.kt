@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import app.contract.NordeBexStepSubmitter
-import app.contract.ContractMapTransformer
+import app.contract.ContractSubmitContinuation
 import app.contract.flow.FixedCreateRunner
 import app.coordinator.NordeBexCoordinator
 import app.queue.PluginChain as FormTracker
@@ -81,7 +81,7 @@ open class NordeBexViewModel(
                             // active, and further Submits are ignored, until the upload completes.
                             @Suppress("UNCHECKED_CAST")
                             UploadFlow(FixedCreateRunner(coordinator.api, form, carId) as Function2<*, *, *>)
-                                .onEach(ContractMapTransformer(coordinator))
+                                .onEach(ContractSubmitContinuation(coordinator, null) as suspend (Any?) -> Unit)
                                 .onEach(NordeBexStepTwoEventHandler(this@NordeBexViewModel, car, null) as suspend (Any?) -> Unit)
                                 .collect()
                         }

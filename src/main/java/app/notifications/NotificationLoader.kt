@@ -13,14 +13,14 @@ import com.google.firebase.database.FirebaseDatabase
 import com.google.firebase.database.ValueEventListener
 import com.solbevia.owner.core.domain.model.Notification
 import com.solbevia.owner.core.domain.model.User
-import com.solbevia.owner.notifications.data.remote.dto.response.NotificationResponseDto
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * channelFlow block of the notifications list: sends a loading state, then, on every change of
- * users/{userId}/notifications, the notifications newest first (CAR_HAS_NO_CONTRACT ones left out,
- * as NotificationsMapper does). Without a signed-in user the list is empty.
+ * users/{userId}/notifications, the notifications as NotificationsMapper maps them. Without a
+ * signed-in user the list is empty.
  */
 class NotificationLoader(
     private val repository: FirebaseDatabase,
@@ -37,11 +37,9 @@ class NotificationLoader(
         val reference = notificationsOf(repository, user)
         val listener = object : ValueEventListener {
             override fun onDataChange(snapshot: DataSnapshot) {
-                val list = snapshot.children
-                    .mapNotNull { it.getValue(NotificationResponseDto::class.java)?.toNotification() }
-                    .filter { it.type != Notification.Type.CAR_HAS_NO_CONTRACT }
-                    .sortedByDescending { it.id }
-                scope.trySend(SuccessWithResult(list, null))
+                val mapped = MutableStateFlow<Any?>(null)
+                NotificationsMapper(mapped).invoke(snapshot)
+                scope.trySend(mapped.value as ActionBase)
             }
 
             override fun onCancelled(error: DatabaseError) {
@@ -55,10 +53,5 @@ class NotificationLoader(
     companion object {
         fun notificationsOf(repository: FirebaseDatabase, user: User): DatabaseReference =
             repository.getReference("users").child(user.id.toString()).child("notifications")
-
-        private fun NotificationResponseDto.toNotification() = Notification(
-            id, photo, text, created,
-            Notification.Type.entries.firstOrNull { it.name == type }, type_id, car_id
-        )
     }
 }

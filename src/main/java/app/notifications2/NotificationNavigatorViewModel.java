@@ -32,6 +32,6 @@ public final class NotificationNavigatorViewModel extends ViewModel {
         // receive null.
         Notification notification = (Notification) savedStateHandle.b("notification");
         // Launched from the constructor, so it runs once per ViewModel instance.
-        Builders.launch(s0_2.l(this), null, null, new NotificationNavigatorCoroutine(this, notification, null), 3);
+        Builders.launch(s0_2.l(this), null, null, new NotificationHandlingCoroutine(this, notification, null), 3);
     }
 }

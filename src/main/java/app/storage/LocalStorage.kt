@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import com.google.gson.Gson
 import com.solbevia.owner.core.domain.model.AppSettings
+import com.solbevia.owner.core.domain.model.Car
 import com.solbevia.owner.core.domain.model.User
 import com.solbevia.owner.core.domain.model.UserData
 
@@ -34,6 +35,11 @@ class LocalStorage(context: Context) {
     }
 
     fun saveUser(user: User) = setUser(user)
+
+    /** Makes [car] the stored user's selected car (nothing without a stored user). */
+    fun selectCar(car: Car) {
+        getUser()?.let { setUser(it.copy(selectedCar = car)) }
+    }
 
     fun getUserData(): UserData? = read(USER_DATA_KEY, UserData::class.java)
 

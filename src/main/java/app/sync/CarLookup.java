@@ -17,10 +17,10 @@ import X9.r_2;
  */
 public final class CarLookup extends da.i_2 implements ka.e_2 {
     public final Integer $carId;
-    public final ConfigEntry $parkingCardAdapter;
+    public final app.car.usecase.CarRequestFactory $parkingCardAdapter;
     public Object L$0;
 
-    public CarLookup(Integer num, ConfigEntry configEntry, ba.e_2 continuation) {
+    public CarLookup(Integer num, app.car.usecase.CarRequestFactory configEntry, ba.e_2 continuation) {
         super(2, continuation);
         this.$carId = num;
         this.$parkingCardAdapter = configEntry;
@@ -66,7 +66,7 @@ public final class CarLookup extends da.i_2 implements ka.e_2 {
                     }
                     // When no car matches, the adapter is left untouched.
                     if (carInfo != null) {
-                        ((X2.i_2) this.$parkingCardAdapter.selectedCar).t(carInfo);
+                        this.$parkingCardAdapter.repository.sharedPreferencesManager.selectCar(carInfo);
                     }
                 }
             }

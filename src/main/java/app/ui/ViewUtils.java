@@ -32,4 +32,9 @@ public final class ViewUtils {
             focused.clearFocus();
         }
     }
+
+    /** Content under a modifier (modifiers draw nothing here): composes the content. */
+    public static void renderContent(Y.l modifier, U.a_2 content, M.Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

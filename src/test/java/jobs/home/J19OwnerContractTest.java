@@ -21,7 +21,7 @@ import testing.OwnerAppTest;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J19: for a newly added car (NordaVan opens this), the two contract steps send the owner contract and lead to Main's waiting screen. */
+/** J19: for a newly added car (NordaVan opens this), the two contract steps send the owner contract and lead to Main's waiting screen; the submitted contract is tracked. */
 public final class J19OwnerContractTest extends OwnerAppTest {
     @Test
     public void createsTheContractInTwoSteps() throws Exception {
@@ -46,6 +46,8 @@ public final class J19OwnerContractTest extends OwnerAppTest {
         Intent next = nextStarted();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getBooleanExtra("showWaiting", false));
+        assertTrue(((com.solbevia.owner.FriendyOwnerApplication) app()).getAmplitudeAnalyticsManager().amplitude.events.stream()
+                .anyMatch(e -> e.eventType.equals("Submit Contract") && e.properties.get("Car ID").equals(added.get("id").getAsInt())));
         JsonObject car = call(user, "GET", "owner-api/v1/cars/" + added.get("id").getAsInt(), null);
         assertEquals(30000, car.getAsJsonObject("mileage_read").get("last_mileage").getAsInt());
     }

@@ -2,6 +2,8 @@ package jobs.misc;
 
 import android.content.Intent;
 
+import app.storage.LocalStorage;
+
 import com.solbevia.owner.core.domain.model.Chat;
 import com.solbevia.owner.core.domain.model.Maintenance;
 import com.solbevia.owner.core.domain.model.Notification;
@@ -17,18 +19,21 @@ import testing.OwnerAppTest;
 
 import static org.junit.Assert.assertEquals;
 
-/** J42: opening a shared-note notification opens the notes screen on that note; a maintenance notification opens that maintenance in Main. */
+/** J42: opening a shared-note notification selects its car and opens the notes screen on that note; a maintenance notification opens that maintenance in Main. */
 public final class J42OpenNotificationTest extends OwnerAppTest {
     @Test
-    public void sharedNoteNotificationOpensTheNotes() {
-        signedIn("mona@example.com");
+    public void sharedNoteNotificationOpensTheNotes() throws Exception {
+        User user = signedIn("mona@example.com");
+        int carId = call(user, "POST", "owner-api/v1/cars",
+                "{\"make_id\":2,\"model_id\":21,\"registeration_year\":\"2019\",\"phone\":\"1001234567\"}").get("id").getAsInt();
         Intent open = new Intent(app(), NotificationNavigatorActivity.class)
-                .putExtra("notification", new Notification(Notification.Type.SHARED_NOTE, 12, -1));
+                .putExtra("notification", new Notification(Notification.Type.SHARED_NOTE, 12, carId));
         start(NotificationNavigatorActivity.class, open);
 
         Intent notes = nextStarted();
         assertEquals(NotesActivity.class.getName(), notes.getComponent().getClassName());
         assertEquals(12, ((Chat) notes.getParcelableExtra("sharedNote")).getId());
+        assertEquals(carId, new LocalStorage(app()).getUser().getSelectedCar().getId());
     }
 
     @Test
