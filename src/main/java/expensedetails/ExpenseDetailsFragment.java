@@ -4,7 +4,7 @@ import app.binding.ButtonBarBinding;
 import app.binding.ExpenseDetailsBinding;
 import app.field.BindingBottomSheetFragment;
 import app.maintenance.errors.CommonUtils;
-import producers.FactoryProducer;
+import app.navigation.fragment.ViewModelFactoryAction;
 import app.runner.ViewActionHandler;
 import app.ui.referral.ViewModelStoreLambda;
 import app.util2.ViewModelLazies;
@@ -65,7 +65,7 @@ public final class ExpenseDetailsFragment extends BindingBottomSheetFragment imp
         LazyValue ownerLazy = android.support.v4.media.session.a_2.q(new t0_2(10, ownerProducer));
         // All three lambdas share ownerLazy, so the store and factory lookups resolve the same
         // owner.
-        this.viewModel = ViewModelLazies.createViewModelLazy(this, Reflection.a(ExpenseDetailsViewModel.class), new ViewModelStoreLambda(6, ownerLazy), new ViewModelStoreLambda(7, ownerLazy), new FactoryProducer(27, this, ownerLazy));
+        this.viewModel = ViewModelLazies.createViewModelLazy(this, Reflection.a(ExpenseDetailsViewModel.class), new ViewModelStoreLambda(6, ownerLazy), new ViewModelStoreLambda(7, ownerLazy), new ViewModelFactoryAction(27, this, ownerLazy));
     }
 
     @Override

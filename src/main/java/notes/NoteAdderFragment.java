@@ -5,7 +5,7 @@ import binding.NoteAdderBinding;
 import dispatch.DispatchCallback;
 import app.dispatch.UiCallbackHandler;
 import app.maintenance.errors.CommonUtils;
-import producers.FactoryProducer;
+import app.navigation.fragment.ViewModelFactoryAction;
 import viewmodel.ViewModelLazyUtils;
 import selector.CountryObserver;
 import country.selector.ViewModelStoreLambda;
@@ -50,7 +50,7 @@ public final class NoteAdderFragment extends BindingBottomSheetFragment<NoteAdde
       X9.g_2 storeOwner = android.support.v4.media.session.a_2.q(new DispatchCallback(25, ownerProducer));
       // The view model is reached through viewModel.getValue() at each use, never through a stored
       // reference.
-      this.viewModel = ViewModelLazyUtils.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NoteAdderViewModel.class), new ViewModelStoreLambda(storeOwner, 6), new ViewModelStoreLambda(storeOwner, 7), new FactoryProducer(8, this, storeOwner));
+      this.viewModel = ViewModelLazyUtils.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NoteAdderViewModel.class), new ViewModelStoreLambda(storeOwner, 6), new ViewModelStoreLambda(storeOwner, 7), new ViewModelFactoryAction(8, this, storeOwner));
    }
 
    @Override

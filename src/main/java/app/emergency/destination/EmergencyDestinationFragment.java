@@ -4,7 +4,7 @@ import app.binding.EmergencyDestinationBinding;
 import app.field.BindingBottomSheetFragment;
 import app.dialogs.LocationPermissionHandler;
 import functions.ProducerLambda;
-import producers.FactoryProducer;
+import app.navigation.fragment.ViewModelFactoryAction;
 import app.screens.callbacks.ScreenCallbackAdapter;
 import app.di.FragmentComponent;
 import app.helpers.AppHelpers;
@@ -73,7 +73,7 @@ public final class EmergencyDestinationFragment extends BindingBottomSheetFragme
         this.onConfirm = onConfirm;
         final ProducerLambda ownerAction = new ProducerLambda(28, this);
         final X9.g_2 ownerLazy = android.support.v4.media.session.a_2.q(new ProducerLambda(29, ownerAction));
-        this.viewModel = k3.n_2.e(this, x_2.a(EmergencyDestinationViewModel.class), new ViewModelStoreLambda(ownerLazy, 10), new ViewModelStoreLambda(ownerLazy, 11), new FactoryProducer(10, this, ownerLazy));
+        this.viewModel = k3.n_2.e(this, x_2.a(EmergencyDestinationViewModel.class), new ViewModelStoreLambda(ownerLazy, 10), new ViewModelStoreLambda(ownerLazy, 11), new ViewModelFactoryAction(10, this, ownerLazy));
         this.searchListener = new DestinationSearchListener(this);
     }
 

@@ -11,11 +11,30 @@ import android.widget.Toast
 import androidx.fragment.app.u_2
 import androidx.lifecycle.E0_2
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import app.emergency.destination.EmergencyDestinationFragment
+import app.expense.ExpenseAdderFragment
 import app.landevo.api.JalnoRiaApi
+import app.screens.callbacks.JalnoRiaAssignConfirmFragment
+import app.state.ui.NotesFragment
+import app.tutorial.ui.TutorialsListFragment2
+import app.ui.actions.SharedNotesFragment
 import callbacks.ObserverCallback
 import centers.CentersQuery
+import com.solbevia.owner.authentication.presentation.phone_change.PhoneChangeFragment
+import com.solbevia.owner.authentication.presentation.signin.SignInFragment
+import com.solbevia.owner.authentication.presentation.signup.step_one.SignupStepOneFragment
+import com.solbevia.owner.authentication.presentation.signup.step_two.SignupStepTwoFragment
+import com.solbevia.owner.authentication.presentation.verify.VerifyFragment
+import com.solbevia.owner.emergency.presentation.location.EmergencyLocationFragment
+import com.solbevia.owner.emergency.presentation.questions.EmergencyQuestionsFragment
+import com.solbevia.owner.emergency.presentation.types.EmergencyTypesFragment
+import com.solbevia.owner.emergency.presentation.user_info_confirmation.EmergencyUserInfoConfirmationFragment
+import com.solbevia.owner.main.presentation.expenses.list.ExpensesFragment
 import com.solbevia.owner.maintenance_centers.domain.model.LandeVoFilters
+import country.selector.CountrySelectorBottomDialogFragment
+import expensedetails.ExpenseDetailsFragment
 import maintenance.FilterState
+import notes.NoteAdderFragment
 import observers.ObservableHost
 import app.ui.referral.ReferralCodeState
 import ui.form.Callback
@@ -94,17 +113,17 @@ class ViewModelFactoryAction(
                 // from the holder on every call, not when the action is built.
                 val owner = (argument as X9.g_2<*>).value as E0_2?
                 return (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
-                    ?: (target as u_2).defaultViewModelProviderFactory
+                    ?: (target as CountrySelectorBottomDialogFragment).defaultViewModelProviderFactory
             }
             5 -> {
                 val owner = (argument as X9.g_2<*>).value as E0_2?
                 return (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
-                    ?: (target as u_2).defaultViewModelProviderFactory
+                    ?: (target as JalnoRiaAssignConfirmFragment).defaultViewModelProviderFactory
             }
             6 -> {
                 val owner = (argument as X9.g_2<*>).value as E0_2?
                 return (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
-                    ?: (target as u_2).defaultViewModelProviderFactory
+                    ?: (target as NotesFragment).defaultViewModelProviderFactory
             }
             7 -> {
                 val set = target as O.c_2
@@ -120,52 +139,52 @@ class ViewModelFactoryAction(
             8 -> {
                 val owner = (argument as X9.g_2<*>).value as E0_2?
                 return (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
-                    ?: (target as u_2).defaultViewModelProviderFactory
+                    ?: (target as NoteAdderFragment).defaultViewModelProviderFactory
             }
             9 -> {
                 val owner = (argument as X9.g_2<*>).value as E0_2?
                 return (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
-                    ?: (target as u_2).defaultViewModelProviderFactory
+                    ?: (target as SharedNotesFragment).defaultViewModelProviderFactory
             }
             10 -> {
                 val owner = (argument as X9.g_2<*>).value as E0_2?
                 return (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
-                    ?: (target as u_2).defaultViewModelProviderFactory
+                    ?: (target as EmergencyDestinationFragment).defaultViewModelProviderFactory
             }
             11 -> {
                 val owner = (argument as X9.g_2<*>).value as E0_2?
                 return (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
-                    ?: (target as u_2).defaultViewModelProviderFactory
+                    ?: (target as PhoneChangeFragment).defaultViewModelProviderFactory
             }
             12 -> {
                 val owner = (argument as X9.g_2<*>).value as E0_2?
                 return (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
-                    ?: (target as u_2).defaultViewModelProviderFactory
+                    ?: (target as EmergencyLocationFragment).defaultViewModelProviderFactory
             }
             13 -> {
                 val owner = (argument as X9.g_2<*>).value as E0_2?
                 return (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
-                    ?: (target as u_2).defaultViewModelProviderFactory
+                    ?: (target as SignInFragment).defaultViewModelProviderFactory
             }
             14 -> {
                 val owner = (argument as X9.g_2<*>).value as E0_2?
                 return (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
-                    ?: (target as u_2).defaultViewModelProviderFactory
+                    ?: (target as EmergencyQuestionsFragment).defaultViewModelProviderFactory
             }
             15 -> {
                 val owner = (argument as X9.g_2<*>).value as E0_2?
                 return (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
-                    ?: (target as u_2).defaultViewModelProviderFactory
+                    ?: (target as SignupStepOneFragment).defaultViewModelProviderFactory
             }
             16 -> {
                 val owner = (argument as X9.g_2<*>).value as E0_2?
                 return (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
-                    ?: (target as u_2).defaultViewModelProviderFactory
+                    ?: (target as SignupStepTwoFragment).defaultViewModelProviderFactory
             }
             17 -> {
                 val owner = (argument as X9.g_2<*>).value as E0_2?
                 return (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
-                    ?: (target as u_2).defaultViewModelProviderFactory
+                    ?: (target as EmergencyTypesFragment).defaultViewModelProviderFactory
             }
             18 -> {
                 // Kind 18 passes the stored entry to the state's e.
@@ -176,12 +195,12 @@ class ViewModelFactoryAction(
             19 -> {
                 val owner = (argument as X9.g_2<*>).value as E0_2?
                 return (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
-                    ?: (target as u_2).defaultViewModelProviderFactory
+                    ?: (target as VerifyFragment).defaultViewModelProviderFactory
             }
             20 -> {
                 val owner = (argument as X9.g_2<*>).value as E0_2?
                 return (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
-                    ?: (target as u_2).defaultViewModelProviderFactory
+                    ?: (target as EmergencyUserInfoConfirmationFragment).defaultViewModelProviderFactory
             }
             21 -> {
                 val state = target as p_2
@@ -231,7 +250,7 @@ class ViewModelFactoryAction(
             24 -> {
                 val owner = (argument as X9.g_2<*>).value as E0_2?
                 return (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
-                    ?: (target as u_2).defaultViewModelProviderFactory
+                    ?: (target as TutorialsListFragment2).defaultViewModelProviderFactory
             }
             25 -> {
                 // The result of q0 is stored in the target's v, replacing any previous value.
@@ -243,12 +262,12 @@ class ViewModelFactoryAction(
             26 -> {
                 val owner = (argument as X9.g_2<*>).value as E0_2?
                 return (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
-                    ?: (target as u_2).defaultViewModelProviderFactory
+                    ?: (target as ExpenseAdderFragment).defaultViewModelProviderFactory
             }
             27 -> {
                 val owner = (argument as X9.g_2<*>).value as E0_2?
                 return (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
-                    ?: (target as u_2).defaultViewModelProviderFactory
+                    ?: (target as ExpenseDetailsFragment).defaultViewModelProviderFactory
             }
             28 -> {
                 val form = target as FormView
@@ -260,7 +279,7 @@ class ViewModelFactoryAction(
                 FormView.handleRow(Y9.l.o0(form.rows) as FieldRow)
                 return Unit
             }
-            else -> return Pa.d_2.l((target as u_2).T(), ((argument as X9.n_2<*>).value as m).G)
+            else -> return Pa.d_2.l((target as ExpensesFragment).T(), ((argument as X9.n_2<*>).value as m).G)
         }
     }
 }

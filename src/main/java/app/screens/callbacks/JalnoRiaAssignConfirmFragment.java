@@ -5,7 +5,7 @@ import app.dispatch.ProducerLambda;
 import app.field.BindingDialogFragment;
 import app.inject.FragmentInjector;
 import app.map.CollectSuspendLambda;
-import producers.FactoryProducer;
+import app.navigation.fragment.ViewModelFactoryAction;
 
 import country.selector.StateObserver;
 import country.selector.ViewModelStoreLambda;
@@ -47,7 +47,7 @@ public final class JalnoRiaAssignConfirmFragment extends BindingDialogFragment i
         // same owner.
         ProducerLambda ownerProducer = new ProducerLambda(13, this);
         X9.g_2 lazyValue = android.support.v4.media.session.a_2.q(new ProducerLambda(14, ownerProducer));
-        this.viewModel = k3.n_2.e(this, Reflection.getOrCreateKotlinClass(JalnoRiaAssignConfirmViewModel.class), new ViewModelStoreLambda(lazyValue, 2), new ViewModelStoreLambda(lazyValue, 3), new FactoryProducer(5, this, lazyValue));
+        this.viewModel = k3.n_2.e(this, Reflection.getOrCreateKotlinClass(JalnoRiaAssignConfirmViewModel.class), new ViewModelStoreLambda(lazyValue, 2), new ViewModelStoreLambda(lazyValue, 3), new ViewModelFactoryAction(5, this, lazyValue));
     }
 
     @Override

@@ -9,7 +9,7 @@ import app.field.BindingFragment;
 import app.field.EmptyStateObserver;
 import app.landevo.ItemAdapter;
 import app.map.RefreshListener;
-import producers.FactoryProducer;
+import app.navigation.fragment.ViewModelFactoryAction;
 
 import com.solbevia.owner.R;
 
@@ -55,7 +55,7 @@ public final class SharedNotesFragment extends BindingFragment implements O9.b_2
         // The view model is resolved lazily; its store and factory lambdas share the same resolved
         // owner a.
         X9.g_2 a = android.support.v4.media.session.a_2.q(new ProviderLambda(27, providerLambda));
-        this.viewModel = n_2.e(this, x_2.a(SharedNotesViewModel.class), new ViewModelStoreLambda(a, 8), new ViewModelStoreLambda(a, 9), new FactoryProducer(9, this, a));
+        this.viewModel = n_2.e(this, x_2.a(SharedNotesViewModel.class), new ViewModelStoreLambda(a, 8), new ViewModelStoreLambda(a, 9), new ViewModelFactoryAction(9, this, a));
     }
 
     /**

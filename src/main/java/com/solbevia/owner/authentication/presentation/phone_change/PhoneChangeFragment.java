@@ -17,7 +17,7 @@ import generated.GeneratedComponentManager;
 
 import factories.ComposeUtils;
 
-import functions.ProducerLambda;
+import app.callbacks.ActionLambda;
 
 import app.phonechange.ChangeBindingInflater;
 import app.phonechange.PhoneChangeComponent;
@@ -41,7 +41,7 @@ import app.tasks.TaskClickListener;
 
 import app.auth.LoginState;
 
-import producers.FactoryProducer;
+import app.navigation.fragment.ViewModelFactoryAction;
 
 import viewmodels.ViewModelLazy;
 
@@ -69,17 +69,17 @@ public final class PhoneChangeFragment extends BindingFragment implements Genera
      */
     public PhoneChangeFragment() {
         super(ChangeBindingInflater.INSTANCE);
-        final ProducerLambda ownerProducer = new ProducerLambda(7, this);
+        final ActionLambda ownerProducer = new ActionLambda(1, this);
 
         final LazyValue factory = a_2.q(
-                new ProducerLambda(8, ownerProducer)
+                new ActionLambda(2, ownerProducer)
         );
 
         this.viewModel = ViewModelHelper.createViewModelLazy(this,
                 Reflection.getOrCreateKotlinClass(PhoneChangeViewModel.class),
                 new ViewModelStoreLambda(factory, 12),
                 new ViewModelStoreLambda(factory, 13),
-                new FactoryProducer(11, this, factory)
+                new ViewModelFactoryAction(11, this, factory)
         );
     }
 

@@ -21,7 +21,7 @@ import generated.GeneratedComponentManager;
 
 import factories.ComposeUtils;
 
-import functions.ProducerLambda;
+import app.callbacks.ActionLambda;
 
 import app.auth.signin.SignInBindingInflater;
 import app.auth.signin.SignInClickListener;
@@ -44,7 +44,7 @@ import preconditions.FragmentPreconditions;
 
 import app.maintenance.errors.CommonUtils;
 
-import producers.FactoryProducer;
+import app.navigation.fragment.ViewModelFactoryAction;
 
 import viewmodels.ViewModelLazy;
 
@@ -91,16 +91,16 @@ public final class SignInFragment extends BindingFragment implements GeneratedCo
      */
     public SignInFragment() {
         super(SignInBindingInflater.INSTANCE);
-        final ProducerLambda ownerProducer = new ProducerLambda(7, this);
+        final ActionLambda ownerProducer = new ActionLambda(4, this);
         final LazyValue factory = a_2.q(
-                new ProducerLambda(8, ownerProducer)
+                new ActionLambda(5, ownerProducer)
         );
 
         final ViewModelLazy viewModel = ViewModelHelper.createViewModelLazy(this,
                 Reflection.getOrCreateKotlinClass(SignInViewModel.class),
                 new ViewModelStoreLambda(factory, 16),
                 new ViewModelStoreLambda(factory, 17),
-                new FactoryProducer(13, this, factory)
+                new ViewModelFactoryAction(13, this, factory)
         );
         this.viewModel = viewModel;
         this.socialLoginListener = new LocationHandler(18, this);

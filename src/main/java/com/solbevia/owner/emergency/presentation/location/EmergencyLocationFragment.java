@@ -15,7 +15,7 @@ import java.util.concurrent.CancellationException;
 
 import javax.inject.Inject;
 
-import functions.ProducerLambda;
+import app.callbacks.ActionLambda;
 
 import app.field.BindingFragment;
 
@@ -48,7 +48,7 @@ import location.LocationHelper;
 
 import maps.MapHelper;
 
-import producers.FactoryProducer;
+import app.navigation.fragment.ViewModelFactoryAction;
 
 import app.dialogs.LocationPermissionHandler;
 
@@ -74,8 +74,8 @@ public final class EmergencyLocationFragment extends BaseFragment<EmergencyLocat
         ActivityOwnerProvider activityOwnerProvider = new ActivityOwnerProvider(this, 3);
         // One lazy owner is shared by the store, extras and factory producers, so all three
         // resolve against the same owner.
-        Lazy owner$delegate = a_2.q(new ProducerLambda(8, activityOwnerProvider));
-        this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LocationViewModel.class), new ViewModelStoreLambda(owner$delegate, 14), new ViewModelStoreLambda(owner$delegate, 15), new FactoryProducer(12, this, owner$delegate));
+        Lazy owner$delegate = a_2.q(new ActionLambda(3, activityOwnerProvider));
+        this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LocationViewModel.class), new ViewModelStoreLambda(owner$delegate, 14), new ViewModelStoreLambda(owner$delegate, 15), new ViewModelFactoryAction(12, this, owner$delegate));
         // This view model has its own producers instead of the shared owner above, so it can be
         // scoped separately from viewModel.
         this.selectedEmergencyViewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(EmergencyViewModel.class), new ActivityOwnerProvider(this, 0), new ActivityOwnerProvider(this, 1), new ActivityOwnerProvider(this, 2));

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
 
-import functions.ProducerLambda;
+import app.callbacks.ActionLambda;
 
 import app.field.BindingFragment;
 
@@ -28,7 +28,7 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import producers.FactoryProducer;
+import app.navigation.fragment.ViewModelFactoryAction;
 
 import app.emergency2.FragmentOwnerProvider;
 import app.emergency2.FragmentQuestionListener;
@@ -70,8 +70,8 @@ public final class EmergencyQuestionsFragment extends BaseFragment<EmergencyQues
         FragmentOwnerProvider fragmentOwnerProvider = new FragmentOwnerProvider(this, 3);
         // One lazy owner is shared by the store, extras and factory producers of the questions
         // view model.
-        Lazy owner$delegate = a_2.q(new ProducerLambda(8, fragmentOwnerProvider));
-        this.questionsViewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(app.emergency2.EmergencyViewModel.class), new ViewModelStoreLambda(owner$delegate, 18), new ViewModelStoreLambda(owner$delegate, 19), new FactoryProducer(14, this, owner$delegate));
+        Lazy owner$delegate = a_2.q(new ActionLambda(6, fragmentOwnerProvider));
+        this.questionsViewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(app.emergency2.EmergencyViewModel.class), new ViewModelStoreLambda(owner$delegate, 18), new ViewModelStoreLambda(owner$delegate, 19), new ViewModelFactoryAction(14, this, owner$delegate));
         // The selected-emergency view model uses its own producers, separate from the shared
         // owner.
         this.selectedEmergencyViewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(EmergencyViewModel.class), new FragmentOwnerProvider(this, 0), new FragmentOwnerProvider(this, 1), new FragmentOwnerProvider(this, 2));

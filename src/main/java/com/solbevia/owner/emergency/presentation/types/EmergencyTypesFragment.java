@@ -19,13 +19,13 @@ import app.field.UiText;
 import app.di.FragmentComponent;
 import emergency.types.InflateEmergencyTypesBinding;
 
-import producers.FactoryProducer;
+import app.navigation.fragment.ViewModelFactoryAction;
 
 import app.dispatch.UiCallbackHandler;
 
 import app.helpers.AppHelpers;
 
-import functions.ProducerLambda;
+import app.callbacks.ActionLambda;
 
 import app.emergency.destination.FlowObserver;
 
@@ -80,8 +80,8 @@ public final class EmergencyTypesFragment extends BindingFragment implements b_2
         this.sharedViewModel = n_2.e(this, x_2.a(EmergencyViewModel.class), new ActivityViewModelSupplier(this, 0), new ActivityViewModelSupplier(this, 1), new ActivityViewModelSupplier(this, 2));
         // One viewModelScope instance feeds all three lambdas below, so the store, the extras and
         // the factory for viewModel come from the same owner.
-        g_2 viewModelScope = a_2.q(new ProducerLambda(8, new ActivityViewModelSupplier(this, 3)));
-        this.viewModel = n_2.e(this, x_2.a(EmergencyTypesViewModel.class), new ViewModelStoreLambda(viewModelScope, 24), new ViewModelStoreLambda(viewModelScope, 25), new FactoryProducer(17, this, viewModelScope));
+        g_2 viewModelScope = a_2.q(new ActionLambda(12, new ActivityViewModelSupplier(this, 3)));
+        this.viewModel = n_2.e(this, x_2.a(EmergencyTypesViewModel.class), new ViewModelStoreLambda(viewModelScope, 24), new ViewModelStoreLambda(viewModelScope, 25), new ViewModelFactoryAction(17, this, viewModelScope));
     }
 
     @Override

@@ -17,11 +17,11 @@ import app.binding.EmergencyUserInfoConfirmationBinding;
 
 import emergency.EmergencyViewModel;
 
-import producers.FactoryProducer;
+import app.navigation.fragment.ViewModelFactoryAction;
 
 import app.helpers.AppHelpers;
 
-import functions.ProducerLambda;
+import app.callbacks.ActionLambda;
 
 import app.emergency.destination.FlowObserver;
 
@@ -79,8 +79,8 @@ public final class EmergencyUserInfoConfirmationFragment extends BaseFragment {
         // same pattern as EmergencyTypesFragment.
         final ActivityScopeProvider activityScopeProvider = new ActivityScopeProvider(this, 3);
 
-        g_2 viewModelScope = a_2.q(new ProducerLambda(8, activityScopeProvider));
-        this.viewModel = k3.n_2.e(this, x_2.a(UserInfoConfirmationViewModel.class), new ViewModelStoreLambda(viewModelScope, 28), new ViewModelStoreLambda(viewModelScope, 29), new FactoryProducer(20, this, viewModelScope));
+        g_2 viewModelScope = a_2.q(new ActionLambda(16, activityScopeProvider));
+        this.viewModel = k3.n_2.e(this, x_2.a(UserInfoConfirmationViewModel.class), new ViewModelStoreLambda(viewModelScope, 28), new ViewModelStoreLambda(viewModelScope, 29), new ViewModelFactoryAction(20, this, viewModelScope));
 
         this.sharedViewModel = k3.n_2.e(this, x_2.a(EmergencyViewModel.class), new ActivityScopeProvider(this, 0), new ActivityScopeProvider(this, 1), new ActivityScopeProvider(this, 2));
         // The launcher is registered in the constructor, before any view exists.
