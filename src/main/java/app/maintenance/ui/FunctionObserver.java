@@ -6,23 +6,70 @@ import kotlin.Function;
 
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
 
+import alrotia.ServiceSelectionLambda;
+import app.runner.ViewActionHandler;
+import maintenance.history.HistoryUpdateLambda;
+import reviewscreen.ReviewerCallback;
+import app.maintenance.edit.MaintenanceStateHandler;
+import app.maintenance.details.MaintenanceDetailsStateHandler;
+import app.maintenance.ui2.UpcomingMaintenancesRenderer;
+import app.maintenance.reschedule.ResultObserver;
 
 // Observer around one of several lambda types; mode tells which one it holds.
 public final class FunctionObserver implements Observer, FunctionAdapter {
     /**
-     * Held as a Function1 (each lambda type below implements it); mode only names which one it is.
+     * Held as a plain Function. mode must match its real class, or the casts below throw
+     * ClassCastException.
      */
-    public final Function1 function;
+    public final Function function;
     public final int mode;
 
     @Override
     public final void onChanged(Object value) {
-        // Every mode's lambda (FormStateRenderer 0, ServiceSelectionLambda 1, ViewActionHandler 2-4/6/7,
-        // HistoryUpdateLambda 5, StateObserver 8, MaintenanceStateHandler 9, EventHandlerLambda 10/11,
-        // ResultObserver above 11) is a Function1, so the value is handed on through that interface.
-        ((Function1) this.function).invoke(value);
+        // Modes 2, 3, 4, 6 and 7 all hold a ViewActionHandler. Any mode above 11 is treated as a
+        // ResultObserver.
+        switch (this.mode) {
+            case 0:
+                ((FormStateRenderer) this.function).invoke(value);
+                return;
+            case 1:
+                ((ServiceSelectionLambda) this.function).invoke(value);
+                return;
+            case 2:
+                ((ViewActionHandler) this.function).invoke(value);
+                return;
+            case 3:
+                ((ViewActionHandler) this.function).invoke(value);
+                return;
+            case 4:
+                ((ViewActionHandler) this.function).invoke(value);
+                return;
+            case 5:
+                ((HistoryUpdateLambda) this.function).invoke(value);
+                return;
+            case 6:
+                ((ViewActionHandler) this.function).invoke(value);
+                return;
+            case 7:
+                ((ViewActionHandler) this.function).invoke(value);
+                return;
+            case 8:
+                ((ReviewerCallback) this.function).invoke(value);
+                return;
+            case 9:
+                ((MaintenanceStateHandler) this.function).invoke(value);
+                return;
+            case 10:
+                ((MaintenanceDetailsStateHandler) this.function).invoke(value);
+                return;
+            case 11:
+                ((UpcomingMaintenancesRenderer) this.function).invoke(value);
+                return;
+            default:
+                ((ResultObserver) this.function).invoke(value);
+                return;
+        }
     }
 
     /**
@@ -147,7 +194,34 @@ public final class FunctionObserver implements Observer, FunctionAdapter {
      */
     @Override
     public final Function getFunctionDelegate() {
-        return this.function;
+        switch (this.mode) {
+            case 0:
+                return (FormStateRenderer) this.function;
+            case 1:
+                return (ServiceSelectionLambda) this.function;
+            case 2:
+                return (ViewActionHandler) this.function;
+            case 3:
+                return (ViewActionHandler) this.function;
+            case 4:
+                return (ViewActionHandler) this.function;
+            case 5:
+                return (HistoryUpdateLambda) this.function;
+            case 6:
+                return (ViewActionHandler) this.function;
+            case 7:
+                return (ViewActionHandler) this.function;
+            case 8:
+                return (ReviewerCallback) this.function;
+            case 9:
+                return (MaintenanceStateHandler) this.function;
+            case 10:
+                return (MaintenanceDetailsStateHandler) this.function;
+            case 11:
+                return (UpcomingMaintenancesRenderer) this.function;
+            default:
+                return (ResultObserver) this.function;
+        }
     }
 
     /**
@@ -190,7 +264,7 @@ public final class FunctionObserver implements Observer, FunctionAdapter {
      * Pass the mode for the lambda's type: 0 for FormStateRenderer, 1 for ServiceSelectionLambda,
      * and so on as listed in onChanged.
      */
-    public FunctionObserver(Function1 lambda, int i) {
+    public FunctionObserver(Function lambda, int i) {
         this.mode = i;
         this.function = lambda;
     }
