@@ -14,6 +14,7 @@ public final class CardFilterBinding implements a_2 {
     public final LinearLayout b;
     public final LinearLayout content;
     public final LinearLayout emptyView;
+    public final LinearLayout emptyStateLayout;
     public final LinearLayout clickArea;
     public final LinearLayout filterLayout;
     public final TextView c;
@@ -25,6 +26,7 @@ public final class CardFilterBinding implements a_2 {
         this.b = root;
         this.content = root;
         this.emptyView = root;
+        this.emptyStateLayout = root;
         this.clickArea = root;
         this.filterLayout = root;
         this.c = text;

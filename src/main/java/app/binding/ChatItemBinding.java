@@ -7,20 +7,20 @@ import com.google.android.material.button.MaterialButton;
 import m2.a_2;
 
 /**
- * A chat bubble row: the complete button, the time and the message.
+ * A chat bubble row: the file container (a button), the time it was created and the message.
  */
 public final class ChatItemBinding implements a_2 {
     public final ConstraintLayout root;
-    public final MaterialButton button;
-    public final TextView timeText;
-    public final TextView messageText;
+    public final MaterialButton fileContainer;
+    public final TextView createdAt;
+    public final TextView message;
     public final int viewType;
 
-    public ChatItemBinding(ConstraintLayout root, MaterialButton button, TextView timeText, TextView messageText, int viewType) {
+    public ChatItemBinding(ConstraintLayout root, MaterialButton fileContainer, TextView createdAt, TextView message, int viewType) {
         this.root = root;
-        this.button = button;
-        this.timeText = timeText;
-        this.messageText = messageText;
+        this.fileContainer = fileContainer;
+        this.createdAt = createdAt;
+        this.message = message;
         this.viewType = viewType;
     }
 

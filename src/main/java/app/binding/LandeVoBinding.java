@@ -28,6 +28,7 @@ public final class LandeVoBinding implements a_2 {
     public final ProgressBar progressBar;
     public final ProgressBar progressBar2;
     public final RecyclerView landeVoList;
+    public final RecyclerView recyclerView;
     public final RecyclerView primaryList;
     public final RecyclerView secondaryList;
     public final SwipeRefreshLayout swipeRefresh;
@@ -49,6 +50,7 @@ public final class LandeVoBinding implements a_2 {
         this.progressBar = progressBar;
         this.progressBar2 = progressBar2;
         this.landeVoList = landeVoList;
+        this.recyclerView = landeVoList;
         this.primaryList = primaryList;
         this.secondaryList = secondaryList;
         this.swipeRefresh = swipeRefresh;

@@ -89,17 +89,17 @@ activity.animateOutFab()
                     val itemCount = activity.landeVoAdapter.itemCount
 
                     if (itemCount > 0) {
-                        landeVoList.show()
-                        emptyState.root.hide()
+                        recyclerView.show()
+                        emptyState.emptyStateLayout.hide()
                     } else {
-                        landeVoList.hide()
+                        recyclerView.hide()
                         val uiState = activity.getViewModel().uiState.value as LandeVoState?
                         // With no items, the empty state appears only once a UI state exists and
                         // is not loading. A null state or an ongoing load keeps it hidden.
                         if (uiState != null && !uiState.isLoading) {
-                            emptyState.root.show()
+                            emptyState.emptyStateLayout.show()
                         } else {
-                            emptyState.root.hide()
+                            emptyState.emptyStateLayout.hide()
                         }
                     }
                 }

@@ -100,10 +100,10 @@ internal class ChatAdapter(diffCallback: DiffUtil.ItemCallback<Any?>, val adapte
                 if (holder is MaintenanceItemViewHolder) {
                     val chat = getItem(position) as Chat
                     val binding = holder.binding
-                    binding.messageText.setText(chat.message)
-                    binding.timeText.setText(chat.displayedCreatedAt)
+                    binding.message.setText(chat.message)
+                    binding.createdAt.setText(chat.displayedCreatedAt)
                     val file = chat.file
-                    val fileView = binding.button
+                    val fileView = binding.fileContainer
                     // A hidden container keeps any click listener from a previous bind of this
                     // recycled holder. It stays unreachable only while hidden.
                     if (file.isNullOrBlank()) {
@@ -115,10 +115,10 @@ internal class ChatAdapter(diffCallback: DiffUtil.ItemCallback<Any?>, val adapte
                 } else if (holder is ChatItemViewHolder) {
                     val chat = getItem(position) as Chat
                     val binding = holder.binding
-                    binding.messageText.setText(chat.message)
-                    binding.timeText.setText(chat.displayedCreatedAt)
+                    binding.message.setText(chat.message)
+                    binding.createdAt.setText(chat.displayedCreatedAt)
                     val file = chat.file
-                    val fileView = binding.button
+                    val fileView = binding.fileContainer
                     if (file.isNullOrBlank()) {
                         hide(fileView)
                     } else {

@@ -91,11 +91,11 @@ public final class EmergencyQuestionsFragment extends BaseFragment<EmergencyQues
     @Override
     public final void onViewCreated(View view) {
         FragmentUtils.setupFragment(this);
-        BindingFragment.setupToolbar$default(this, ((EmergencyQuestionsBinding) getBinding()).toolbarLayout.toolbar, null, -1, 2131231183, -1, null, 34);
+        BindingFragment.setupToolbar$default(this, getBinding().toolbarLayout.toolbar, null, -1, 2131231183, -1, null, 34);
         // A fresh adapter is made for each view, so no adapter stays attached to a destroyed
         // view's recycler.
         this.emergencyQuestionsAdapter = new QuestionsAdapter(this.adapterListener);
-        EmergencyQuestionsBinding binding = (EmergencyQuestionsBinding) getBinding();
+        EmergencyQuestionsBinding binding = getBinding();
         QuestionsAdapter questionsAdapter = this.emergencyQuestionsAdapter;
         // Throws if the adapter is missing. It was assigned just above, so this does not trigger
         // here.
@@ -104,7 +104,7 @@ public final class EmergencyQuestionsFragment extends BaseFragment<EmergencyQues
             questionsAdapter = null;
         }
         binding.recyclerView.setAdapter(questionsAdapter);
-        ((EmergencyQuestionsBinding) getBinding()).continueButton.setOnClickListener(new TaskClickListener(8, this));
+        getBinding().addButton.setOnClickListener(new TaskClickListener(8, this));
         // Both observers read the same cached view model from the lazy.
         ViewModelLazy questionsViewModelLazy = this.questionsViewModelLazy;
         ((app.emergency2.EmergencyViewModel) questionsViewModelLazy.getValue()).state.observe(getViewLifecycleOwner(), new FlowObserver(2, new ScreenCallbackAdapter(1, this, EmergencyQuestionsFragment.class, "manageState", "manageState(Lcom/solbevia/owner/emergency/presentation/questions/EmergencyQuestionsState;)V", 0, 15)));
@@ -124,9 +124,9 @@ public final class EmergencyQuestionsFragment extends BaseFragment<EmergencyQues
         return getSelectedEmergencyViewModel();
     }
 
-    /** The continue button waits while the request runs; a created emergency opens its success screen. */
+    /** The add button waits while the request runs; a created emergency opens its success screen. */
     public final void manageState(EmergencyQuestionsState state) {
-        ((EmergencyQuestionsBinding) getBinding()).continueButton.setEnabled(!state.isLoading);
+        getBinding().addButton.setEnabled(!state.isLoading);
         if (state.createdEmergencyId != null) {
             ((app.emergency2.EmergencyViewModel) this.questionsViewModelLazy.getValue()).handleIntent(NavigateToCreatedEmergencySuccess.INSTANCE);
         }
