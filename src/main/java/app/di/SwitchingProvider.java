@@ -193,8 +193,8 @@ public final class SwitchingProvider implements LazyHolder {
           ProviderMapper factoryProviderMapper = new ProviderMapper(21);
           OfferViewModelFactory apiClient = scope.apiClient();
           CarRequestFactory remoteCarDataHolder = new CarRequestFactory(apiClient);
-          // The scope's holder goes first and the api-backed holder last. Both are CarDataHolder,
-          // so their order is not type-checked.
+          // The scope's holder goes first and the api-backed holder last. Both are
+          // CarRequestFactory, so their order is not type-checked.
           ManufactureSelectorSource repositoryFactory = new ManufactureSelectorSource(factoryCarDataHolder, factoryProviderMapper, remoteCarDataHolder);
           AppStateTracker appStateTracker = ServiceProvider.appStateTracker(scope);
           // carRequestFactory and secondCarRequestFactory share a type, so swapping them still
@@ -414,7 +414,7 @@ public final class SwitchingProvider implements LazyHolder {
           SettingsAccess accountUseCase = scope.accountUseCase();
           CarRequestFactory notificationsCarDataHolder = scope.carDataHolder();
           DatabaseProvider notificationHandler = scope.notificationHandler();
-          // Holder first, handler second. Provider 36 passes these in the reverse order.
+          // Handler first, holder second, the order CounterSubscriber takes them in.
           CounterSubscriber getNotificationsUseCase = new CounterSubscriber(notificationHandler, notificationsCarDataHolder);
           CarRequestFactory carDataHolder = scope.carDataHolder();
           CarRequestFactory dismissCarDataHolder = scope.carDataHolder();
@@ -437,7 +437,7 @@ public final class SwitchingProvider implements LazyHolder {
           AppStateTracker appStateTracker = ServiceProvider.appStateTracker(scope);
           AnalyticsTracker analyticsManager = component.analyticsManagerProvider.get();
           p0_2 lifecycleOwner = scope.lifecycleOwner;
-          // Four CarDataHolder arguments sit at fixed positions: the scope holder, two api-backed
+          // Four CarRequestFactory arguments sit at fixed positions: the scope holder, two api-backed
           // holders, and a third api-backed holder after the repository factory. The compiler will
           // not catch a swap among them. The three api-backed holders are distinct new objects.
           return new MainViewModel(accountUseCase, getNotificationsUseCase, carDataHolder, dismissNotificationUseCase, lifecycleOwner, remoteCarDataHolder, secondRemoteCarDataHolder, carAction, repositoryFactory, thirdRemoteCarDataHolder, contractFormStorage, appStateTracker, analyticsManager);
@@ -565,12 +565,9 @@ public final class SwitchingProvider implements LazyHolder {
         }
 
         case 36: {
-          DatabaseProvider notificationHandler = scope.notificationHandler();
-          CarRequestFactory carDataHolder = scope.carDataHolder();
-          // Handler first, holder second, the reverse of provider 23's order.
+          // Both use cases read the signed-in user from local storage and the notifications from
+          // the realtime database.
           GetNotificationsUseCase getNotificationsUseCase = new GetNotificationsUseCase(scope.localStorage(), com.google.firebase.database.FirebaseDatabase.getInstance());
-          DatabaseProvider dismissHandler = scope.notificationHandler();
-          CarRequestFactory dismissCarDataHolder = scope.carDataHolder();
           DismissNotificationUseCase dismissNotificationUseCase = new DismissNotificationUseCase(scope.localStorage(), com.google.firebase.database.FirebaseDatabase.getInstance());
           return new NotificationsViewModel(getNotificationsUseCase, dismissNotificationUseCase);
         }

@@ -53,8 +53,8 @@ public final class ChatMessageSender {
         if (formattedText == null) {
             String mType = chatType.name();
             Intrinsics.checkNotNullParameter(mType, "chatType");
-            // A null page is sent as -1. Mask 24 sets bits 3 and 4, so the last two DTO arguments
-            // take their defaults.
+            // A null page is sent as -1. The DTO's last two arguments (added_from, file) take their
+            // defaults.
             return new MessageSendResult(2, null, new UploadFlow(new MessageSendFlow(null, (ChatApi) this.api.getApi(), new MessageSenderRequestDto(mType, page != null ? page.intValue() : -1, message))));
         }
         return new MessageSendResult(1, formattedText, null);
