@@ -1,6 +1,12 @@
 // Stand-in for the renamed Google Maps class Y6.a_2 (GoogleMap): the emergency destination sheet keeps its map in a field of this
-// type; com.google.android.gms.maps.GoogleMap is the map itself.
+// type, the location screen as its MapHelper; com.google.android.gms.maps.GoogleMap is the map itself.
 package Y6;
 
-public class a_2 {
+public abstract class a_2 implements maps.MapHelper {
+    /** Sets up the map's own controls; a map that draws nothing has none. */
+    public void b() {
+    }
+
+    /** Sets the listener of taps on the map. */
+    public abstract void c(com.google.android.gms.maps.GoogleMap.OnMapClickListener listener);
 }

@@ -1,12 +1,5 @@
 package maps;
 
-import com.google.android.gms.maps.GoogleMap;
-
-/** The emergency location screen's map once it is ready: the marker and camera go through it. */
-public final class MapHelper {
-    public final GoogleMap map;
-
-    public MapHelper(GoogleMap map) {
-        this.map = map;
-    }
+/** The emergency location screen's map once it is ready; the maps SDK's map (Y6.a_2) is one. */
+public interface MapHelper {
 }

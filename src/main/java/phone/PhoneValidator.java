@@ -1,20 +1,22 @@
 package phone;
 
 import app.auth.flow.AppServices;
+import app.validation.EmailValidator;
 import mapping.ProviderMapper;
 import mapping.ProviderSource;
 import mapping.ProviderWrapper;
 
-/** The sign-up form's checks over the auth API: the phone check and the field helpers beside it. */
+/** The sign-up form's checks over the auth API: the email and phone checks and the field helpers beside them. */
 public final class PhoneValidator {
-    public final AppServices repository;
+    public final AppServices signupRepository;
+    public final EmailValidator emailValidator = new EmailValidator();
     public final ProviderSource source;
     public final ProviderWrapper phoneValidator;
     public final ProviderMapper mapper;
     public final ProviderSource passwordSource;
 
     public PhoneValidator(AppServices repository, ProviderSource source, ProviderWrapper phoneValidator, ProviderMapper mapper, ProviderSource passwordSource) {
-        this.repository = repository;
+        this.signupRepository = repository;
         this.source = source;
         this.phoneValidator = phoneValidator;
         this.mapper = mapper;

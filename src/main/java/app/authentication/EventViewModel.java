@@ -18,7 +18,7 @@ import phone.PhoneValidator;
  * Holds the signup form state and runs at most one submit or social-login job at a time.
  */
 public final class EventViewModel extends ViewModel {
-    public final MutableStateFlow state;
+    public final MutableStateFlow<SignupStepOneState> state;
     public final j_2 uiState;
     public final PhoneValidator signupUseCase;
     public final FormCoordinator socialLoginUseCase;

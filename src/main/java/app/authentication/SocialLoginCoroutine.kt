@@ -1,29 +1,22 @@
 package app.authentication
 
-import app.auth.flow.SocialLoginFlow
-import app.field.FailureState
-import app.field.OneShot
-import app.field.SuccessState
-import app.field.SuccessWithResult
 import com.solbevia.owner.authentication.domain.model.SocialLoginForm
+import coordinator.login
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.onEach
 
-/** Google/Facebook sign-up from step one: POST api/social-login, its states applied to the screen state. */
-class SocialLoginCoroutine(
-    private val viewModel: EventViewModel,
-    private val socialLoginForm: SocialLoginForm,
-    completion: Continuation<*>?,
-) : Function2<Any?, Continuation<Unit>, Any?> {
+class SocialLoginCoroutine(private val viewModel: EventViewModel, private val socialLoginForm: SocialLoginForm) : Function2<Any?, Continuation<Unit>, Any?> {
+    suspend operator fun invoke() {
+        // The reducer runs per emission; the bare collect() only suspends until the flow
+        // completes.
+        viewModel.socialLoginUseCase.login(socialLoginForm).onEach(StateReducer(viewModel, null) as suspend (Any?) -> Unit).collect()
+    }
 
-    override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? = suspend {
-        flow<Any?> { SocialLoginFlow(viewModel.socialLoginUseCase.repository, socialLoginForm, null, this) }.collect { action ->
-            when (action) {
-                is SuccessState -> viewModel.edit { SignupStepOneState.copy(it, true, null, null, null, null, null, null, null, null, null, null, null, null, null, 16382) }
-                is SuccessWithResult -> viewModel.edit { SignupStepOneState.copy(it, false, null, null, null, null, null, null, null, null, null, null, null, null, OneShot(kotlin.Unit), 8190) }
-                is FailureState -> viewModel.edit { SignupStepOneState.copy(it, false, null, null, null, null, null, null, null, null, null, null, OneShot(action.exception.result), null, null, 14334) }
-            }
-        }
-    }.startCoroutineUninterceptedOrReturn(continuation)
+    /** The coroutine body EventViewModel launches; it has no completion of its own. */
+    constructor(viewModel: EventViewModel, socialLoginForm: SocialLoginForm, completion: Continuation<*>?) : this(viewModel, socialLoginForm)
+
+    override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? =
+        suspend { this@SocialLoginCoroutine() }.startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -1,58 +1,87 @@
 package app.phonechange
 
-import app.auth.flow.ChangePhoneFlow
-import app.field.FailureState
+import app.auth.ChangePhoneRequestBlock
+import app.state.ui.StateCollector
+import app.field.Event
 import app.field.FormattedText
-import app.field.OneShot
-import app.field.SuccessState
-import app.field.SuccessWithResult
+import app.flow.BlockFlow
+import app.phonechange.result.PhoneChangeResult
 import app.validation.normalizePhoneNumber
 import com.solbevia.owner.R
 import com.solbevia.owner.authentication.data.remote.dto.request.PhoneChangeRequestDto
+import com.solbevia.owner.authentication.domain.model.PhoneChangeForm
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 
-/**
- * The submit job of the phone-change screen: validates the new number (digits, 7 to 15, not the
- * stored one), then POST api/verify-user/change-phone, applying each state to the screen state.
- */
-class PhoneChangeSubmitContinuation(private val viewModel: PhoneChangeViewModel, completion: Continuation<*>?) :
-    Function2<Any?, Continuation<Unit>, Any?> {
+class PhoneChangeSubmitContinuation(
+    private val viewModel: PhoneChangeViewModel
+) : Function2<Any?, Continuation<Unit>, Any?> {
 
-    override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? = suspend {
-        val state = viewModel.stateFlow.value as PhoneChangeState
+    suspend operator fun invoke() {
+        val countryCode = (viewModel.stateFlow.value as PhoneChangeState).countryCode.toString()
+        val newForm = PhoneChangeForm(
+            countryCode,
+            (viewModel.stateFlow.value as PhoneChangeState).mobileNumber
+        )
+
+        val changeUseCase = viewModel.changeUseCase
         val user = viewModel.user
-        val countryCode = state.countryCode.toString()
-        val number = normalizePhoneNumber(state.mobileNumber)
-        // A validator error wins; the same-as-old error shows only for an otherwise valid number.
-        val error = viewModel.changeUseCase.validator.validate(number)
-            ?: if (user.phoneWithoutCode == number && user.phoneDialCode == countryCode) FormattedText(R.string.error_phone_same_as_old) else null
-        // Mask 0xF7 writes only the number's error (null clears an earlier one).
-        viewModel.edit { PhoneChangeState.copy(it, 0, null, null, error, false, null, null, null, 0xF7) }
-        if (error == null) {
-            val request = PhoneChangeRequestDto(user.id, countryCode, number, user.oldConfirmationCode)
-            flow<Any?> { ChangePhoneFlow(viewModel.changeUseCase.repository, request, this) }.collect { action ->
-                when (action) {
-                    // loading: 0xEF changes isLoading only
-                    is SuccessState -> viewModel.edit { PhoneChangeState.copy(it, 0, null, null, null, true, null, null, null, 0xEF) }
-                    // success: stop loading, show the server's message, hand the user to verification
-                    is SuccessWithResult -> viewModel.edit {
-                        PhoneChangeState.copy(it, 0, null, null, null, false, action.result?.let { m -> OneShot(m) }, null, OneShot(action.data), 0x4F)
-                    }
-                    // failure: stop loading and show the error
-                    is FailureState -> viewModel.edit {
-                        PhoneChangeState.copy(it, 0, null, null, null, false, null, OneShot(action.exception.result), null, 0xAF)
-                    }
-                }
+
+        // Without a stored user, only a message is produced: no validation runs and no request is
+        // built.
+        val result: PhoneChangeResult = if (user == null) {
+            PhoneChangeResult(messageText = FormattedText(R.string.error_authentication_profile_missing))
+        } else {
+            // The normalized number is what gets validated, compared with the stored phone and
+            // sent.
+            val cleanedNumber = normalizePhoneNumber(newForm.newMobileNumber)
+
+            // Validate phone number locally
+            val errorText = changeUseCase.validator.validate(cleanedNumber)
+                ?: if (user.phoneWithoutCode == cleanedNumber && user.phoneDialCode == newForm.newCountryCode) {
+                    // A validator error wins. The same-as-old error appears only when validation
+                    // passes and both the digits and the dial code match the stored ones.
+                    FormattedText(R.string.error_phone_same_as_old)
+                } else null
+
+            if (errorText != null) {
+                PhoneChangeResult(validationError = errorText)
+            } else {
+                // The request is built from the normalized number, not the raw input.
+                val syncedForm = newForm.copy(newMobileNumber = cleanedNumber)
+                val repository = changeUseCase.repository
+                val dto = PhoneChangeRequestDto(
+                    user.id,
+                    syncedForm.newCountryCode,
+                    syncedForm.newMobileNumber,
+                    user.oldConfirmationCode
+                )
+                // The flow is only created here. It is collected after the UI state below is
+                // updated.
+                val flow = BlockFlow(ChangePhoneRequestBlock(null, repository, dto))
+                PhoneChangeResult(flow = flow)
             }
         }
-    }.startCoroutineUninterceptedOrReturn(continuation)
-}
 
-private fun PhoneChangeViewModel.edit(change: (PhoneChangeState) -> PhoneChangeState) {
-    while (true) {
-        val value = stateFlow.value
-        if (stateFlow.compareAndSet(value, change(value as PhoneChangeState))) return
+        // Update UI Status
+        (viewModel.stateFlow as MutableStateFlow<PhoneChangeState>).update {
+            // Both fields are overwritten on every submit, so a passing attempt clears an earlier
+            // error or message.
+            it.copy(
+                mobileNumberError = result.validationError,
+                messageText = result.messageText?.let { text -> Event(text) }
+            )
+        }
+
+        // Stream results
+        result.flow?.collect(StateCollector(3, viewModel))
     }
+
+    /** The coroutine body PhoneChangeViewModel launches; it has no completion of its own. */
+    constructor(viewModel: PhoneChangeViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? =
+        suspend { this@PhoneChangeSubmitContinuation() }.startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -1,13 +1,11 @@
 package app.di.fragment
 
 import app.binding.EmergencyLocationBinding
+import app.event.NavigationEvent
+import app.map.MapReadyCallback
 import com.solbevia.owner.emergency.presentation.location.EmergencyLocationFragment
-import com.google.android.gms.maps.GoogleMap
-import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.SupportMapFragment
 import kotlinx.coroutines.suspendCancellableCoroutine
-import maps.MapHelper
-import kotlin.coroutines.resume
 
 class EmergencyMapLoadContinuation(private val locationFragment: EmergencyLocationFragment) {
     suspend fun invoke(): Unit {
@@ -30,14 +28,17 @@ class EmergencyMapLoadContinuation(private val locationFragment: EmergencyLocati
         }
 
         // Suspend until the map fragment delivers its map
-        val map = suspendCancellableCoroutine<GoogleMap> { continuation ->
-            fragment.getMapAsync(OnMapReadyCallback { continuation.resume(it) })
+        val host = suspendCancellableCoroutine<Y6.a_2?> { continuation ->
+            fragment.getMapAsync(MapReadyCallback(continuation, 1))
         }
 
-        screen.checkPermissionAndLocate()
-        // A tap on the map picks that point.
-        map.setOnMapClickListener { latLng -> screen.viewModel.onEvent(MapClickEvent(latLng)) }
-        screen.mapHelper = MapHelper(map)
+        // A null map skips setup but is still stored as null, so a later run tries again.
+        if (host != null) {
+            host.b()
+            screen.checkPermissionAndLocate()
+            host.c(NavigationEvent(12, screen))
+        }
+        screen.mapHelper = host
 
         EmergencyLocationFragment.observeState(screen)
     }

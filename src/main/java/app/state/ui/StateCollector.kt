@@ -1,12 +1,37 @@
 package app.state.ui
 
+import app.field.FailureState
+import app.field.OneShot
+import app.field.SuccessState
+import app.field.SuccessWithResult
+import app.phonechange.PhoneChangeState
+import app.phonechange.PhoneChangeViewModel
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import solsavel.MessagingActivitySheetViewModel
 
-/** Kind 16: each campaign list the messaging sheet observes becomes its list and refreshes its items. */
-class StateCollector(val kind: Int, val viewModel: MessagingActivitySheetViewModel) : FlowCollector<List<String>> {
-    override suspend fun emit(value: List<String>) {
-        viewModel.campaignInfoList = value
-        viewModel.refreshSheetItems()
+/**
+ * Applies what a flow gives to a view model, by kind. 3: the phone change's request states (loading;
+ * the server's message and the user handed on to verification; or the error). 16: each campaign
+ * list the messaging sheet observes becomes its list and refreshes its items.
+ */
+class StateCollector(val kind: Int, val viewModel: Any) : FlowCollector<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun emit(value: Any?) {
+        if (kind == 3) {
+            val state = (viewModel as PhoneChangeViewModel).stateFlow as MutableStateFlow<PhoneChangeState>
+            when (value) {
+                is SuccessState -> state.update { PhoneChangeState.copy(it, 0, null, null, null, true, null, null, null, 0xEF) }
+                is SuccessWithResult -> state.update {
+                    PhoneChangeState.copy(it, 0, null, null, null, false, value.result?.let { m -> OneShot(m) }, null, OneShot(value.data), 0x4F)
+                }
+                is FailureState -> state.update { PhoneChangeState.copy(it, 0, null, null, null, false, null, OneShot(value.exception.result), null, 0xAF) }
+            }
+            return
+        }
+        val sheet = viewModel as MessagingActivitySheetViewModel
+        sheet.campaignInfoList = value as List<String>
+        sheet.refreshSheetItems()
     }
 }

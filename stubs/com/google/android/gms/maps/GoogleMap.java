@@ -38,6 +38,11 @@ public final class GoogleMap extends Y6.a_2 {
         clickListener = listener;
     }
 
+    @Override
+    public void c(OnMapClickListener listener) {
+        setOnMapClickListener(listener);
+    }
+
     /** Plays a tap on the map at latLng, as a user would. */
     public void click(LatLng latLng) {
         if (clickListener != null) clickListener.onMapClick(latLng);
