@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.onEach
  * Both are called with the continuation seen as ba.e_2, which the app's suspend lambdas expect.
  */
 @Suppress("UNCHECKED_CAST")
-class UploadFlow private constructor(private val upstream: Flow<Any?>) : ya.g_2<Any?> {
+class UploadFlow private constructor(upstream: Flow<Any?>) : ResponseFlow(upstream) {
 
     constructor(block: Function2<*, *, *>) : this(flow {
         val collector = this
@@ -23,6 +23,4 @@ class UploadFlow private constructor(private val upstream: Flow<Any?>) : ya.g_2<
     constructor(upstream: Flow<*>, action: Function2<*, *, *>, kind: Int) : this((upstream as Flow<Any?>).onEach { value ->
         suspendCoroutineUninterceptedOrReturn<Any?> { (action as Function2<Any?, Any?, Any?>).invoke(value, ba.e_2.of(it)) }
     })
-
-    override suspend fun collect(collector: FlowCollector<Any?>) = upstream.collect(collector)
 }

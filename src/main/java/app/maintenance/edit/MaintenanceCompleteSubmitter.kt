@@ -1,75 +1,81 @@
 package app.maintenance.edit
 
-import app.data.MaintenanceSource
-import app.field.FailureState
-import app.field.OneShot
-import app.field.SuccessState
-import app.field.SuccessWithResult
+import app.domain.usecase.CompleteMaintenanceUseCaseResult
+import app.domain.usecase.MaintenanceCompletedSuspendLambda
 import app.maintenance.flow.MaintenanceCompleter
+import app.runner.ResponseFlow
+import app.runner.UploadFlow
+import app.state.ui.StateCollector
 import app.text.UiTextFactory
 import com.solbevia.owner.main.domain.model.MaintenanceCompleteForm
 import kotlin.coroutines.Continuation
-import queue.OperationQueue
-import ya.r0_2
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 
 /**
- * Validates the completion form and writes the field errors to state. The request
- * (PUT owner-api/v1/maintenances/{id}) is sent only when all four checked fields pass.
+ * Validates the completion form and writes the field errors to state. An upload flow is built only
+ * when all four checked fields pass.
  */
 internal class MaintenanceCompleteSubmitter(
     private val viewModel: UpcomingMaintenanceCompleteViewModel,
-    completion: Continuation<*>?,
-) : suspend (Any?) -> Unit {
+) : Function2<Any?, Continuation<Unit>, Any?> {
+    suspend fun submit() {
+        val formState = with(viewModel.stateFlow.value as UpcomingMaintenanceCompleteState) {
+            MaintenanceCompleteForm(
+                jalnoRia = jalnoRia,
+                maintenanceDate = maintenanceApiDate,
+                cost = cost,
+                mileage = mileage,
+                attachmentUrl = attachmentUrl,
+                note = notes
+            )
+        }
+        // Null when the state holds no maintenance; the completer then receives -1 as the id.
+        val maintenance = (viewModel.stateFlow.value as UpcomingMaintenanceCompleteState).maintenance?.id
 
-    override suspend fun invoke(scope: Any?) {
-        val current = viewModel.stateFlow.value as UpcomingMaintenanceCompleteState
-        val formState = MaintenanceCompleteForm(
-            current.jalnoRia, current.maintenanceApiDate, current.cost, current.mileage, current.attachmentUrl, current.notes
-        )
+        val useCase = viewModel.completeMaintenanceUseCase
         // Only these four fields are validated. attachmentUrl and notes are sent as they are.
         val jalnoRiaError = UiTextFactory.fromString(formState.jalnoRia)
         val maintenanceDateError = UiTextFactory.fromString(formState.maintenanceDate)
         val costError = UiTextFactory.fromString(formState.cost)
         val mileageError = UiTextFactory.fromString(formState.mileage)
-        // Runs on every submit, so each one replaces the errors shown by the previous attempt.
-        update {
-            UpcomingMaintenanceCompleteState.copy(it, null, jalnoRiaError, null, null, maintenanceDateError, null, costError, null, mileageError, null, null, false, null, null, null, null, ALL and (4 or 32 or 128 or 0x200).inv())
-        }
-        if (listOf(jalnoRiaError, maintenanceDateError, costError, mileageError).any { it != null }) return
-
-        // Null when the state holds no maintenance; the completer then receives -1 as the id.
-        val maintenanceId = current.maintenance?.id ?: -1
-        val queue = viewModel.queueRepository as OperationQueue
-        MaintenanceCompleter(MaintenanceSource(queue.service.api), maintenanceId, formState).complete().collect { action ->
-            when (action) {
-                is SuccessState -> update {
-                    UpcomingMaintenanceCompleteState.copy(it, null, null, null, null, null, null, null, null, null, null, null, true, null, null, null, null, ALL and 0x2000.inv())
-                }
-                is SuccessWithResult -> {
-                    queue.analytics.amplitude?.let { J2.f_2.i(it, "Maintenance Completed", null, 6) }
-                    update {
-                        UpcomingMaintenanceCompleteState.copy(it, null, null, null, null, null, null, null, null, null, null, null, false, null, null, OneShot(action.data), action.result, ALL and (0x2000 or 0x10000 or 0x20000).inv())
-                    }
-                }
-                is FailureState -> update {
-                    UpcomingMaintenanceCompleteState.copy(it, null, null, null, null, null, null, null, null, null, null, null, false, null, OneShot(action.exception.result), null, null, ALL and (0x2000 or 0x8000).inv())
-                }
+        // The request is only sent when every validated field is free of errors
+        val result =
+            if (listOf(jalnoRiaError, maintenanceDateError, costError, mileageError).any { it != null }) {
+                CompleteMaintenanceUseCaseResult(
+                    jalnoRiaError = jalnoRiaError,
+                    maintenanceDateError = maintenanceDateError,
+                    costError = costError,
+                    mileageError = mileageError,
+                )
+            } else {
+                val completeFlow = ResponseFlow(
+                    MaintenanceCompleter(null, useCase.repository, maintenance ?: -1, formState)
+                )
+                CompleteMaintenanceUseCaseResult(
+                    result = UploadFlow(completeFlow, MaintenanceCompletedSuspendLambda(useCase, null), 2)
+                )
             }
+        // Runs on both branches, so every submit replaces the errors shown by the previous
+        // attempt.
+        (viewModel.stateFlow as MutableStateFlow<UpcomingMaintenanceCompleteState>).update {
+            it.copy(
+                jalnoRiaError = result.jalnoRiaError,
+                maintenanceDateError = result.maintenanceDateError,
+                mileageError = result.mileageError,
+                costError = result.costError,
+            )
         }
+
+        // Collecting is what runs the upload. When result is null nothing is collected and no
+        // request is made.
+        result.result?.collect(StateCollector(19, viewModel))
     }
 
-    /** Retries until the state flow takes the copy (each copy's mask says which fields it takes from its arguments). */
-    private inline fun update(next: (UpcomingMaintenanceCompleteState) -> UpcomingMaintenanceCompleteState) {
-        @Suppress("UNCHECKED_CAST")
-        val flow = viewModel.stateFlow as r0_2<Any?>
-        while (true) {
-            val value = flow.value
-            if (flow.i(value, next(value as UpcomingMaintenanceCompleteState))) return
-        }
-    }
+    /** The coroutine body the view model launches; it has no completion of its own. */
+    constructor(viewModel: UpcomingMaintenanceCompleteViewModel, completion: Continuation<*>?) : this(viewModel)
 
-    private companion object {
-        /** Every copy bit set: keep all fields. */
-        const val ALL = 0x3FFFF
-    }
+    override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? =
+        suspend { submit() }.startCoroutineUninterceptedOrReturn(continuation)
 }

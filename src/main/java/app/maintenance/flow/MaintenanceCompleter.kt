@@ -20,6 +20,8 @@ class MaintenanceCompleter(
     private val maintenanceId: Int,
     private val form: MaintenanceCompleteForm,
 ) {
+    /** The shape the completion's submitter builds it in: no completion of its own, then the request's parts. */
+    constructor(completion: Any?, repository: MaintenanceSource, maintenanceId: Int, form: MaintenanceCompleteForm) : this(repository, maintenanceId, form)
 
     /**
      * Cold flow; each collection sends a new complete request for this maintenance.
