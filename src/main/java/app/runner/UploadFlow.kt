@@ -20,6 +20,9 @@ class UploadFlow private constructor(upstream: Flow<Any?>) : ResponseFlow(upstre
         suspendCoroutineUninterceptedOrReturn<Any?> { (block as Function2<Any?, Any?, Any?>).invoke(collector, ba.e_2.of(it)) }
     })
 
+    /** The flow of a maintenance add's request. */
+    constructor(adder: app.maintenance.flow.MaintenanceAdder) : this(adder.add() as Flow<Any?>)
+
     constructor(upstream: Flow<*>, action: Function2<*, *, *>, kind: Int) : this((upstream as Flow<Any?>).onEach { value ->
         suspendCoroutineUninterceptedOrReturn<Any?> { (action as Function2<Any?, Any?, Any?>).invoke(value, ba.e_2.of(it)) }
     })

@@ -1,6 +1,7 @@
 package app.maintenance.flow
 
 import app.data.MaintenanceSource
+import maintenance.FilterState
 import app.maintenance.api.MaintenanceApi
 import app.maintenance.errors.CommonUtils
 import app.maintenance.mapper2.MaintenanceMapper
@@ -20,6 +21,8 @@ class MaintenanceAdder(
     private val form: MaintenanceAdderForm,
     private val carId: Int,
 ) {
+    /** Built from the API holder of the maintenance use case. */
+    constructor(filterState: FilterState, form: MaintenanceAdderForm, carId: Int) : this(MaintenanceSource(filterState.api), form, carId)
 
     /**
      * Cold flow; each collection sends a new add request for this car.

@@ -5,20 +5,21 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import app.domain.usecase.AddMaintenanceSuspendLambda
-import app.field.ActionBase
-import app.field.FailureState
+import app.domain.usecase.AddMaintenanceUseCaseResult
 import app.field.FormattedText
 import app.field.OneShot
-import app.field.SuccessState
-import app.field.SuccessWithResult
 import app.maintenance.flow.MaintenanceAdder
+import app.runner.UploadFlow
 import app.settings.ExpenseViewModel
 import app.text.UiTextFactory
 import com.solbevia.owner.R
+import com.solbevia.owner.main.domain.model.MaintenanceService
 import java.time.LocalDate
 import java.time.ZoneOffset
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -30,8 +31,8 @@ class MaintenanceAdderViewModel(
     private val repository: ExpenseViewModel,
 ) : ViewModel() {
 
-    private val mutableState = MutableStateFlow(
-        FeedbackEvent(
+    internal val mutableState = MutableStateFlow(
+        MaintenanceAdderUiState(
             form = savedStateHandle["initialForm"]
         )
     )
@@ -41,12 +42,11 @@ class MaintenanceAdderViewModel(
 
     private var submitJob: Job? = null
     fun onAction(navigationEvent: NavigationEvent) {
-        // While the form is null, every edit below leaves it null, and a save does nothing.
+        // While the form is null, every edit below leaves it null, and SaveEvent does nothing.
         when (navigationEvent) {
             is ChangeServices -> mutableState.update { current ->
-                @Suppress("UNCHECKED_CAST")
                 current.copy(
-                    form = current.form?.copy(services = navigationEvent.services as List<com.solbevia.owner.main.domain.model.MaintenanceService>)
+                    form = current.form?.copy(services = navigationEvent.services as List<MaintenanceService>)
                 )
             }
 
@@ -70,56 +70,63 @@ class MaintenanceAdderViewModel(
                 )
             }
 
-            // A save is dropped while the previous job is active. The job runs until the add
-            // flow finishes.
-            ClickEvent -> if (submitJob?.isActive != true) submitJob = viewModelScope.launch {
+            // A save is dropped while the previous job is active. The job runs until the upload
+            // flow finishes collecting.
+            SaveEvent -> if (submitJob?.isActive != true) submitJob = viewModelScope.launch {
 
                 val currentState = mutableState.value
                 val form = currentState.form
                 if (form != null) {
                     // A non-null result counts as a validation error.
                     val titleError = UiTextFactory.fromString(form.title)
-                    val selectedServicesError = if (form.getSelectedServicesIds().isEmpty())
+                    val selectedServicesError = if (form.selectedServicesIds.isEmpty())
                         FormattedText(R.string.no_services_selected_error) else null
-                    val dateError = if (form.expectedDateInMilliSeconds == null) UiTextFactory.fromString(null) else null
+                    val dateError = UiTextFactory.fromString(form.formattedApiDate)
+
+                    // Any validation error skips the upload and is only shown
+                    val result = if (listOf(titleError, selectedServicesError, dateError).any { it != null }) {
+                        AddMaintenanceUseCaseResult(
+                            titleErrorLoadingState = titleError,
+                            selectedServicesLoadingState = selectedServicesError,
+                            dateLoadingState = dateError
+                        )
+                    } else {
+                        // With no user or no selected car, the id falls back to -1.
+                        val carId = repository.carRequestFactory.getCurrentUser()
+                            ?.selectedCar?.id ?: -1
+                        AddMaintenanceUseCaseResult(
+                            flow = UploadFlow(
+                                MaintenanceAdder(
+                                    filterState = repository.filterState,
+                                    form = form,
+                                    carId = carId,
+                                )
+                            ).onEach(
+                                AddMaintenanceSuspendLambda(
+                                    addMaintenanceCallbacks = repository
+                                )
+                            )
+                        )
+                    }
 
                     // The error fields are always overwritten, so a valid save clears earlier
                     // errors.
                     mutableState.update { current ->
                         current.copy(
-                            titleError = titleError,
-                            selectedServicesError = selectedServicesError,
-                            dateError = dateError
+                            titleError = result.titleErrorLoadingState,
+                            selectedServicesError = result.selectedServicesLoadingState,
+                            dateError = result.dateLoadingState
                         )
                     }
 
-                    // Any validation error skips the upload and is only shown
-                    if (listOf(titleError, selectedServicesError, dateError).all { it == null }) {
-                        // With no user or no selected car, the id falls back to -1.
-                        val carId = repository.carRequestFactory.getCurrentUser()
-                            ?.selectedCar?.id ?: -1
-                        val onAdded = AddMaintenanceSuspendLambda(repository, null)
-                        MaintenanceAdder(repository.repository, form, carId).add().collect { action ->
-                            onAdded.invoke(action, null)
-                            onResult(action)
-                        }
-                    }
+                    // The flow is null when validation failed, so nothing is uploaded or collected
+                    // then.
+                    result.flow
+                        ?.onEach(MaintenanceAdderResultCollector(viewModel = this@MaintenanceAdderViewModel))
+                        ?.collect()
                 }
             }
-
-            else -> Unit
         }
     }
 
-    /** Loading while the request runs; the added maintenance (and its message) or the failure's message after. */
-    private fun onResult(action: ActionBase) {
-        mutableState.update { current ->
-            when (action) {
-                is SuccessState -> current.copy(loading = true)
-                is SuccessWithResult -> current.copy(loading = false, savedMaintenanceEvent = OneShot(action.data), successMessage = action.result)
-                is FailureState -> current.copy(loading = false, messageEvent = OneShot(action.exception.result))
-                else -> current
-            }
-        }
-    }
 }
