@@ -30,18 +30,18 @@ open class NordeBexViewModel(
      */
     @JvmField
     val mutableState = contractFormStorage.loadNordeBexForm().let { form ->
-        MutableStateFlow(NordeBexStepTwoState(form.nordeBexStepOneForm, form.nordeBexStepTwoForm, null, null, null, false, null, null, null))
+        MutableStateFlow(
+            NordeBexStepTwoState(
+                nordeBexStepOneForm = form.nordeBexStepOneForm,
+                nordeBexStepTwoForm = form.nordeBexStepTwoForm
+            )
+        )
     }
 
     @JvmField
     val uiState = mutableState.asLiveData()
 
     private var submitJob: Job? = null
-
-    // NordeBexStepTwoState.copy mask bits (a set bit keeps the old value): 2 step-two form,
-    // 4/8/16 periodic/tires/battery errors, 32 isLoading, 64 error, 128 message, 256 created.
-    private fun update(form: com.solbevia.owner.contract_creator.domain.model.NordeBexStepTwoForm?, periodic: app.field.UiText?, tires: app.field.UiText?, battery: app.field.UiText?, mask: Int) =
-        mutableState.update { NordeBexStepTwoState.copy(it, form, periodic, tires, battery, false, null, null, null, mask) }
 
     fun onEvent(stepTwoEvent: StepTwoEvent) {
         when (stepTwoEvent) {
@@ -51,21 +51,32 @@ open class NordeBexViewModel(
                 // finished job, or no job yet, lets a new one start.
                 if (submitJob?.isActive != true) submitJob =
                     viewModelScope.launch {
-                        // On Submit the form is checked and stored; the change events below only
-                        // store it as a draft.
-                        val callbacks = repository.submitStepTwo(mutableState.value.nordeBexStepTwoForm, false)
+                        // On Submit the form goes out with stepOnlyDraftSaving false, so it is
+                        // checked. The change events below pass true.
+                        val callbacks = repository.submitStepTwo(
+                            form = mutableState.value.nordeBexStepTwoForm,
+                            stepOnlyDraftSaving = false
+                        )
                         // All three errors are replaced with the submit's result, so null values
                         // clear any earlier errors.
-                        update(null, callbacks.lastPeriodicMaintenanceError, callbacks.lastTiresChangeError, callbacks.lastBatteryChangeError, 482)
+                        mutableState.update {
+                            it.copy(
+                                lastPeriodicMaintenanceError = callbacks.lastPeriodicMaintenanceError,
+                                lastTiresChangeError = callbacks.lastTiresChangeError,
+                                lastBatteryChangeError = callbacks.lastBatteryChangeError
+                            )
+                        }
                         // The upload starts only when caching reports success. Otherwise the user
                         // sees just the errors set above.
                         if (callbacks.formCachedSuccessfully != null) {
                             val carId = if (car != null) {
                                 car.id
                             } else {
-                                // Without an explicit car, only a selected car that has no owner
-                                // contract yet is used; otherwise the id falls back to -1.
+                                // Without an explicit car, only a selected car that has no owner contract yet is used
                                 val user = coordinator.userRepository.getCurrentUser()
+                                // The user must exist and the selected car must have no owner
+                                // contract. If no car is selected, the condition still holds, but
+                                // the id falls back to -1.
                                 if (user?.selectedCar?.ownerContract == null && user != null) {
                                     user.selectedCar?.id ?: -1
                                 } else {
@@ -79,40 +90,84 @@ open class NordeBexViewModel(
 
                             // The upload flow is collected inside the job, so the job stays
                             // active, and further Submits are ignored, until the upload completes.
-                            @Suppress("UNCHECKED_CAST")
-                            UploadFlow(FixedCreateRunner(coordinator.api, form, carId) as Function2<*, *, *>)
-                                .onEach(ContractMapTransformer(coordinator))
-                                .onEach(NordeBexStepTwoEventHandler(this@NordeBexViewModel, car, null) as suspend (Any?) -> Unit)
-                                .collect()
+                            UploadFlow(
+                                FixedCreateRunner(
+                                    api = coordinator.api,
+                                    form = form,
+                                    carId = carId
+                                )
+                            ).onEach(
+                                ContractMapTransformer(coordinator)
+                            ).onEach(
+                                NordeBexEventHandler(this@NordeBexViewModel, car)
+                            ).collect()
                         }
                     }
             }
 
             is ChangeLastBatteryChange -> {
-                val currentState = mutableState.value
-                // An out-of-range index gives null, which stores -1. For example, index 5 with
-                // 3 options gives -1.
-                val item = currentState.nordeBexStepOneForm.lasBatteryChangeOptions.getOrNull(stepTwoEvent.selectedOptionIndex)
-                // Changing the field clears only its own error. The other errors stay until
-                // the next submit.
-                update(currentState.nordeBexStepTwoForm.copy(lastBatteryChange = item?.second ?: -1, lastBatteryChangeText = stepTwoEvent.lastBatteryChangeText), null, null, null, 492)
-                // The draft is stored after the state update, so it sees the new step-two form.
-                repository.submitStepTwo(mutableState.value.nordeBexStepTwoForm, true)
+                mutableState.update { currentState ->
+                    val allOptions = currentState.nordeBexStepOneForm.lasBatteryChangeOptions
+                    // An out-of-range index gives null, which stores -1. For example, index 5 with
+                    // 3 options gives -1.
+                    val item = allOptions.getOrNull(stepTwoEvent.selectedOptionIndex)
+
+                    // Changing the field clears only its own error. The other errors stay until
+                    // the next submit.
+                    currentState.copy(
+                        nordeBexStepTwoForm = currentState.nordeBexStepTwoForm.copy(
+                            lastBatteryChange = item?.second ?: -1,
+                            lastBatteryChangeText = stepTwoEvent.lastBatteryChangeText
+                        ),
+                        lastBatteryChangeError = null
+                    )
+                }
+                // The check runs after the state update, so it sees the new step-two form.
+                repository.submitStepTwo(
+                    form = mutableState.value.nordeBexStepTwoForm,
+                    stepOnlyDraftSaving = true
+                )
             }
 
             is ChangeLastTiresChange -> {
-                val currentState = mutableState.value
-                val item = currentState.nordeBexStepOneForm.lastTiresChangeOptions.getOrNull(stepTwoEvent.selectedOptionIndex)
-                update(currentState.nordeBexStepTwoForm.copy(lastTiresChange = item?.second ?: -1, lastTiresChangeText = stepTwoEvent.lastTiresChangeText), null, null, null, 500)
-                repository.submitStepTwo(mutableState.value.nordeBexStepTwoForm, true)
+                mutableState.update { currentState ->
+                    val allOptions = currentState.nordeBexStepOneForm.lastTiresChangeOptions
+                    val item = allOptions.getOrNull(stepTwoEvent.selectedOptionIndex)
+
+                    currentState.copy(
+                        nordeBexStepTwoForm = currentState.nordeBexStepTwoForm.copy(
+                            lastTiresChange = item?.second ?: -1,
+                            lastTiresChangeText = stepTwoEvent.lastTiresChangeText
+                        ),
+                        lastTiresChangeError = null
+                    )
+                }
+                repository.submitStepTwo(
+                    form = mutableState.value.nordeBexStepTwoForm,
+                    stepOnlyDraftSaving = true
+                )
             }
 
             is ChangeLastPeriodicMaintenance -> {
-                val currentState = mutableState.value
-                // Here the option itself is stored, not its second value as for battery and tires.
-                val item = currentState.nordeBexStepOneForm.lastPeriodicMaintenanceOptions.getOrNull(stepTwoEvent.selectedOptionIndex)
-                update(currentState.nordeBexStepTwoForm.copy(lastPeriodicMaintenance = item ?: -1, lastPeriodicMaintenanceText = stepTwoEvent.lastPeriodicMaintenanceText), null, null, null, 504)
-                repository.submitStepTwo(mutableState.value.nordeBexStepTwoForm, true)
+                mutableState.update { currentState ->
+                    val allOptions =
+                        currentState.nordeBexStepOneForm.lastPeriodicMaintenanceOptions
+                    // Here the option itself is stored as the index, not its second value as for
+                    // battery and tires.
+                    val item = allOptions.getOrNull(stepTwoEvent.selectedOptionIndex)
+
+                    currentState.copy(
+                        nordeBexStepTwoForm = currentState.nordeBexStepTwoForm.copy(
+                            lastPeriodicMaintenance = item ?: -1,
+                            lastPeriodicMaintenanceText = stepTwoEvent.lastPeriodicMaintenanceText
+                        ),
+                        lastPeriodicMaintenanceError = null
+                    )
+                }
+                repository.submitStepTwo(
+                    form = mutableState.value.nordeBexStepTwoForm,
+                    stepOnlyDraftSaving = true
+                )
             }
         }
     }

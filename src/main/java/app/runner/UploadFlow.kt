@@ -20,6 +20,9 @@ class UploadFlow private constructor(upstream: Flow<Any?>) : ResponseFlow(upstre
         suspendCoroutineUninterceptedOrReturn<Any?> { (block as Function2<Any?, Any?, Any?>).invoke(collector, ba.e_2.of(it)) }
     })
 
+    /** The flow of an owner contract's create request. */
+    constructor(runner: app.contract.flow.FixedCreateRunner) : this(runner as Function2<*, *, *>)
+
     /** The flow of a maintenance add's request. */
     constructor(adder: app.maintenance.flow.MaintenanceAdder) : this(adder.add() as Flow<Any?>)
 
