@@ -14,16 +14,20 @@ import kotlinx.coroutines.flow.onEach
  * Both are called with the continuation seen as ba.e_2, which the app's suspend lambdas expect.
  */
 @Suppress("UNCHECKED_CAST")
-class UploadFlow private constructor(private val upstream: Flow<Any?>) : ya.g_2<Any?> {
+class UploadFlow private constructor(upstream: Flow<Any?>) : ResponseFlow(upstream) {
 
     constructor(block: Function2<*, *, *>) : this(flow {
         val collector = this
         suspendCoroutineUninterceptedOrReturn<Any?> { (block as Function2<Any?, Any?, Any?>).invoke(collector, ba.e_2.of(it)) }
     })
 
+    /** The flow of an owner contract's create request. */
+    constructor(runner: app.contract.flow.FixedCreateRunner) : this(runner as Function2<*, *, *>)
+
+    /** The flow of a maintenance add's request. */
+    constructor(adder: app.maintenance.flow.MaintenanceAdder) : this(adder.add() as Flow<Any?>)
+
     constructor(upstream: Flow<*>, action: Function2<*, *, *>, kind: Int) : this((upstream as Flow<Any?>).onEach { value ->
         suspendCoroutineUninterceptedOrReturn<Any?> { (action as Function2<Any?, Any?, Any?>).invoke(value, ba.e_2.of(it)) }
     })
-
-    override suspend fun collect(collector: FlowCollector<Any?>) = upstream.collect(collector)
 }

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
 
-import functions.ProducerLambda;
+import app.callbacks.ActionLambda;
 
 import app.field.BindingFragment;
 
@@ -28,7 +28,7 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import producers.FactoryProducer;
+import app.navigation.fragment.ViewModelFactoryAction;
 
 import app.emergency2.FragmentOwnerProvider;
 import app.emergency2.FragmentQuestionListener;
@@ -70,8 +70,8 @@ public final class EmergencyQuestionsFragment extends BaseFragment<EmergencyQues
         FragmentOwnerProvider fragmentOwnerProvider = new FragmentOwnerProvider(this, 3);
         // One lazy owner is shared by the store, extras and factory producers of the questions
         // view model.
-        Lazy owner$delegate = a_2.q(new ProducerLambda(8, fragmentOwnerProvider));
-        this.questionsViewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(app.emergency2.EmergencyViewModel.class), new ViewModelStoreLambda(owner$delegate, 18), new ViewModelStoreLambda(owner$delegate, 19), new FactoryProducer(14, this, owner$delegate));
+        Lazy owner$delegate = a_2.q(new ActionLambda(6, fragmentOwnerProvider));
+        this.questionsViewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(app.emergency2.EmergencyViewModel.class), new ViewModelStoreLambda(owner$delegate, 18), new ViewModelStoreLambda(owner$delegate, 19), new ViewModelFactoryAction(14, this, owner$delegate));
         // The selected-emergency view model uses its own producers, separate from the shared
         // owner.
         this.selectedEmergencyViewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(EmergencyViewModel.class), new FragmentOwnerProvider(this, 0), new FragmentOwnerProvider(this, 1), new FragmentOwnerProvider(this, 2));
@@ -91,11 +91,11 @@ public final class EmergencyQuestionsFragment extends BaseFragment<EmergencyQues
     @Override
     public final void onViewCreated(View view) {
         FragmentUtils.setupFragment(this);
-        BindingFragment.setupToolbar$default(this, ((EmergencyQuestionsBinding) getBinding()).toolbarLayout.toolbar, null, -1, 2131231183, -1, null, 34);
+        BindingFragment.setupToolbar$default(this, getBinding().toolbarLayout.toolbar, null, -1, 2131231183, -1, null, 34);
         // A fresh adapter is made for each view, so no adapter stays attached to a destroyed
         // view's recycler.
         this.emergencyQuestionsAdapter = new QuestionsAdapter(this.adapterListener);
-        EmergencyQuestionsBinding binding = (EmergencyQuestionsBinding) getBinding();
+        EmergencyQuestionsBinding binding = getBinding();
         QuestionsAdapter questionsAdapter = this.emergencyQuestionsAdapter;
         // Throws if the adapter is missing. It was assigned just above, so this does not trigger
         // here.
@@ -104,7 +104,7 @@ public final class EmergencyQuestionsFragment extends BaseFragment<EmergencyQues
             questionsAdapter = null;
         }
         binding.recyclerView.setAdapter(questionsAdapter);
-        ((EmergencyQuestionsBinding) getBinding()).continueButton.setOnClickListener(new TaskClickListener(8, this));
+        getBinding().addButton.setOnClickListener(new TaskClickListener(8, this));
         // Both observers read the same cached view model from the lazy.
         ViewModelLazy questionsViewModelLazy = this.questionsViewModelLazy;
         ((app.emergency2.EmergencyViewModel) questionsViewModelLazy.getValue()).state.observe(getViewLifecycleOwner(), new FlowObserver(2, new ScreenCallbackAdapter(1, this, EmergencyQuestionsFragment.class, "manageState", "manageState(Lcom/solbevia/owner/emergency/presentation/questions/EmergencyQuestionsState;)V", 0, 15)));
@@ -124,9 +124,9 @@ public final class EmergencyQuestionsFragment extends BaseFragment<EmergencyQues
         return getSelectedEmergencyViewModel();
     }
 
-    /** The continue button waits while the request runs; a created emergency opens its success screen. */
+    /** The add button waits while the request runs; a created emergency opens its success screen. */
     public final void manageState(EmergencyQuestionsState state) {
-        ((EmergencyQuestionsBinding) getBinding()).continueButton.setEnabled(!state.isLoading);
+        getBinding().addButton.setEnabled(!state.isLoading);
         if (state.createdEmergencyId != null) {
             ((app.emergency2.EmergencyViewModel) this.questionsViewModelLazy.getValue()).handleIntent(NavigateToCreatedEmergencySuccess.INSTANCE);
         }
