@@ -61,7 +61,7 @@ public final class ProfileEventCollector extends da.i_2 implements ka.e_2 {
             Object value2;
             do {
                 value2 = mutableStateFlow2.getValue();
-            } while (!mutableStateFlow2.i(value2, ProfileState.copy((ProfileState) value2, false, null, null, null, new OneShot(unit), 29)));
+            } while (!mutableStateFlow2.i(value2, ProfileState.copy((ProfileState) value2, false, null, null, null, new OneShot(kotlin.Unit.INSTANCE), 29)));
         }
         return unit;
     }

@@ -9,13 +9,18 @@ import app.storage.LocalStorage;
 
 import com.solbevia.owner.country_selector.presentation.screen.CountrySelectorActivity;
 import com.solbevia.owner.main.presentation.MainActivity;
+import com.solbevia.owner.profile.presentation.main.ProfileActivity;
+
+import bindings.ActivityProfileBinding;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 import testing.OwnerAppTest;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 /** J12: "log out" in the main screen's menu signs the device out on the server, forgets the session and opens the country choice. */
 public final class J12LogoutTest extends OwnerAppTest {
@@ -32,6 +37,23 @@ public final class J12LogoutTest extends OwnerAppTest {
         await("the logout", () -> backend.requests().contains("POST owner-api/v1/logout") || !logout.performClick());
 
         assertEquals(CountrySelectorActivity.class.getName(), nextScreen().getComponent().getClassName());
+        assertNull(new LocalStorage(app()).getUser());
+    }
+
+    /** The profile's "log out" row asks for confirmation; confirming signs out the same way. */
+    @Test
+    public void logOutFromTheProfile() throws Exception {
+        signedInWithContract("lina.p@example.com");
+        Intent launch = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
+        start(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch);
+        MainActivity main = start(MainActivity.class, nextStarted());
+        ((ActivityMainBinding) main.getBinding()).headerContent.image.performClick();
+        ProfileActivity profile = start(ProfileActivity.class, nextScreen());
+        ((ActivityProfileBinding) profile.getBinding()).helpView.performClick();
+        ShadowDialog.getLatestDialog().findViewById(com.solbevia.owner.R.id.confirm_btn).performClick();
+
+        assertEquals(CountrySelectorActivity.class.getName(), nextScreen().getComponent().getClassName());
+        assertTrue(backend.requests().contains("POST owner-api/v1/logout"));
         assertNull(new LocalStorage(app()).getUser());
     }
 
