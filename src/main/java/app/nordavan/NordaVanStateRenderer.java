@@ -108,13 +108,13 @@ public final class NordaVanStateRenderer extends la.l implements ka.c_2 {
                     boolean userHasPhoneNumber = nordaVanState.userHasPhoneNumber;
                     ConstraintLayout constraintLayout = (ConstraintLayout) cardItemBinding.container;
                     if (!userHasPhoneNumber) {
-                        CarMapper.hide(constraintLayout);
+                        CarMapper.show(constraintLayout);
                         // The phone error is only written in this branch. When the user has a
                         // phone number, the last error set stays on the layout.
                         UiText uiText = nordaVanState.phoneError;
                         ((TextInputLayout) cardItemBinding.phoneInputLayout).setError(uiText != null ? uiText.resolve(nordaVanActivity) : null);
                     } else {
-                        CarMapper.show(constraintLayout);
+                        CarMapper.hide(constraintLayout);
                     }
                     String modelYear = nordaVanState.selectedModelYear;
                     MaterialButton materialButton = nordaVanBinding.createButton;

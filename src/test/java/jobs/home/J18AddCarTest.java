@@ -4,7 +4,10 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import app.storage.LocalStorage;
+
 import com.solbevia.owner.R;
+import com.solbevia.owner.core.domain.model.User;
 import com.solbevia.owner.car.presentation.create.NordaVanActivity;
 import com.solbevia.owner.main.presentation.MainActivity;
 
@@ -24,8 +27,36 @@ public final class J18AddCarTest extends OwnerAppTest {
         Intent intent = new Intent(app(), NordaVanActivity.class);
         intent.putExtra("createInitialCar", true);
         NordaVanActivity creator = start(NordaVanActivity.class, intent);
-        await("the makes", () -> backend.requests().contains("GET owner-api/v1/manufactures"));
+        assertEquals(View.GONE, creator.findViewById(R.id.phone_card_include).getVisibility());
+        fillToyotaCorolla2020(creator);
+        assertTrue(texts(creator).containsAll(java.util.List.of("Toyota", "Corolla", "2020")));
 
+        creator.findViewById(R.id.create_button).performClick();
+        assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertTrue(backend.requests().contains("POST owner-api/v1/cars"));
+    }
+
+    /** An owner signed up with Google or Facebook has no phone on the account: the creator asks for one with the car. */
+    @Test
+    public void anOwnerWithoutAPhoneGivesOne() {
+        User user = signedIn("nour@example.com");
+        new LocalStorage(app()).saveUser(user.copy(user.getId(), user.getFullName(), user.getFirstName(), user.getLastName(),
+                user.getEmail(), null, null, null, user.getEnabled(), user.getOldConfirmationCode(), user.getPhoto(),
+                user.getCountry(), user.getBalance(), user.getGender(), user.getAccessToken(), user.getCars(), user.getSelectedCar()));
+        Intent intent = new Intent(app(), NordaVanActivity.class);
+        intent.putExtra("createInitialCar", true);
+        NordaVanActivity creator = start(NordaVanActivity.class, intent);
+        assertEquals(View.VISIBLE, creator.findViewById(R.id.phone_card_include).getVisibility());
+        fillToyotaCorolla2020(creator);
+        ((TextView) creator.findViewById(R.id.phone_input)).setText("1001234568");
+        idle();
+
+        creator.findViewById(R.id.create_button).performClick();
+        assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    private static void fillToyotaCorolla2020(NordaVanActivity creator) {
+        await("the makes", () -> backend.requests().contains("GET owner-api/v1/manufactures"));
         creator.findViewById(R.id.manufacture_input).performClick();
         pick("Toyota");
         await("Toyota's models", () -> backend.requests().contains("GET owner-api/v1/models/1"));
@@ -33,11 +64,6 @@ public final class J18AddCarTest extends OwnerAppTest {
         pick("Corolla");
         ((TextView) creator.findViewById(R.id.model_year_input)).setText("2020");
         idle();
-        assertTrue(texts(creator).containsAll(java.util.List.of("Toyota", "Corolla", "2020")));
-
-        creator.findViewById(R.id.create_button).performClick();
-        assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
-        assertTrue(backend.requests().contains("POST owner-api/v1/cars"));
     }
 
     /** Taps the item with this text in the picker dialog that is showing. */
