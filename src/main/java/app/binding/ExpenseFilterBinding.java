@@ -3,20 +3,20 @@ package app.binding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.solbevia.owner.R;
 import m2.a_2;
 
 /**
- * The expense filter sheet: a date filter and type chips.
+ * The expense filters: the date filter that ItemClickListener reads, and the filter sheet's type chips.
+ * The expenses list's binding (FragmentExpensesBinding) is one, with its date dropdown as filterInput.
  */
-public final class ExpenseFilterBinding implements a_2 {
-    public final LinearLayout root;
+public class ExpenseFilterBinding implements a_2 {
+    public final ViewGroup root;
     public final MaterialAutoCompleteTextView filterInput;
     public final ViewGroup chipGroup;
 
-    public ExpenseFilterBinding(LinearLayout root, MaterialAutoCompleteTextView filterInput, ViewGroup chipGroup) {
+    public ExpenseFilterBinding(ViewGroup root, MaterialAutoCompleteTextView filterInput, ViewGroup chipGroup) {
         this.root = root;
         this.filterInput = filterInput;
         this.chipGroup = chipGroup;

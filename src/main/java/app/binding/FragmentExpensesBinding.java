@@ -1,16 +1,14 @@
 package app.binding;
 
-import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.MaterialAutoCompleteTextView;
-import m2.a_2;
 
 /**
  * The expenses list: filters, sort buttons, list and add button.
  */
-public class FragmentExpensesBinding implements a_2 {
+public class FragmentExpensesBinding extends ExpenseFilterBinding {
     public final SwipeRefreshLayout root;
     public final MaterialAutoCompleteTextView dateFilterDropdown;
     public final MaterialButton sortByButton;
@@ -22,6 +20,7 @@ public class FragmentExpensesBinding implements a_2 {
     public final MaterialAutoCompleteTextView sortDropdown;
 
     public FragmentExpensesBinding(SwipeRefreshLayout root, MaterialAutoCompleteTextView dateFilterDropdown, MaterialButton sortByButton, MaterialButton sortTypeButton, MaterialButton addExpenseButton, CardFilterBinding filterCard, RecyclerView expensesList, SwipeRefreshLayout swipeRefresh) {
+        super(root, dateFilterDropdown, null);
         this.root = root;
         this.dateFilterDropdown = dateFilterDropdown;
         this.sortByButton = sortByButton;
@@ -31,10 +30,5 @@ public class FragmentExpensesBinding implements a_2 {
         this.expensesList = expensesList;
         this.swipeRefresh = swipeRefresh;
         this.sortDropdown = dateFilterDropdown;
-    }
-
-    @Override
-    public final View a() {
-        return this.root;
     }
 }
