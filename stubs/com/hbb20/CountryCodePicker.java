@@ -1,5 +1,5 @@
 // Stand-in for com.hbb20.CountryCodePicker: shows the selected country's calling code; setCountryForNameCode selects by ISO code
-// and tells the change listener.
+// (setCountryForPhoneCode by calling code, the first country listed with it) and tells the change listener.
 package com.hbb20;
 
 import android.content.Context;
@@ -59,6 +59,15 @@ public class CountryCodePicker extends TextView {
     public void setCountryForNameCode(String countryNameCode) {
         if (select(countryNameCode) && listener != null) {
             listener.onCountrySelected();
+        }
+    }
+
+    public void setCountryForPhoneCode(int countryCode) {
+        for (String entry : CODES.split(" ")) {
+            if (entry.substring(2).equals(String.valueOf(countryCode))) {
+                setCountryForNameCode(entry.substring(0, 2));
+                return;
+            }
         }
     }
 

@@ -31,6 +31,7 @@ public final class J38EmergencyTest extends ExpTest {
         Activity sos = start(EmergencyActivity.class, new Intent(app(), EmergencyActivity.class));
         tap(sos, "Battery");
         assertTrue(texts(sos).contains("Toyota Corolla 2020"));
+        assertTrue(texts(sos).contains("+20"));
         sos.findViewById(R.id.confirm).performClick();
         idle();
         return sos;

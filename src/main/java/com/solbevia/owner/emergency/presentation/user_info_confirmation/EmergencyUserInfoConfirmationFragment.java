@@ -137,7 +137,7 @@ public final class EmergencyUserInfoConfirmationFragment extends BaseFragment {
     }
 
 
-    /** Shows the phone being confirmed, its error and the car the help is for. */
+    /** Shows the phone being confirmed with its country code, its error and the car the help is for. */
     public final void manageState(UserInfoState state) {
         EmergencyUserInfoConfirmationBinding binding = (EmergencyUserInfoConfirmationBinding) getBinding();
         TextInputEditText phone = (TextInputEditText) binding.phoneInput.phoneEditText;
@@ -146,6 +146,11 @@ public final class EmergencyUserInfoConfirmationFragment extends BaseFragment {
         }
         ((TextInputLayout) binding.phoneInput.phoneInputLayout).setError(state.phoneError == null ? null : state.phoneError.resolve(c0()));
         binding.carDetailsText.setText(state.car == null ? null : state.car.getTitle());
+        CountryCodePicker picker = (CountryCodePicker) binding.phoneInput.countryCodePicker;
+        // Set only on a change: the picker tells its listener, which hands the code back to the view model.
+        if (!String.valueOf(state.countryCode).equals(picker.getSelectedCountryCode())) {
+            picker.setCountryForPhoneCode(state.countryCode);
+        }
     }
 
     /** A changed or confirmed phone and car become the emergency's phone and car answers; a confirm goes on to the questions. */
