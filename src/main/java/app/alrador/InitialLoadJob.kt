@@ -4,6 +4,7 @@ import app.car.mapper.CarMapper
 import app.field.OneShot
 import app.field.TextValue
 import com.solbevia.owner.core.domain.model.Car
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
@@ -26,6 +27,8 @@ class InitialLoadJob(private val viewModel: AlraDorViewModel, completion: Contin
             val cars = repository.userApi.getHome().carsResponseDto?.map { CarMapper.toCar(it) } ?: emptyList()
             storage.getUser()?.let { storage.setUser(it.copy(cars = cars)) }
             state.update { AlraDorState.`copy$default`(it as AlraDorState, cars, false, null, null, null, 56) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             // Mask 41 takes isLoading and errorEvent; the stored cars stay on screen.

@@ -3,6 +3,7 @@ package app.alrador
 import app.car.mapper.CarMapper
 import app.field.OneShot
 import app.field.TextValue
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
@@ -33,6 +34,8 @@ class SwitchCarJob(
                 val current = it as AlraDorState
                 AlraDorState(current.userCars, selected, false, OneShot(selected), current.errorEvent, current.highlightCarEvent)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             state.update { AlraDorState.`copy$default`(it as AlraDorState, null, false, null, OneShot(TextValue(e.message ?: e.toString())), null, 41) }

@@ -4,6 +4,7 @@ import app.car.mapper.CarMapper
 import app.field.OneShot
 import app.field.TextValue
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.update
@@ -44,6 +45,8 @@ class DelayedUserLoader(private val viewModel: MainViewModel, completion: Contin
             state.update { MainState.copy(it as MainState, user, content, 0, false, null, null, noCar, completeContract, null, null, null, null, 7786) }
             // Support chat: the owner's Zendesk JWT, then the Zendesk sign-in, beside the load job, so a refresh isn't held up by it.
             user?.let { viewModel.viewModelScope.launch { viewModel.chatManager.login(it.id) } }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             // Mask 8111 replaces isLoading and errorEvent.
