@@ -6,6 +6,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.solbevia.owner.R;
+import com.solbevia.owner.main.presentation.MainActivity;
+
+import app.main.MainViewModel;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -21,7 +24,9 @@ public final class J20MileageTest extends OwnerAppTest {
     public void updatesTheMileageFromHome() throws Exception {
         signedInWithContract("mona@example.com");
         Activity main = J14HomeTest.launchMain();
-        await("Home", () -> texts(main).contains("0 km"));
+        // Main keeps one load job at a time and drops a refresh asked for while it runs: the update starts after the first load.
+        MainViewModel model = (MainViewModel) ((MainActivity) main).viewModel.getValue();
+        await("Home", () -> texts(main).contains("0 km") && !model.loadJob.b());
 
         main.findViewById(R.id.first_card).performClick();
         await("the mileage sheet", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
