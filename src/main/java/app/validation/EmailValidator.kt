@@ -5,7 +5,7 @@ import app.field.FormattedText
 import app.field.UiText
 import com.solbevia.owner.R
 
-/** Sign-up's email check: required, then an address of the usual form. */
+/** The email check of sign-in and sign-up: required, then an address of the usual form. */
 class EmailValidator {
     fun validate(email: String): UiText? =
         email.validateNotBlank() ?: if (Patterns.EMAIL_ADDRESS.matcher(email).matches()) null else FormattedText(R.string.error_email_invalid)

@@ -1,15 +1,13 @@
 package app.auth.signin
 
-import android.util.Patterns
 import app.auth.flow.SignInFlow
 import app.auth.flow.SocialLoginFlow
 import app.field.FailureState
-import app.field.FormattedText
 import app.field.OneShot
 import app.field.SuccessState
 import app.field.SuccessWithResult
+import app.validation.EmailValidator
 import app.validation.validateNotBlank
-import com.solbevia.owner.R
 import com.solbevia.owner.authentication.domain.model.SignInForm
 import com.solbevia.owner.authentication.domain.model.SocialLoginForm
 import com.solbevia.owner.core.domain.model.User
@@ -25,8 +23,7 @@ class SignInLambda(private val viewModel: SignInViewModel, completion: Continuat
     override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? = suspend {
         val state = viewModel.state.value as SignInState
         val email = state.email.trim()
-        val emailError = email.validateNotBlank()
-            ?: if (Patterns.EMAIL_ADDRESS.matcher(email).matches()) null else FormattedText(R.string.error_email_invalid)
+        val emailError = EmailValidator().validate(email)
         val passwordError = state.password.validateNotBlank()
         // Mask 501 writes both errors (null clears an earlier one) and keeps everything else.
         viewModel.edit { SignInState.copy(it, null, emailError, null, passwordError, false, null, null, null, null, 501) }
