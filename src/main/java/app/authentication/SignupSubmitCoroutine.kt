@@ -15,7 +15,7 @@ class SignupSubmitCoroutine(private val viewModel: EventViewModel) : Function2<A
     suspend operator fun invoke() {
         val currentState = viewModel.state.value
         // A snapshot taken at call time; later edits to the state do not change this submission.
-        val form = currentState.run{SignupForm(firstName, lastName, emailAddress, password, passwordConfirmation, null, null, null, null, null)}
+        val form = currentState.run{SignupForm(firstName, lastName, emailAddress, password, passwordConfirmation)}
         val firstNameError = form.firstName.validateNotBlank()
         val lastNameError = form.lastName.validateNotBlank()
         val emailError = viewModel.signupUseCase.emailValidator.validate(form.email)
