@@ -1,6 +1,7 @@
 package app.auth
 
-import android.widget.Toast
+import app.field.FormattedText
+import app.helpers.AppHelpers
 import com.solbevia.owner.R
 
 /**
@@ -10,6 +11,6 @@ import com.solbevia.owner.R
 class LoginErrorTask(private val provider: SocialLoginProvider, val kind: Int) : Runnable {
     override fun run() {
         provider.listener?.setLoading(false)
-        Toast.makeText(provider.activity, R.string.error_generic, Toast.LENGTH_LONG).show()
+        AppHelpers.showToast(provider.activity, FormattedText(R.string.error_generic))
     }
 }
