@@ -226,11 +226,6 @@ public final class BackendServer {
             r.jsonValue().getAsJsonObject().entrySet().forEach(e -> setNode(r.path.group(1) + "/" + e.getKey(), e.getValue()));
             return new Reply(200, r.jsonValue());
         });
-        route("POST", "(.*)\\.json", false, r -> {
-            String key = String.format("-N%012d", nextId++);
-            setNode(r.path.group(1) + "/" + key, r.jsonValue());
-            return new Reply(200, obj("name", key));
-        });
     }
 
     // ---- sign-in, sign-up, verification ---------------------------------------------------------
