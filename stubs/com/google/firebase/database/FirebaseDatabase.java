@@ -200,7 +200,7 @@ public class FirebaseDatabase {
     }
 
     private String restUrl(List<String> path) {
-        return url.replaceAll("/+$", "") + "/" + String.join("/", path) + ".json";
+        return url + "/" + String.join("/", path) + ".json";
     }
 
     /** JSON as the tree holds it: objects as maps, whole numbers as Long. */
