@@ -73,7 +73,6 @@ public final class BackendServer {
     private final List<JsonObject> mileages = new ArrayList<>();
     private final List<JsonObject> chats = new ArrayList<>();
     private final List<JsonObject> emergencies = new ArrayList<>();
-    private final List<JsonObject> notifications = new ArrayList<>();
     private final Map<String, byte[]> uploads = new HashMap<>();
     private final List<String> deviceTokens = new ArrayList<>();
     private final List<String> requests = new ArrayList<>();
@@ -147,13 +146,6 @@ public final class BackendServer {
     /** The requests served so far, oldest first, each as "METHOD path" (path without the leading "/"). */
     public synchronized List<String> requests() {
         return new ArrayList<>(requests);
-    }
-
-    /** Notifications the server has raised for the user with this email, oldest first. */
-    public synchronized List<JsonObject> notificationsFor(String email) {
-        User user = userByEmail(email);
-        return notifications.stream().filter(n -> user != null && n.get("user_id").getAsInt() == user.id)
-                .collect(Collectors.toList());
     }
 
     private static String readData() throws IOException {
@@ -411,7 +403,6 @@ public final class BackendServer {
         maintenances.values().removeIf(ofCars);
         expenses.values().removeIf(ofCars);
         mileages.removeIf(ofCars);
-        notifications.removeIf(n -> n.get("user_id").getAsInt() == id);
         setNode("users/" + id, JsonNull.INSTANCE);
         users.remove(id);
         return ok(new com.google.gson.JsonPrimitive("Account deleted."), "Your account has been deleted.");
@@ -1150,8 +1141,7 @@ public final class BackendServer {
         n.addProperty("car_id", carId);
         n.addProperty("created", OffsetDateTime.now().withNano(0).toString());
         n.addProperty("seen", false);
-        notifications.add(n);
-        setNode("users/" + user.id + "/notifications/" + n.get("id").getAsInt(), n.deepCopy());
+        setNode("users/" + user.id + "/notifications/" + n.get("id").getAsInt(), n);
         JsonElement counter = node("users/" + user.id + "/fo_new_counter");
         setNode("users/" + user.id + "/fo_new_counter", new JsonPrimitive(counter.isJsonNull() ? 1 : counter.getAsInt() + 1));
     }
