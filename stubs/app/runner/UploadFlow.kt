@@ -24,6 +24,9 @@ class UploadFlow private constructor(upstream: Flow<Any?>) : ResponseFlow(upstre
     /** The flow of an owner contract's create request. */
     constructor(runner: app.contract.flow.FixedCreateRunner) : this(runner as Function2<*, *, *>)
 
+    /** The flow of the maintenance types' request. */
+    constructor(fetch: app.maintenance.flow.FetchRaldaLiaFlow) : this(flow { fetch.invoke(this as FlowCollector<app.field.ResultState<List<com.solbevia.owner.main.domain.model.MaintenanceType>?>>) })
+
     /** The flow of a maintenance add's request. */
     constructor(adder: app.maintenance.flow.MaintenanceAdder) : this(adder.add() as Flow<Any?>)
 

@@ -1,9 +1,14 @@
 package raldalia
 
 import app.maintenance.flow.FetchRaldaLiaFlow
-import kotlinx.coroutines.flow.FlowCollector
+import maintenance.FilterState
+import app.runner.UploadFlow
+import app.state.ui.StateCollector
 
-/** Runs FetchRaldaLiaFlow over the view model's repository and folds each emission into its state. */
 suspend fun RaldaLiaViewModel.collectRaldaLia() {
-    FetchRaldaLiaFlow(repository).invoke(FlowCollector { action -> reduce(action) })
-}
+        val filterState: FilterState = component.filterState
+        val fetchRaldaLiaFlow = FetchRaldaLiaFlow(null, filterState)
+        // This fetches with a null first argument and the component's current filter, passing each
+        // emission to this view model.
+        UploadFlow(fetchRaldaLiaFlow).collect(StateCollector(15, this))
+    }

@@ -3,11 +3,6 @@ package raldalia
 import androidx.lifecycle.j_2
 import androidx.lifecycle.s0_2
 import androidx.lifecycle.y0_2
-import app.field.ActionBase
-import app.field.FailureState
-import app.field.OneShot
-import app.field.SuccessState
-import app.field.SuccessWithResult
 import app.raldalia.RaldaLiaState
 import kotlinx.coroutines.launch
 import repository.MaintenanceRepositoryImpl
@@ -15,23 +10,12 @@ import ya.e0_2
 import ya.r0_2
 
 /** The maintenance types of the add-maintenance flow (GET owner-api/v1/maintenance-types), loaded once. */
-class RaldaLiaViewModel(@JvmField val repository: MaintenanceRepositoryImpl) : y0_2() {
+class RaldaLiaViewModel(@JvmField val component: MaintenanceRepositoryImpl) : y0_2() {
     @JvmField val state: r0_2<Any?> = e0_2.c(RaldaLiaState(emptyList<Any>(), false, null))
     @Suppress("UNCHECKED_CAST")
     @JvmField val types: j_2<RaldaLiaState> = s0_2.a(state) as j_2<RaldaLiaState>
 
     init {
         s0_2.l(this).launch { collectRaldaLia() }
-    }
-
-    /** Loading shows the spinner, a result replaces the list, a failure shows its message once. */
-    fun reduce(action: ActionBase) {
-        val current = state.value as RaldaLiaState
-        state.value = when (action) {
-            is SuccessState -> RaldaLiaState(current.types, true, current.errorEvent)
-            is SuccessWithResult -> RaldaLiaState(action.data as List<*>, false, current.errorEvent)
-            is FailureState -> RaldaLiaState(current.types, false, OneShot(action.exception.result))
-            else -> current
-        }
     }
 }

@@ -9,10 +9,14 @@ import app.field.SuccessWithResult
 import kotlinx.coroutines.flow.FlowCollector
 import app.maintenance.mapper2.MaintenanceMapper
 import repository.MaintenanceRepositoryImpl
+import app.maintenance.api.MaintenanceApi
+import maintenance.FilterState
 
 class FetchRaldaLiaFlow(
     private val dataSource: MaintenanceRepositoryImpl
 ) {
+    constructor(completion: Any?, filterState: FilterState) : this(MaintenanceRepositoryImpl(filterState.api as MaintenanceApi))
+
     suspend operator fun invoke(collector: FlowCollector<ResultState<List<MaintenanceType>?>>) {
         collector.emit(SuccessState(null))
 
