@@ -74,7 +74,6 @@ import app.compose.OfferDetailsViewModel;
 import onboarding.OnboardingViewModel;
 import app.paging.ExpensePagingSourceFactory;
 import phone.PhoneValidator;
-import app.domain.PhoneChangeUseCase;
 import app.phonechange.PhoneChangeViewModel;
 import com.google.android.gms.location.FusedLocationProviderClient;
 import app.profile.ProfileViewModel;
@@ -95,7 +94,6 @@ import app.dispatchers.DispatcherProvider;
 import usecase.CarUseCase;
 import user.UserRepository;
 import session.SessionStore;
-import app.state.StateHolder;
 import sync.CountryRepository;
 import sync.AppStateTracker;
 import app.sync.ChatMessageSender;
@@ -565,10 +563,13 @@ public final class SwitchingProvider implements LazyHolder {
         }
 
         case 36: {
-          // Both use cases read the signed-in user from local storage and the notifications from
-          // the realtime database.
-          GetNotificationsUseCase getNotificationsUseCase = new GetNotificationsUseCase(scope.localStorage(), com.google.firebase.database.FirebaseDatabase.getInstance());
-          DismissNotificationUseCase dismissNotificationUseCase = new DismissNotificationUseCase(scope.localStorage(), com.google.firebase.database.FirebaseDatabase.getInstance());
+          DatabaseProvider notificationHandler = scope.notificationHandler();
+          CarRequestFactory carDataHolder = scope.carDataHolder();
+          // Handler first, holder second, the reverse of provider 23's order.
+          GetNotificationsUseCase getNotificationsUseCase = new GetNotificationsUseCase(notificationHandler, carDataHolder);
+          DatabaseProvider dismissHandler = scope.notificationHandler();
+          CarRequestFactory dismissCarDataHolder = scope.carDataHolder();
+          DismissNotificationUseCase dismissNotificationUseCase = new DismissNotificationUseCase(dismissHandler, dismissCarDataHolder);
           return new NotificationsViewModel(getNotificationsUseCase, dismissNotificationUseCase);
         }
 
@@ -594,7 +595,7 @@ public final class SwitchingProvider implements LazyHolder {
           ProviderSource providerSource = new ProviderSource(23);
           ProviderWrapper providerWrapper = new ProviderWrapper(providerSource, 22);
           ProviderMapper providerMapper = new ProviderMapper(21);
-          PhoneChangeUseCase phoneValidator = new PhoneChangeUseCase(authApiRepository);
+          PhoneValidator phoneValidator = new PhoneValidator(authApiRepository, providerWrapper, providerMapper);
           return new PhoneChangeViewModel(lifecycleOwner, accountTokenClient, phoneValidator);
         }
 
@@ -640,7 +641,7 @@ public final class SwitchingProvider implements LazyHolder {
           AnalyticsTracker analyticsManager = applicationComponent.analyticsManagerProvider.get();
           // The repository and the coordinator below each get their own AccountUseCase, L1_2 and
           // LocationHandler built in this branch. None of these new objects is shared between them.
-          AuthRepository authRepository = new AuthRepository(authApiRepository);
+          AuthRepository authRepository = new AuthRepository(authApiRepository, providerWrapper, secondProviderSource, accountUseCase, authAction, accountHandler, analyticsManager);
           AppServices coordinatorAuthApiRepository = scope.authApiRepository();
           AppServices coordinatorAccountRepository = scope.accountRepository();
           SettingsAccess coordinatorAccountUseCase = new SettingsAccess(coordinatorAccountRepository);
@@ -720,7 +721,7 @@ public final class SwitchingProvider implements LazyHolder {
         case 48: {
           OfferViewModelFactory apiClient = scope.apiClient();
           CarRequestFactory remoteCarDataHolder = new CarRequestFactory(apiClient);
-          StateHolder providerSource = new StateHolder();
+          ProviderSource providerSource = new ProviderSource(21);
           return new UnauthorizedViewModel(remoteCarDataHolder, providerSource);
         }
 
@@ -782,7 +783,7 @@ public final class SwitchingProvider implements LazyHolder {
           LocationHandler accountHandler = new LocationHandler(11, accountUseCase);
           // The helper gets its own auth repository reference, fetched separately from the one
           // wrapped in authHandler.
-          VerifyHelper verifyHelper = new VerifyHelper(helperAuthApiRepository);
+          VerifyHelper verifyHelper = new VerifyHelper(helperAuthApiRepository, authAction, accountHandler, 20);
           return new VerifyViewModel(lifecycleOwner, authHandler, verifyHelper);
         }
 

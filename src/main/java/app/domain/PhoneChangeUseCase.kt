@@ -6,9 +6,10 @@ import com.solbevia.owner.R
 
 /**
  * Changing the phone number during verification: [validator] checks the new number and
- * [repository] carries the request (POST api/verify-user/change-phone).
+ * [repository] carries the request (POST api/verify-user/change-phone). The graph builds it as a
+ * phone.PhoneValidator.
  */
-class PhoneChangeUseCase(@JvmField val repository: AppServices) {
+open class PhoneChangeUseCase(@JvmField val repository: AppServices) {
 
     @JvmField
     val validator = Validator()

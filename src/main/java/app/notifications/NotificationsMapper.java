@@ -2,10 +2,14 @@ package app.notifications;
 
 import app.field.SuccessWithResult;
 
+import data.FlowProvider;
+
+import data.MaintenanceAdderViewModel;
+
+import collections.NavigationEvent;
+
 import com.solbevia.owner.core.domain.model.Notification;
 import com.solbevia.owner.notifications.data.remote.dto.response.NotificationResponseDto;
-
-import com.google.firebase.database.DataSnapshot;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -13,7 +17,13 @@ import java.util.List;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import flow.MutableStateFlow;
+
+import sequences.SequenceBuilder;
+
+import sequences.SequenceScope;
+
+import mapping.JsonMapper;
 
 import collections.CollectionUtils;
 
@@ -21,10 +31,12 @@ import collections.EmptyValues;
 
 import functions.ChatClickListener;
 
+import media.MediaTypes;
+
 import kotlin.Unit;
 
 /**
- * Callback of arity one that maps the children of a database snapshot to notifications and pushes
+ * Callback of arity one that maps the documents of a sequence builder to notifications and pushes
  * the filtered list into the state flow as a success result.
  */
 public final class NotificationsMapper extends Lambda implements ChatClickListener {
@@ -37,20 +49,24 @@ public final class NotificationsMapper extends Lambda implements ChatClickListen
 
     @Override
     public final Object invoke(Object obj) {
-        DataSnapshot sequenceBuilder = (DataSnapshot) obj;
+        SequenceBuilder sequenceBuilder = (SequenceBuilder) obj;
         Object notificationResponseDtos;
         try {
-            Iterable<DataSnapshot> sequenceScope = sequenceBuilder.getChildren();
-            Iterator iterator = sequenceScope.iterator();
+            Iterator iterator = sequenceBuilder.items.iterator();
+            SequenceScope sequenceScope = new SequenceScope(sequenceBuilder, iterator);
             // Starts the list at the size the scope reports, or a default when that size is
             // unknown.
-            ArrayList<Notification> mapped = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(sequenceScope));
+            ArrayList<Notification> mapped = new ArrayList<>(NavigationEvent.sizeOrDefault(sequenceScope));
             notificationResponseDtos = mapped;
             while (iterator.hasNext()) {
-                DataSnapshot document = (DataSnapshot) iterator.next();
-                // Converts the document's data into the response DTO; any exception here hands the
-                // batch to the catch below.
-                NotificationResponseDto dto = document.getValue(NotificationResponseDto.class);
+                FlowProvider document = (FlowProvider) iterator.next();
+                // Each document's key id goes through the validator before its data is converted;
+                // any exception here hands the batch to the catch below.
+                sequenceScope.builder.validator.check(document.key.id);
+                // Converts the document's data into the response DTO.
+                NotificationResponseDto dto = (NotificationResponseDto) JsonMapper.convert(
+                        MaintenanceAdderViewModel.wrap(document.data).value.getValue(),
+                        NotificationResponseDto.class);
                 Notification notification;
                 if (dto != null) {
                     int id = dto.getId();
@@ -97,7 +113,7 @@ public final class NotificationsMapper extends Lambda implements ChatClickListen
         // Always published as a success with a null second argument, even when mapping failed and
         // the list is empty.
         SuccessWithResult success = new SuccessWithResult(filtered, null);
-        this.$_requestMessagesStateFlow.setValue(success);
+        MediaTypes.submit(this.$_requestMessagesStateFlow, success);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 package app.state;
 
-/** The app-wide session state the unauthorized screen's view model is built with; it reads none of it yet. */
-public final class StateHolder {
+/** The session state the unauthorized screen's view model is built with (the graph's ProviderSource of kind 21); it reads none of it. */
+public class StateHolder {
 }

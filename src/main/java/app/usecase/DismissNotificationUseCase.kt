@@ -1,18 +1,10 @@
 package app.usecase
 
-import app.storage.LocalStorage
-import com.google.firebase.database.FirebaseDatabase
+import app.car.usecase.CarRequestFactory
+import app.database.DatabaseProvider
 
 /**
- * Clears the signed-in user's new-notifications counter (users/{userId}/fo_new_counter, the badge
- * MainViewModel listens to) once the notifications have been seen.
+ * Dismissing the signed-in user's notifications: the realtime database holding them and where the
+ * user comes from.
  */
-class DismissNotificationUseCase(
-    val userProvider: LocalStorage,
-    val repository: FirebaseDatabase = FirebaseDatabase.getInstance()
-) {
-    operator fun invoke() {
-        val user = userProvider.getUser() ?: return
-        repository.getReference("users").child(user.id.toString()).child("fo_new_counter").setValue(0L)
-    }
-}
+class DismissNotificationUseCase(@JvmField val notificationHandler: DatabaseProvider, @JvmField val carDataHolder: CarRequestFactory)

@@ -1,20 +1,16 @@
 package app.usecase
 
-import app.field.ActionBase
-import app.notifications.NotificationLoader
+import app.car.usecase.CarRequestFactory
+import app.database.DatabaseProvider
 import app.storage.LocalStorage
-import com.google.firebase.database.FirebaseDatabase
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.channelFlow
+import com.google.firebase.database.DatabaseReference
 
 /**
  * The signed-in user's notifications, kept in the realtime database under
- * users/{userId}/notifications: a loading state, then the list after every change.
+ * users/{userId}/notifications: the database root they are read from (repository) and where the
+ * user comes from (userProvider).
  */
-class GetNotificationsUseCase(
-    val userProvider: LocalStorage,
-    val repository: FirebaseDatabase = FirebaseDatabase.getInstance()
-) {
-    operator fun invoke(): Flow<ActionBase> =
-        channelFlow(NotificationLoader(repository, userProvider.getUser(), null))
+class GetNotificationsUseCase(notificationHandler: DatabaseProvider, carDataHolder: CarRequestFactory) {
+    @JvmField val repository = notificationHandler.root as DatabaseReference
+    @JvmField val userProvider: LocalStorage = carDataHolder.repository.sharedPreferencesManager
 }

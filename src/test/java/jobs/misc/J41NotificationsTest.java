@@ -17,6 +17,7 @@ import jobs.maint.MaintTest;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /**
  * J41: the notifications the server raises on the owner's actions (the contract made, then a maintenance added while
@@ -42,6 +43,8 @@ public final class J41NotificationsTest extends MaintTest {
         tap(sheet(), "OK");
         tapView(form, "form_button");
         await("the added maintenance's notification", () -> texts(activity).contains("Maintenance Engine added."));
+        List<String> shown = texts(activity);
+        assertTrue(shown.indexOf("Your owner contract for Toyota Corolla 2020 is active.") < shown.indexOf("Maintenance Engine added."));
 
         MainActivity main = (MainActivity) maintenanceTab();
         await("the badge", () -> main.lazyBinding != null && main.lazyBinding.getNumber() == 2);
