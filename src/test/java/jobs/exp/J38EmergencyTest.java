@@ -3,6 +3,8 @@ package jobs.exp;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.location.Geocoder;
+import android.location.Location;
 import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 
@@ -10,6 +12,16 @@ import com.solbevia.owner.R;
 import com.solbevia.owner.emergency.presentation.EmergencyActivity;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelKt;
+
+import app.di.fragment.EmergencyLocationState;
+import app.di.fragment.EmergencyStateRefreshContinuation;
+import app.di.fragment.LocationViewModel;
+import app.di.fragment.SearchAddressEvent;
+import app.field.FormattedText;
+import app.location.request.LocationHandler;
+
+import com.google.android.gms.location.FusedLocationProviderClient;
 
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
@@ -18,6 +30,8 @@ import com.google.android.material.textfield.TextInputLayout;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import va.A_2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -70,6 +84,24 @@ public final class J38EmergencyTest extends ExpTest {
         assertTrue(texts(sos).contains("https://www.google.com/maps/search/?api=1&query=30.05,31.24"));
         sos.findViewById(R.id.continue_button).performClick();
         await("the success screen", () -> texts(sos).stream().anyMatch(t -> t.startsWith("Your request was sent.")));
+    }
+
+    /** The location step's view model: a searched address the geocoder can't place is flagged; the device position is fetched. */
+    @Test
+    public void locationStepFlagsAnUnplacedAddressAndFetchesTheDevicePosition() throws Exception {
+        Location here = new Location("test");
+        here.setLatitude(30.05);
+        here.setLongitude(31.24);
+        FusedLocationProviderClient.setLocation(here);
+        LocationViewModel viewModel = new LocationViewModel(new LocationHandler(5, new LocationHandler(new Geocoder(app()))),
+                new LocationHandler(6, new LocationHandler(new FusedLocationProviderClient(app()))));
+        viewModel.onEvent(new SearchAddressEvent("Nasr City"));
+        await("the lookup's outcome", () -> ((EmergencyLocationState) viewModel.mutableState.getValue()).errorText != null);
+        A_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new EmergencyStateRefreshContinuation(viewModel, null), 3);
+        await("the device position", () -> ((EmergencyLocationState) viewModel.mutableState.getValue()).deviceLocationFetched != null);
+        EmergencyLocationState state = (EmergencyLocationState) viewModel.mutableState.getValue();
+        assertEquals(here, state.deviceLocationFetched.value);
+        assertEquals(R.string.caption_address_lookup_failed, ((FormattedText) state.errorText.value).resId);
     }
 
     @Test

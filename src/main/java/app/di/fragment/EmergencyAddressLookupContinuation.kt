@@ -1,41 +1,47 @@
 package app.di.fragment
 
 import android.location.Address
-import android.location.Geocoder
+import app.field.Event
 import app.field.FormattedText
-import app.field.OneShot
-import app.location.request.LocationHandler
+import app.location.request.AddressLookupCoroutine
 import com.solbevia.owner.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-/**
- * LocationViewModel's address search: looks the query up with the geocoder its address handler
- * wraps (kind 5 over the geocoder handler) and puts the first address found into the state, or
- * the lookup-failed caption when there is none.
- */
 class EmergencyAddressLookupContinuation(
     private val viewModel: LocationViewModel,
     private val query: String?,
     completion: Any? = null
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val geocoder = (viewModel.locationRepository.owner as LocationHandler).owner as Geocoder
+    override suspend fun invoke(scope: CoroutineScope): Unit {
+        val repository = viewModel.locationRepository
         // A null query is looked up as an empty string rather than skipped.
-        val result: Address? = withContext(Dispatchers.IO) {
-            @Suppress("DEPRECATION")
-            runCatching { geocoder.getFromLocationName(query ?: "", 1)?.firstOrNull() }.getOrNull()
-        }
-        viewModel.mutableState.update { state ->
-            state as EmergencyLocationState
-            if (result == null) {
-                // Mask 11 keeps all but errorText.
-                EmergencyLocationState.`copy$default`(state, null, null, OneShot(FormattedText(R.string.caption_address_lookup_failed)), null, 11)
-            } else {
-                // Mask 13 keeps all but searchAddressFound.
-                EmergencyLocationState.`copy$default`(state, null, OneShot(result), null, null, 13)
+        val query = this.query ?: ""
+        val result: Address? = withContext(Dispatchers.IO, AddressLookupCoroutine(repository.owner, query, null))
+
+        // A missing address sets the failure caption in errorText. A found one goes to searchAddressFound
+        // instead.
+        if (result == null) {
+            val stateFlow = viewModel.mutableState
+            // The compareAndSet loop replaces only the message field and keeps concurrent changes
+            // to other fields, retrying until no writer interferes.
+            while (true) {
+                val snapshot = stateFlow.value
+                val lookupState = EmergencyLocationState.`copy$default`(snapshot as EmergencyLocationState, null, null,
+                    Event(FormattedText(R.string.caption_address_lookup_failed)), null, 11)
+                if (stateFlow.compareAndSet(snapshot, lookupState)) {
+                    return
+                }
+            }
+        } else {
+            val stateFlow = viewModel.mutableState
+            while (true) {
+                val snapshot = stateFlow.value
+                val lookupState = EmergencyLocationState.`copy$default`(snapshot as EmergencyLocationState, null, Event(result), null, null, 13)
+                if (stateFlow.compareAndSet(snapshot, lookupState)) {
+                    return
+                }
             }
         }
     }

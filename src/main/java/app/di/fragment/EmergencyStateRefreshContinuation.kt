@@ -1,28 +1,27 @@
 package app.di.fragment
 
-import app.field.OneShot
+import app.field.Event
 import app.location.request.LocationHandler
 import app.location.request.currentLocationCoroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-/**
- * The location screen's device-location job: fetches one current location through the fused
- * client the view model's place handler wraps (kind 6 over the client handler) and hands it to
- * the screen as deviceLocationFetched (null when there is no fix).
- */
 class EmergencyStateRefreshContinuation(
     private val viewModel: LocationViewModel,
     completion: Any? = null
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val clientHandler = viewModel.placesRepository.owner as LocationHandler
-        val location = withContext(Dispatchers.IO, currentLocationCoroutine(clientHandler))
-        // Mask 14 keeps all but deviceLocationFetched.
-        viewModel.mutableState.update { state ->
-            EmergencyLocationState.`copy$default`(state as EmergencyLocationState, OneShot(location), null, null, null, 14)
+    override suspend fun invoke(scope: CoroutineScope): Unit {
+        val stateFlow = viewModel.mutableState
+        // If another writer changed the state between the read and compareAndSet, the loop
+        // retries. Each retry fetches the location again.
+        while (true) {
+            val snapshot = stateFlow.value
+            val repository = viewModel.placesRepository
+            val location = withContext(Dispatchers.IO, currentLocationCoroutine(repository.owner as LocationHandler))
+            if (stateFlow.compareAndSet(snapshot, EmergencyLocationState.`copy$default`(snapshot as EmergencyLocationState, Event(location), null, null, null, 14))) {
+                return
+            }
         }
     }
 }
