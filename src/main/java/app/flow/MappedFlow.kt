@@ -14,16 +14,17 @@ import kotlinx.coroutines.flow.map
  */
 class MappedFlow(flow: Flow<*>, kind: Int) : Flow<Any?> by flow.map({ value ->
     when (kind) {
-        1 -> (value as R0_2).let { data -> R0_2({ OfferSource(data.sourceFactory()) }, data.initialKey, data.pageSize, data.receiver) }
+        1 -> (value as R0_2).let { data -> R0_2({ MappedPageSource(data.sourceFactory()) { OfferMapper.toOffer(it as OfferResponseDTO) } }, data.initialKey, data.pageSize, data.receiver) }
         else -> value
     }
 })
 
+/** A paging source whose pages are those of [source], each item passed through [transform]. */
 @Suppress("UNCHECKED_CAST")
-private class OfferSource(private val source: PagingSource<*, *>) : PagingSource<Any, Any>() {
+class MappedPageSource(private val source: PagingSource<*, *>, private val transform: (Any) -> Any) : PagingSource<Any, Any>() {
     override suspend fun load(params: LoadParams<Any>): LoadResult<Any, Any> =
         when (val result = (source as PagingSource<Any, Any>).load(params)) {
-            is LoadResult.Page -> LoadResult.Page(result.data.map { OfferMapper.toOffer(it as OfferResponseDTO) }, result.prevKey, result.nextKey)
+            is LoadResult.Page -> LoadResult.Page(result.data.map(transform), result.prevKey, result.nextKey)
             else -> result
         }
 

@@ -17,7 +17,7 @@ import androidx.lifecycle.s0_2;
 import maintenance.FetchAreas;
 import maintenance.FetchMaintenance;
 import app.landevo.api.JalnoRiaApi;
-import centers.CentersQuery;
+import maintenance.MappedCentersFlow;
 
 import com.solbevia.owner.core.domain.model.Maintenance;
 import com.solbevia.owner.maintenance_centers.domain.model.LandeVoFilters;
@@ -77,12 +77,11 @@ public final class LandeVoViewModel extends ViewModel {
         // The city only narrows the search once an area is chosen
         LandeVoFilters filters = new LandeVoFilters(currentMaintenance != null ? currentMaintenance.getId() : -1, area != null && !ta.i_2.h0(area) ? ((LandeVoState) this.uiState.getValue()).selectedCity : null, ((LandeVoState) this.uiState.getValue()).selectedArea, ((LandeVoState) this.uiState.getValue()).warranty, ((LandeVoState) this.uiState.getValue()).isAtYourPlace, LandeVoFilters.SortBy.PRICE_LEVEL, ((LandeVoState) this.uiState.getValue()).sortType);
         AppointmentHolder repository = this.centerRepository;
-        Q0_2 config = new Q0_2(10);
         JalnoRiaApi api = (JalnoRiaApi) repository.state.getApi();
-        // Each refresh of the pager asks for a new paging source over the same filters.
-        kotlin.jvm.functions.Function0 sourceFactory = () -> new CentersQuery(api, filters);
+        Q0_2 config = new Q0_2(10);
+        A1.b_2 sourceFactory = new A1.b_2(3, api, filters);
         l0_2 pager = new l0_2(new P0(sourceFactory, null), null, config);
-        return M_2.b(s0_2.a(pager.f), s0_2.l(this));
+        return M_2.b(s0_2.a(new MappedCentersFlow(pager.f, 0)), s0_2.l(this));
     }
 
     public final void loadCenters() {
