@@ -10,11 +10,14 @@ import m2.a_2;
 public final class ToolbarBinding implements a_2 {
     public final MaterialToolbar root;
     public final MaterialToolbar toolbar;
+    /** The centres list's name for the toolbar. */
+    public final MaterialToolbar actionIcon;
     public final int viewType;
 
     public ToolbarBinding(MaterialToolbar root, MaterialToolbar toolbar, int viewType) {
         this.root = root;
         this.toolbar = toolbar;
+        this.actionIcon = toolbar;
         this.viewType = viewType;
     }
 

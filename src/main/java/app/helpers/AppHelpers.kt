@@ -30,6 +30,7 @@ import okio.ByteString as SnackbarEvent
 import callbacks.SettingsResultListener
 import calls.RemoteCall
 import com.solbevia.owner.R
+import com.solbevia.owner.country_selector.presentation.screen.CountrySelectorActivity
 import com.google.android.gms.internal.measurement.L1_2
 import com.google.android.gms.location.LocationRequest
 import androidx.fragment.app.FragmentActivity as CompatActivity
@@ -684,8 +685,7 @@ abstract class AppHelpers {
         ) {
             googleLogin.reset(null)
             facebookLogin.reset(null)
-            // Named by class name, so this helper does not link every screen to the selector at compile time.
-            val intent = Intent().setClassName(activity, "com.solbevia.owner.country_selector.presentation.screen.CountrySelectorActivity")
+            val intent = Intent(activity, CountrySelectorActivity::class.java)
             // CLEAR_TASK with NEW_TASK removes the existing back stack, so Back does not return to
             // this screen.
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK

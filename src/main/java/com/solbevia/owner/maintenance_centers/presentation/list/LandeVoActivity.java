@@ -114,7 +114,7 @@ public final class LandeVoActivity extends HiltActivityBase {
         ((LandeVoBinding) getBinding()).secondaryList.setAdapter(this.secondaryAdapter);
         ((LandeVoBinding) getBinding()).rootView.setOnClickListener(new LandeVoClickListener(this, 0));
         ((LandeVoBinding) getBinding()).swipeRefresh.setOnRefreshListener(new LandeVoResultHandler(this));
-        ((LandeVoBinding) getBinding()).toolbarLayout.toolbar.setOnClickListener(new LandeVoClickListener(this, 4));
+        ((LandeVoBinding) getBinding()).toolbarLayout.actionIcon.setOnClickListener(new LandeVoClickListener(this, 4));
         ((LandeVoBinding) getBinding()).filterButton.setOnClickListener(new LandeVoClickListener(this, 5));
         ((LandeVoBinding) getBinding()).sortButton.setOnClickListener(new LandeVoClickListener(this, 6));
         ((LandeVoBinding) getBinding()).mapButton.setOnClickListener(new LandeVoClickListener(this, 7));
