@@ -1,3 +1,4 @@
+// Stand-in for Zendesk UI's window-focus listener that focuses a form field once the window has focus (renamed ui.focus.FocusListener).
 package ui.focus
 
 import android.view.ViewTreeObserver

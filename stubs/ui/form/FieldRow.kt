@@ -1,3 +1,4 @@
+// Stand-in for Zendesk UI's form field view and its rendering state (zendesk.ui.android.conversation.form FieldView, FieldState), under the names ui.form.FieldRow and FieldRowState.
 package ui.form
 
 import android.content.Context

@@ -1,3 +1,4 @@
+// Stand-in for Zendesk UI's form state and rendering models (zendesk.ui.android.conversation.form FormState, FieldRendering, DisplayedField), under the ui.form names.
 package ui.form
 
 /** How the form looks and whether it starts over (a fresh start shows only the first field). */

@@ -1,3 +1,4 @@
+// Stand-in for Zendesk UI's rounded-background view helper (renamed ui.view.setRoundedBackground).
 package ui.view
 
 import android.graphics.drawable.GradientDrawable
