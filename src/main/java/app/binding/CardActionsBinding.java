@@ -29,14 +29,20 @@ public final class CardActionsBinding implements a_2 {
     public final MaterialTextView valueText;
 
     /** The home actions card's names (HomeFragmentCallback): the buttons in id order end, middle, start. */
-    public final MaterialCardView root;
-    public final View cardContent, btnEnd, btnMiddle, btnStart;
-    public final MaterialTextView textName, textDate;
+    public MaterialCardView root;
+    public View cardContent;
+    public View btnEnd;
+    public View btnMiddle;
+    public View btnStart;
+    public MaterialTextView textName;
+    public MaterialTextView textDate;
 
     /** The upcoming list's missed card names (UpcomingMaintenancesAdapter). */
-    public final MaterialTextView dateText;
-    public final MaterialCardView card;
-    public final View changeButton, bookButton, doneButton;
+    public MaterialTextView dateText;
+    public MaterialCardView card;
+    public View changeButton;
+    public View bookButton;
+    public View doneButton;
 
     public final View secondIcon;
 
@@ -53,9 +59,7 @@ public final class CardActionsBinding implements a_2 {
         this.layout = materialCardView2;
         this.titleText = materialTextView;
         this.valueText = materialTextView2;
-        this.root = cardRoot; this.cardContent = layout; this.btnEnd = primaryButton; this.btnMiddle = firstIcon; this.btnStart = secondIcon;
-        this.textName = titleText; this.textDate = valueText;
-        this.dateText = valueText; this.card = cardRoot; this.changeButton = primaryButton; this.bookButton = firstIcon; this.doneButton = secondIcon;
+        nameViews();
     }
 
     /**
@@ -71,9 +75,23 @@ public final class CardActionsBinding implements a_2 {
         this.secondIcon = appCompatImageView2;
         this.titleText = materialTextView;
         this.valueText = materialTextView2;
-        this.root = cardRoot; this.cardContent = layout; this.btnEnd = primaryButton; this.btnMiddle = firstIcon; this.btnStart = secondIcon;
-        this.textName = titleText; this.textDate = valueText;
-        this.dateText = valueText; this.card = cardRoot; this.changeButton = primaryButton; this.bookButton = firstIcon; this.doneButton = secondIcon;
+        nameViews();
+    }
+
+    /** Gives the views the names the home card and the upcoming list read them by. */
+    private void nameViews() {
+        this.root = cardRoot;
+        this.cardContent = layout;
+        this.btnEnd = primaryButton;
+        this.btnMiddle = firstIcon;
+        this.btnStart = secondIcon;
+        this.textName = titleText;
+        this.textDate = valueText;
+        this.dateText = valueText;
+        this.card = cardRoot;
+        this.changeButton = primaryButton;
+        this.bookButton = firstIcon;
+        this.doneButton = secondIcon;
     }
 
     @Override

@@ -34,13 +34,24 @@ public final class CardGridBinding implements a_2 {
     public final int viewType;
 
     /** The home centre card's names (HomeFragmentCallback). */
-    public final MaterialCardView root, cardDiscount, cardWarranty;
-    public final View btnOpen, btnChange;
+    public final MaterialCardView root;
+    public final MaterialCardView cardDiscount;
+    public final MaterialCardView cardWarranty;
+    public final View btnOpen;
+    public final View btnChange;
     public final ShapeableImageView imageCenter;
-    public final MaterialTextView textName, textDate, textCenterName, textDiscount, textWarranty;
+    public final MaterialTextView textName;
+    public final MaterialTextView textDate;
+    public final MaterialTextView textCenterName;
+    public final MaterialTextView textDiscount;
+    public final MaterialTextView textWarranty;
 
     /** The upcoming list's booked card names (UpcomingMaintenancesAdapter). */
-    public final MaterialTextView textView3, textView4, textView5, textView6, textView8;
+    public final MaterialTextView textView3;
+    public final MaterialTextView textView4;
+    public final MaterialTextView textView5;
+    public final MaterialTextView textView6;
+    public final MaterialTextView textView8;
     public final ShapeableImageView imageView;
     public final View cardCenter;
 
@@ -72,8 +83,13 @@ public final class CardGridBinding implements a_2 {
         this.textName = materialTextView3;
         this.textDate = materialTextView4;
         this.textWarranty = materialTextView5;
-        this.textView3 = textName; this.textView5 = textDate; this.textView6 = textDiscount; this.textView4 = textCenterName; this.textView8 = textWarranty;
-        this.imageView = shapeableImageView; this.cardCenter = constraintLayout;
+        this.textView3 = textName;
+        this.textView5 = textDate;
+        this.textView6 = textDiscount;
+        this.textView4 = textCenterName;
+        this.textView8 = textWarranty;
+        this.imageView = shapeableImageView;
+        this.cardCenter = constraintLayout;
     }
 
     @Override

@@ -26,7 +26,10 @@ public final class ConstraintContentBinding implements a_2 {
     public final View view;
 
     /** The names the main screen uses: image (divider), primary (view), secondary (titleText), tertiary (valueText) button. */
-    public final View image, primaryButton, secondaryButton, tertiaryButton;
+    public final View image;
+    public final View primaryButton;
+    public final View secondaryButton;
+    public final View tertiaryButton;
 
     /**
      * Always sets viewType to 2; the button is stored as view and the image as divider.
@@ -38,7 +41,10 @@ public final class ConstraintContentBinding implements a_2 {
         this.divider = shapeableImageView;
         this.titleText = materialTextView;
         this.valueText = materialTextView2;
-        this.image = divider; this.primaryButton = view; this.secondaryButton = titleText; this.tertiaryButton = valueText;
+        this.image = divider;
+        this.primaryButton = view;
+        this.secondaryButton = titleText;
+        this.tertiaryButton = valueText;
     }
 
     /**
@@ -52,7 +58,10 @@ public final class ConstraintContentBinding implements a_2 {
         this.titleText = textView;
         this.valueText = textView2;
         this.divider = view2;
-        this.image = divider; this.primaryButton = view; this.secondaryButton = titleText; this.tertiaryButton = valueText;
+        this.image = divider;
+        this.primaryButton = view;
+        this.secondaryButton = titleText;
+        this.tertiaryButton = valueText;
     }
 
     @Override

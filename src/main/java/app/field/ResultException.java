@@ -5,10 +5,18 @@ package app.field;
  */
 public class ResultException extends Exception {
     public final UiText result;
-    public final UiText error, errorText, value, message, throwable;
+    public final UiText error;
+    public final UiText errorText;
+    public final UiText value;
+    public final UiText message;
+    public final UiText throwable;
 
     public ResultException(UiText result) {
         this.result = result;
-        this.error = this.errorText = this.value = this.message = this.throwable = result;
+        this.error = result;
+        this.errorText = result;
+        this.value = result;
+        this.message = result;
+        this.throwable = result;
     }
 }

@@ -15,7 +15,10 @@ import kotlinx.coroutines.delay
  * Routes away from the done screen. An upcoming maintenance id takes priority over a history
  * maintenance, and with neither extra the activity just finishes.
  */
-internal class DoneScreenRouter(private val activity: DoneActivity) {
+internal class DoneScreenRouter(private val activity: DoneActivity, completion: Any? = null) : suspend (Any?) -> Unit {
+    /** DoneActivity's launch runs the routing. */
+    override suspend fun invoke(scope: Any?) = route()
+
     suspend fun route() {
         // Keeps the done screen visible for 3.7 s before routing.
         delay(3700L)

@@ -40,6 +40,6 @@ public final class DoneActivity extends BindingActivity<AttachmentItemBinding> {
         }
 
         // Started only after the title and message are set.
-        A_2.w(s0_2.j(this), null, null, (scope, continuation) -> new DoneScreenRouter(this).route((kotlin.coroutines.Continuation) continuation), 3);
+        A_2.w(s0_2.j(this), null, null, new DoneScreenRouter(this, null), 3);
     }
 }
