@@ -14,7 +14,8 @@ import com.solbevia.owner.core.domain.model.Maintenance;
 /**
  * Runs once a submitted list is committed (kind 12: the upcoming maintenances list). It takes the
  * state's one-shot events: details, reschedule and complete open their sheets with the
- * maintenance as "maintenance"; book opens the centre list for it; create starts the add screen
+ * maintenance as their argument ("upcomingMaintenance" for details, as the main graph names it,
+ * "maintenance" for the others); book opens the centre list for it; create starts the add screen
  * for a result; highlight scrolls to the maintenance. Screens are named by class name (as the
  * fragment and activity factories take them), so the list does not wait on every sheet compiling.
  */
@@ -43,9 +44,9 @@ public final class CommitCallback implements Runnable {
                 }
             }
         }
-        showSheet(fragment, uiState.showDetailsEvent, "app.maintenance.details.MaintenanceDetailsFragment");
-        showSheet(fragment, uiState.changeEvent, "app.maintenance.reschedule.HostFragment");
-        showSheet(fragment, uiState.doneEvent, "app.maintenance.edit.MaintenanceFragment2");
+        showSheet(fragment, uiState.showDetailsEvent, "app.maintenance.details.MaintenanceDetailsFragment", "upcomingMaintenance");
+        showSheet(fragment, uiState.changeEvent, "app.maintenance.reschedule.HostFragment", "maintenance");
+        showSheet(fragment, uiState.doneEvent, "app.maintenance.edit.MaintenanceFragment2", "maintenance");
         Maintenance book = uiState.bookEvent != null ? (Maintenance) uiState.bookEvent.take() : null;
         if (book != null) {
             fragment.Z(new Intent().setClassName(fragment.j0(), "com.solbevia.owner.maintenance_centers.presentation.list.LandeVoActivity").putExtra("maintenance", book));
@@ -55,7 +56,7 @@ public final class CommitCallback implements Runnable {
         }
     }
 
-    private static void showSheet(UpcomingMaintenancesFragment fragment, app.field.OneShot event, String sheetClass) {
+    private static void showSheet(UpcomingMaintenancesFragment fragment, app.field.OneShot event, String sheetClass, String argumentKey) {
         Maintenance maintenance = event != null ? (Maintenance) event.take() : null;
         if (maintenance != null) {
             DialogFragment sheet;
@@ -65,7 +66,7 @@ public final class CommitCallback implements Runnable {
                 throw new IllegalStateException("Unable to instantiate fragment " + sheetClass, e);
             }
             Bundle args = new Bundle();
-            args.putParcelable("maintenance", maintenance);
+            args.putParcelable(argumentKey, maintenance);
             sheet.X(args);
             sheet.g0(fragment.getChildFragmentManager(), sheetClass);
         }

@@ -22,7 +22,7 @@ import ya.e0_2
 import ya.r0_2
 
 /**
- * The upcoming maintenance sheet: starts from the "maintenance" argument, reloads it from
+ * The upcoming maintenance sheet: starts from the "upcomingMaintenance" argument, reloads it from
  * GET owner-api/v1/maintenances/{id}, reloads again whenever sharedEvents fires, and turns the
  * reschedule, book and complete buttons into one-shot events for the sheet.
  */
@@ -34,7 +34,7 @@ class MaintenanceDetailsViewModel(
 ) : y0_2() {
     @JvmField val uiState: r0_2<Any?> = e0_2.c(
         UpcomingMaintenanceDetailsState(
-            savedStateHandle.get<Maintenance>("maintenance"), carRequestFactory.getCurrentUser(),
+            savedStateHandle.get<Maintenance>("upcomingMaintenance"), carRequestFactory.getCurrentUser(),
             false, null, null, null, null
         )
     )

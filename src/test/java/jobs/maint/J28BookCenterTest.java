@@ -2,6 +2,7 @@ package jobs.maint;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import app.maintenance.mapper2.MaintenanceMapper;
@@ -11,14 +12,18 @@ import com.google.gson.JsonObject;
 import com.solbevia.owner.core.data.remote.dto.response.MaintenanceResponseDto;
 import com.solbevia.owner.core.domain.model.User;
 import com.solbevia.owner.core.presentation.done_screen.DoneActivity;
+import com.solbevia.owner.main.presentation.MainActivity;
 import com.solbevia.owner.maintenance_centers.presentation.details.JalnoRiaDetailsActivity;
 import com.solbevia.owner.maintenance_centers.presentation.list.LandeVoActivity;
 import com.solbevia.owner.maintenance_centers.util.OperationAfterAssigningCenter;
+
+import java.time.Duration;
 
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** J28: booking an upcoming maintenance at a centre: pick the centre, book, confirm, and the maintenance is assigned. */
 public final class J28BookCenterTest extends MaintTest {
@@ -43,6 +48,10 @@ public final class J28BookCenterTest extends MaintTest {
         assertEquals(upcoming.get("id").getAsInt(), done.getIntExtra("upcomingMaintenanceId", -1));
         assertEquals(2, call(user, "GET", "owner-api/v1/maintenances/" + upcoming.get("id").getAsInt(), null).get("center_id").getAsInt());
         assertTrue(texts(start(DoneActivity.class, done)).contains("Maintenance booked"));
+        // The done screen hands the maintenance on to Main's upcoming sheet after its pause.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3700));
+        start(MainActivity.class, nextStarted());
+        await("the booked maintenance's sheet", () -> find(sheet(), "Order #" + upcoming.get("id").getAsInt()) != null);
         JsonObject booked = call(user, "GET", "owner-api/v1/maintenances/" + upcoming.get("id").getAsInt(), null);
         assertEquals("Dokki Auto Care", MaintenanceMapper.toMaintenance(new Gson().fromJson(booked, MaintenanceResponseDto.class)).getJalnoRia().getName());
     }
