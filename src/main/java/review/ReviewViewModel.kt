@@ -40,7 +40,8 @@ class ReviewViewModel(
     )
     @JvmField val state: j_2<MaintenanceReviewState> = s0_2.a(stateFlow)
 
-    // Gets a OneShot once the review was accepted; the reviewer screen then leaves.
+    // Gets a OneShot once the review was answered: Unit when accepted (the reviewer screen then
+    // leaves), the error when refused (the reviewer screen, which observes only this, shows it).
     private val resultFlow = MutableStateFlow<OneShot?>(null)
     @JvmField val result: j_2<OneShot?> = s0_2.a(resultFlow)
 
@@ -65,8 +66,10 @@ class ReviewViewModel(
                         stateFlow.value = current.copy(isLoading = false, message = s.result)
                         resultFlow.value = OneShot(Unit)
                     }
-                    is FailureState -> stateFlow.value =
-                        current.copy(isLoading = false, errorEvent = OneShot(s.exception.result))
+                    is FailureState -> {
+                        stateFlow.value = current.copy(isLoading = false, errorEvent = OneShot(s.exception.result))
+                        resultFlow.value = OneShot(s.exception.result)
+                    }
                 }
             })
         }

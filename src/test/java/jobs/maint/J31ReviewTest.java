@@ -10,8 +10,10 @@ import app.maintenance.mapper2.MaintenanceMapper;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.solbevia.owner.core.data.remote.dto.response.MaintenanceResponseDto;
+import com.solbevia.owner.core.domain.model.Maintenance;
 import com.solbevia.owner.core.domain.model.User;
 import com.solbevia.owner.main.presentation.maintenance.history.details.HistoryMaintenanceDetailsActivity;
+import com.solbevia.owner.main.presentation.maintenance.review.screen.MaintenanceReviewerActivity;
 
 import org.junit.Test;
 
@@ -39,5 +41,11 @@ public final class J31ReviewTest extends MaintTest {
         JsonObject saved = call(user, "GET", "owner-api/v1/maintenances/" + id, null).getAsJsonObject("review");
         assertEquals(4, saved.get("rate").getAsInt());
         assertEquals("Quick and clean", saved.get("review").getAsString());
+
+        // The reviewer screen (completing a maintenance done at a centre opens it) shows a refusal: no stars.
+        Activity reviewer = start(MaintenanceReviewerActivity.class, new Intent(app(), MaintenanceReviewerActivity.class)
+                .putExtra("maintenance", intent.<Maintenance>getParcelableExtra("maintenance")).putExtra("show_maintenance_history", true));
+        tap(reviewer, "Submit");
+        await("the refusal", () -> texts(reviewer).stream().anyMatch(t -> t.contains("The rate must be between 1 and 5.")));
     }
 }
