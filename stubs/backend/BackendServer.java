@@ -27,6 +27,7 @@ import java.security.SecureRandom;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.OffsetDateTime;
+import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
@@ -292,7 +293,7 @@ public final class BackendServer {
         if (!errors.isEmpty()) {
             JsonObject e = new JsonObject();
             errors.forEach((k, v) -> e.add(k, array(v)));
-            throw new ApiError(422, errors.values().iterator().next(), e);
+            throw new ApiError(422, "The given data was invalid.", e);
         }
         JsonObject form = new JsonObject();
         for (String field : List.of("first_name", "last_name", "email", "password", "password_confirmation")) {
@@ -697,7 +698,8 @@ public final class BackendServer {
     private void addNote(JsonObject maintenance, String note, String file) {
         JsonObject n = obj("note", note);
         n.addProperty("id", nextId++);
-        n.addProperty("created_at", LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+        // Maintenance notes carry their time as the app reads it: "December 17, 2026 05:54 pm".
+        n.addProperty("created_at", LocalDateTime.now().format(DateTimeFormatter.ofPattern("MMMM d, yyyy hh:mm a", Locale.UK)));
         n.addProperty("file", file);
         maintenance.getAsJsonArray("notes").add(n);
     }
@@ -727,6 +729,8 @@ public final class BackendServer {
         m.addProperty("status", "Completed");
         m.addProperty("maintenance_date", date.toString());
         m.addProperty("cost", cost);
+        // No contract or centre covers part of it here: the owner pays the whole cost.
+        m.addProperty("owner_share", cost);
         m.addProperty("mileage", Integer.parseInt(mileage));
         m.addProperty("maintenance_invoice_file", str(body, "maintenance_invoice_file"));
         if (!blank(str(body, "note"))) addNote(m, str(body, "note"), null);
@@ -1388,7 +1392,7 @@ public final class BackendServer {
     private static ApiError invalid(String field, String message) {
         JsonObject errors = new JsonObject();
         errors.add(field, array(message));
-        return new ApiError(422, message, errors);
+        return new ApiError(422, "The given data was invalid.", errors);
     }
 
     private static JsonObject obj(String key, Object value) {

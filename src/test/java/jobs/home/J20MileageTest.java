@@ -35,6 +35,10 @@ public final class J20MileageTest extends OwnerAppTest {
         await("the last reading", () -> "30,000 km".contentEquals(((TextView) root.findViewById(R.id.third_info_text)).getText()));
         root.findViewById(R.id.info_button).performClick();
         idle();
+        // A refused reading shows the backend's general message and the field's error, each once.
+        ((TextView) root.findViewById(R.id.edit_text)).setText("20000");
+        root.findViewById(R.id.form_button).performClick();
+        await("the refusal", () -> find(root, "The given data was invalid.\nThe mileage cannot be lower than the last reading.") != null);
         ((TextView) root.findViewById(R.id.edit_text)).setText("31000");
         root.findViewById(R.id.form_button).performClick();
 

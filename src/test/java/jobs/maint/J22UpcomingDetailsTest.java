@@ -47,6 +47,7 @@ public final class J22UpcomingDetailsTest extends MaintTest {
         card.findViewById(R.id.card_status).performClick();
         View details = sheet();
         await("the note", () -> shown(details).contains("Bring the spare key"));
+        assertTrue(shown(details).contains(java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd MMM yyyy"))));
         tap(details, "Dokki Auto Care");
         assertEquals("Dokki Auto Care", nextStarted().<JalnoRia>getParcelableExtra("jalnoRia").getName());
     }

@@ -13,6 +13,8 @@ import com.solbevia.owner.main.presentation.maintenance.history.details.HistoryM
 
 import org.junit.Test;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** J29: a completed maintenance's screen reloads it from the backend and shows what was done. */
@@ -29,5 +31,9 @@ public final class J29CompletedDetailsTest extends MaintTest {
         await("the completed maintenance", () -> texts(screen).contains("750 EGP"));
         assertTrue(texts(screen).containsAll(java.util.Arrays.asList("Periodic maintenance", "31000 km", "Filter changed too")));
         assertTrue(backend.requests().contains("GET owner-api/v1/maintenances/" + id));
+        // The owner's share is the amount, and the note shows its date beside the maintenance's (both today).
+        assertFalse(texts(screen).contains(" EGP"));
+        String today = java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd MMM yyyy"));
+        assertEquals(2, texts(screen).stream().filter(today::equals).count());
     }
 }
