@@ -947,6 +947,10 @@ public final class BackendServer {
         chat.addProperty("added_from", orNull(str(body, "added_from"), "Friendy_Owner"));
         chat.addProperty("file", str(body, "file"));
         chats.add(chat);
+        if ("owner_contracts".equals(type) && !"Friendy_Owner".equals(chat.get("added_from").getAsString())) {
+            int carId = contracts.get(id).get("car_id").getAsInt();
+            notify(users.get(cars.get(carId).get("user_id").getAsInt()), "SHARED_NOTE", chat.get("id").getAsInt(), carId, "The team shared a note: " + chat.get("chat").getAsString());
+        }
         return ok(chat, "Message sent.");
     }
 
@@ -1125,6 +1129,7 @@ public final class BackendServer {
         inviter.referralEarned += earned;
         user.balance += received;
         user.referralReceived += received;
+        notify(inviter, "FM_BALANCE", inviter.id, -1, String.format(Locale.ROOT, "%s joined with your code: %.2f %s added to your balance.", user.fullName(), earned, country(inviter.countryId).get("currency").getAsString()));
     }
 
     /** One side of the referral terms (reward per invitation and per maintenance) with what the user has had from it. */

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.solbevia.owner.core.domain.model.User;
 import com.solbevia.owner.main.presentation.MainActivity;
 import com.solbevia.owner.main.presentation.maintenance.add.MaintenanceAdderActivity;
 import com.solbevia.owner.notifications.presentation.list.NotificationsActivity;
@@ -17,6 +18,7 @@ import jobs.maint.MaintTest;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /**
  * J41: the notifications the server raises on the owner's actions (the contract made, then a maintenance added while
@@ -26,7 +28,7 @@ import static org.junit.Assert.assertEquals;
 public final class J41NotificationsTest extends MaintTest {
     @Test
     public void notificationsOfTheOwnersActionsAreListedCountedAndOpened() throws Exception {
-        signedInWithContract("mona@example.com");
+        User user = signedInWithContract("mona@example.com");
         NotificationsActivity activity = start(NotificationsActivity.class, new Intent(app(), NotificationsActivity.class));
         await("the contract's notification", () -> texts(activity).containsAll(
                 List.of("Your owner contract for Toyota Corolla 2020 is active.", "0 minutes")));
@@ -49,5 +51,15 @@ public final class J41NotificationsTest extends MaintTest {
         list.getChildAt(0).performClick();
         Intent next = nextStarted();
         assertEquals(NotificationNavigatorActivity.class.getName(), next.getComponent().getClassName());
+
+        // A note the team shares in the car's chat, and a friend joining with the owner's code, raise theirs too.
+        call(user, "POST", "owner-api/v1/chats", "{\"chatable_type\":\"owner_contracts\",\"chatable_id\":"
+                + user.getSelectedCar().getOwnerContract().getId() + ",\"chat\":\"Brakes checked at the centre\",\"added_from\":\"Admin\"}");
+        call(user, "POST", "api/social-login", "{\"social_media_id\":\"77\",\"social_media_token\":\"t\",\"provider\":\"google\",\"name\":\"Sara Ali\","
+                + "\"email\":\"sara@example.com\",\"referral_code\":\"OWN" + (1000 + user.getId()) + "\"}");
+        await("the shared note's and the referral's notifications", () -> texts(activity).containsAll(
+                List.of("The team shared a note: Brakes checked at the centre", "Sara Ali joined with your code: 50.00 EGP added to your balance.")));
+        // Listed in the database's order of their keys (the ids, oldest first).
+        assertTrue(texts(activity).indexOf("Maintenance Engine added.") < texts(activity).indexOf("The team shared a note: Brakes checked at the centre"));
     }
 }

@@ -14,6 +14,7 @@ import com.google.gson.JsonPrimitive;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
@@ -50,8 +51,17 @@ public class FirebaseDatabase {
         }
     }
 
+    /** Firebase's order of keys: those that read as 32-bit integers first, by value, then the others as strings. */
+    static final Comparator<String> KEYS = (a, b) -> {
+        Integer x = asInt(a);
+        Integer y = asInt(b);
+        if (x != null && y != null) return Integer.compare(x, y);
+        if (x != null || y != null) return x != null ? -1 : 1;
+        return a.compareTo(b);
+    };
+
     public final String url;
-    private final TreeMap<String, Object> root = new TreeMap<>();
+    private final TreeMap<String, Object> root = new TreeMap<>(KEYS);
     private final List<Observer> observers = new ArrayList<>();
     /** Observers added but not yet told their first value. */
     private final Set<Observer> waiting = new HashSet<>();
@@ -115,7 +125,7 @@ public class FirebaseDatabase {
 
     /** Sets each child (a relative path) of path in one change, and sends them (PATCH). */
     public void update(List<String> path, Map<String, ?> children) {
-        Map<String, Object> normalized = new TreeMap<>();
+        Map<String, Object> normalized = new TreeMap<>(KEYS);
         children.forEach((child, value) -> normalized.put(child, normalize(value)));
         change(() -> {
             writes++;
@@ -206,7 +216,7 @@ public class FirebaseDatabase {
     /** JSON as the tree holds it: objects as maps, whole numbers as Long. */
     private static Object fromJson(JsonElement json) {
         if (json.isJsonObject()) {
-            Map<String, Object> out = new TreeMap<>();
+            Map<String, Object> out = new TreeMap<>(KEYS);
             json.getAsJsonObject().entrySet().forEach(e -> out.put(e.getKey(), fromJson(e.getValue())));
             return out;
         }
@@ -256,7 +266,7 @@ public class FirebaseDatabase {
             Object next = node.get(path.get(i));
             if (!(next instanceof Map)) {
                 if (value == null) return;
-                next = new TreeMap<String, Object>();
+                next = new TreeMap<String, Object>(KEYS);
                 node.put(path.get(i), next);
             }
             node = (Map<String, Object>) next;
@@ -271,10 +281,10 @@ public class FirebaseDatabase {
         }
     }
 
-    /** Maps become sorted trees (empty ones vanish), integers become Long, floats Double. */
+    /** Maps become trees in key order (empty ones vanish), integers become Long, floats Double. */
     private static Object normalize(Object value) {
         if (value instanceof Map) {
-            TreeMap<String, Object> out = new TreeMap<>();
+            TreeMap<String, Object> out = new TreeMap<>(KEYS);
             for (Map.Entry<?, ?> e : ((Map<?, ?>) value).entrySet()) {
                 Object v = normalize(e.getValue());
                 if (v != null) out.put(String.valueOf(e.getKey()), v);
@@ -282,7 +292,7 @@ public class FirebaseDatabase {
             return out.isEmpty() ? null : out;
         }
         if (value instanceof List) {
-            Map<String, Object> indexed = new TreeMap<>();
+            Map<String, Object> indexed = new TreeMap<>(KEYS);
             List<?> list = (List<?>) value;
             for (int i = 0; i < list.size(); i++) indexed.put(String.valueOf(i), list.get(i));
             return normalize(indexed);
@@ -295,9 +305,18 @@ public class FirebaseDatabase {
 
     private static Object copy(Object node) {
         if (!(node instanceof Map)) return node;
-        TreeMap<String, Object> out = new TreeMap<>();
+        TreeMap<String, Object> out = new TreeMap<>(KEYS);
         for (Map.Entry<?, ?> e : ((Map<?, ?>) node).entrySet()) out.put((String) e.getKey(), copy(e.getValue()));
         return out;
+    }
+
+    private static Integer asInt(String key) {
+        try {
+            int value = Integer.parseInt(key);
+            return String.valueOf(value).equals(key) ? value : null;
+        } catch (NumberFormatException e) {
+            return null;
+        }
     }
 
     static String keyOf(List<String> path) {
