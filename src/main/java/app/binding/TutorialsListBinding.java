@@ -27,8 +27,10 @@ public final class TutorialsListBinding implements a_2 {
         this.tutorialsRecycler = tutorialsRecycler;
         this.subtitleText = subtitleText;
         this.titleText = titleText;
-        this.firstLanguageButton = cardFirst;
-        this.secondLanguageButton = cardSecond;
+        // The fragment's first language button picks Arabic, whose card (the one the Arabic state
+        // raises) is the second; the second button picks English, the first card.
+        this.firstLanguageButton = cardSecond;
+        this.secondLanguageButton = cardFirst;
     }
 
     @Override

@@ -31,6 +31,10 @@ public final class J49TutorialsTest extends OwnerAppTest {
         tutorials.onBackPressed();
         idle();
         assertTrue(!tutorials.isFinishing() && texts(tutorials).contains("How to add a maintenance step by step"));
+
+        // Choosing Arabic lists the tutorials in Arabic.
+        ((View) viewWithText(tutorials, "العربية").getParent()).performClick();
+        await("the Arabic tutorials", () -> texts(tutorials).contains("كيفية إضافة صيانة خطوة بخطوة"));
     }
 
     private static <T extends View> T find(View view, Class<T> type) {
