@@ -316,10 +316,10 @@ public final class ServiceProvider implements L9.f_2, O9.a_2 {
     }
 
     /** The session's logout use case the car-creation, main and profile screens share. */
-    public static sync.AppStateTracker appStateTracker(ServiceProvider provider) {
+    public static app.sync.OptimalTreeBuilder appStateTracker(ServiceProvider provider) {
         app.domain.flow.OfferViewModelFactory apiClient = provider.apiClient();
         app.dispatchers.DispatcherProvider dispatchers = new app.dispatchers.DispatcherProvider(new usecase.CarUseCase(apiClient), new user.UserRepository(apiClient));
-        return new sync.AppStateTracker(apiClient, provider.carDataHolder(), dispatchers, provider.accountUseCase(), provider.component.analyticsManagerProvider.get());
+        return new app.sync.OptimalTreeBuilder(apiClient, provider.carDataHolder(), dispatchers, provider.accountUseCase(), provider.component.analyticsManagerProvider.get());
     }
 
     /** The screen-scoped queue of pending car and contract operations. */

@@ -97,7 +97,7 @@ import user.UserRepository;
 import session.SessionStore;
 import app.state.StateHolder;
 import sync.CountryRepository;
-import sync.AppStateTracker;
+import app.sync.OptimalTreeBuilder;
 import app.sync.ChatMessageSender;
 import app.sync.ContractFormStorage;
 import app.sync.CountryCodeResolver;
@@ -196,7 +196,7 @@ public final class SwitchingProvider implements LazyHolder {
           // The scope's holder goes first and the api-backed holder last. Both are
           // CarRequestFactory, so their order is not type-checked.
           ManufactureSelectorSource repositoryFactory = new ManufactureSelectorSource(factoryCarDataHolder, factoryProviderMapper, remoteCarDataHolder);
-          AppStateTracker appStateTracker = ServiceProvider.appStateTracker(scope);
+          OptimalTreeBuilder appStateTracker = ServiceProvider.appStateTracker(scope);
           // carRequestFactory and secondCarRequestFactory share a type, so swapping them still
           // compiles. Their order must follow the constructor's parameters.
           return new CarManufactureViewModel(carDataHolder, accountTokenClient, carRequestFactory, secondCarRequestFactory, compositeUseCase, contractFormStorage, repositoryFactory, appStateTracker);
@@ -434,7 +434,7 @@ public final class SwitchingProvider implements LazyHolder {
           OfferViewModelFactory thirdApiClient = scope.apiClient();
           CarRequestFactory thirdRemoteCarDataHolder = new CarRequestFactory(thirdApiClient);
           ContractFormStorage contractFormStorage = scope.contractFormStorage();
-          AppStateTracker appStateTracker = ServiceProvider.appStateTracker(scope);
+          OptimalTreeBuilder appStateTracker = ServiceProvider.appStateTracker(scope);
           AnalyticsTracker analyticsManager = component.analyticsManagerProvider.get();
           p0_2 lifecycleOwner = scope.lifecycleOwner;
           // Four CarRequestFactory arguments sit at fixed positions: the scope holder, two api-backed
@@ -603,7 +603,7 @@ public final class SwitchingProvider implements LazyHolder {
           OfferViewModelFactory apiClient = scope.apiClient();
           AnalyticsTracker analyticsManager = scope.component.analyticsManagerProvider.get();
           L1_2 profileAction = new L1_2(apiClient, analyticsManager);
-          AppStateTracker appStateTracker = ServiceProvider.appStateTracker(scope);
+          OptimalTreeBuilder appStateTracker = ServiceProvider.appStateTracker(scope);
           return new ProfileViewModel(accountUseCase, profileAction, appStateTracker);
         }
 

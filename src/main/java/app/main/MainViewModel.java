@@ -13,7 +13,7 @@ import app.lambda.CapturingLambda;
 import app.logging.Logger;
 import app.settings.SettingsAccess;
 import app.sync.ContractFormStorage;
-import sync.AppStateTracker;
+import app.sync.OptimalTreeBuilder;
 
 import X1.M_2;
 import X1.P0;
@@ -66,7 +66,7 @@ public final class MainViewModel extends ViewModel {
 
 	public final CarRequestFactory contractRepository;
 
-	public final AppStateTracker contractGateway;
+	public final OptimalTreeBuilder contractGateway;
 
 	public final AnalyticsTracker amplitudeAnalyticsManager;
 
@@ -82,7 +82,7 @@ public final class MainViewModel extends ViewModel {
 	public final androidx.lifecycle.j_2 stateLiveData;
 	public androidx.lifecycle.j_2 offersPagingLiveData;
 
-	public MainViewModel(SettingsAccess settingsAccess, CounterSubscriber counterSubscriber, CarRequestFactory carRequestFactory, CounterRepository repository, SavedStateHandle savedStateHandle, CarRequestFactory carRequestFactory2, CarRequestFactory carRequestFactory3, Logger analytics, ChatManager chatManager, CarRequestFactory carRequestFactory4, ContractFormStorage referralRepository, AppStateTracker optimalTreeBuilder, AnalyticsTracker amplitudeAnalyticsManager) {
+	public MainViewModel(SettingsAccess settingsAccess, CounterSubscriber counterSubscriber, CarRequestFactory carRequestFactory, CounterRepository repository, SavedStateHandle savedStateHandle, CarRequestFactory carRequestFactory2, CarRequestFactory carRequestFactory3, Logger analytics, ChatManager chatManager, CarRequestFactory carRequestFactory4, ContractFormStorage referralRepository, OptimalTreeBuilder optimalTreeBuilder, AnalyticsTracker amplitudeAnalyticsManager) {
 		super();
 		Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
 		Intrinsics.checkNotNullParameter(amplitudeAnalyticsManager, "amplitudeAnalyticsManager");

@@ -8,7 +8,7 @@ import selector.ManufactureSelectorSource;
 import app.settings.ExpenseViewModel;
 import app.sync.ContractFormStorage;
 import app.sync.CountryCodeResolver;
-import sync.AppStateTracker;
+import app.sync.OptimalTreeBuilder;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.j_2;
@@ -42,7 +42,7 @@ public final class CarManufactureViewModel extends ViewModel {
     public final ExpenseViewModel userSession;
     public final ContractFormStorage tutorialSource;
     public final ManufactureSelectorSource manufactureSelectorSource;
-    public final AppStateTracker tutorialNavigator;
+    public final OptimalTreeBuilder tutorialNavigator;
     /**
      * Replaced on each start. While it exists and j.b() is true, new load, snackbar and submit
      * requests are dropped, not queued.
@@ -57,7 +57,7 @@ public final class CarManufactureViewModel extends ViewModel {
             ExpenseViewModel userSession,
             ContractFormStorage tutorialSource,
             ManufactureSelectorSource manufactureSelectorSource,
-            AppStateTracker tutorialNavigator
+            OptimalTreeBuilder tutorialNavigator
     ) {
         this.manufactureSource = manufactureSource;
         this.modelSource = modelSource;

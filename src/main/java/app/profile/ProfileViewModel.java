@@ -3,7 +3,7 @@ package app.profile;
 import X1.e1_2;
 
 import app.settings.SettingsAccess;
-import sync.AppStateTracker;
+import app.sync.OptimalTreeBuilder;
 
 import androidx.lifecycle.s0_2;
 import androidx.lifecycle.y0_2;
@@ -21,10 +21,10 @@ public final class ProfileViewModel extends y0_2 {
     public final L1_2 analytics;
     public D_2 activeJob;
     public final androidx.lifecycle.j_2 uiState;
-    public final AppStateTracker preferences;
+    public final OptimalTreeBuilder preferences;
     public final r0_2 stateFlow;
 
-    public ProfileViewModel(SettingsAccess settingsAccess, L1_2 analytics, AppStateTracker preferences) {
+    public ProfileViewModel(SettingsAccess settingsAccess, L1_2 analytics, OptimalTreeBuilder preferences) {
         this.analytics = analytics;
         this.preferences = preferences;
         // The state starts from the stored selected country, with isLoading false and no events.

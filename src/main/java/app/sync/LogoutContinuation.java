@@ -30,9 +30,9 @@ import app.car.usecase.CarRequestFactory;
 public final class LogoutContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object event;
-    public final sync.AppStateTracker logoutHandler;
+    public final OptimalTreeBuilder logoutHandler;
 
-    public LogoutContinuation(sync.AppStateTracker optimalTreeBuilder, Continuation continuation) {
+    public LogoutContinuation(OptimalTreeBuilder optimalTreeBuilder, Continuation continuation) {
         super(2, continuation);
         this.logoutHandler = optimalTreeBuilder;
     }
@@ -60,8 +60,8 @@ public final class LogoutContinuation extends SuspendLambda implements Function2
         f_2.s($result);
         ActionBase actionBase = (ActionBase) event;
         if (actionBase instanceof SuccessWithResult || (actionBase instanceof FailureState)) {
-            sync.AppStateTracker optimalTreeBuilder = this.logoutHandler;
-            CarRequestFactory carRequestFactory = (CarRequestFactory) optimalTreeBuilder.userSource;
+            OptimalTreeBuilder optimalTreeBuilder = this.logoutHandler;
+            CarRequestFactory carRequestFactory = (CarRequestFactory) optimalTreeBuilder.valueVector;
             // Both stored user entries are removed. The loop bound 2 must match the length of
             // keys.
             String[] keys = {"user_v3", "userData_v2"};
@@ -72,7 +72,7 @@ public final class LogoutContinuation extends SuspendLambda implements Function2
                 userStorage.editor.remove(key).apply();
             }
             ChatMessageParser.clearCache();
-            AnalyticsTracker tracker = (AnalyticsTracker) optimalTreeBuilder.analytics;
+            AnalyticsTracker tracker = (AnalyticsTracker) optimalTreeBuilder.endVelocityVector;
             J2.f_2 amplitude = tracker.amplitude;
             // The tracker client may be null. In that case no Logout event is logged and h(null)
             // is not called.

@@ -5,7 +5,7 @@ import X1.t_2;
 
 import analytics4.AnalyticsTracker;
 import app.car.usecase.CarRequestFactory;
-import app.core.DispatcherProvider;
+import app.dispatchers.DispatcherProvider;
 import app.domain.flow.OfferViewModelFactory;
 import app.domain.flow.SubmitFlow;
 import app.settings.SettingsAccess;
@@ -329,7 +329,7 @@ public final class OptimalTreeBuilder implements a0_2 {
      */
     public e1_2 createFlow() {
         String token = ((SettingsAccess) this.velocityVector).getFcmDeviceToken();
-        e1_2 flow = new e1_2(new t_2(new SubmitFlow(null, (OfferViewModelFactory) this.source, token)), new ServiceFactory(this, null), 2);
+        e1_2 flow = new e1_2(new t_2(new SubmitFlow(null, (OfferViewModelFactory) this.source, token)), new LogoutContinuation(this, null), 2);
         return flow;
     }
 

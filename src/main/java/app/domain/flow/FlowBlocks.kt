@@ -32,6 +32,7 @@ class OfferFlow(completion: Continuation<*>?, private val repository: OfferViewM
     override fun flow() = offerFlow(repository, id)
 }
 
-class SubmitFlow(completion: Continuation<*>?, private val repository: OfferViewModelFactory, private val fcmToken: String) : FlowBlock() {
-    override fun flow() = submitFlow(repository, fcmToken)
+class SubmitFlow(completion: Continuation<*>?, private val repository: OfferViewModelFactory, private val fcmToken: String?) : FlowBlock() {
+    // The stored FCM token is null until the device has one; the logout then sends an empty one.
+    override fun flow() = submitFlow(repository, fcmToken ?: "")
 }
