@@ -1,4 +1,4 @@
 // Stand-in for Compose's PressInteraction.Press (renamed app.interaction.PressStart).
 package app.interaction
 
-class PressStart
+class PressStart : UserInteraction

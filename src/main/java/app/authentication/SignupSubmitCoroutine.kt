@@ -1,7 +1,7 @@
 package app.authentication
 
 import app.authentication.data.SignupRequestBlock
-import app.common.ResponseCollector
+import app.viewmodel.DispatchingCollector as ResponseCollector
 import app.field.FormattedText
 import app.validation.validateNotBlank
 import com.solbevia.owner.authentication.domain.model.SignupForm

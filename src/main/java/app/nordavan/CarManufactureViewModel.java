@@ -33,7 +33,7 @@ import ya.r0_2;
  * at a time.
  */
 public final class CarManufactureViewModel extends ViewModel {
-    public final r0_2 state;
+    public final r0_2<NordaVanState> state;
     public final j_2 stateLiveData;
     public final CarDataHolder manufactureSource;
     public final CarDataHolder modelSource;

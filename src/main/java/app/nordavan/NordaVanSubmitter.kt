@@ -3,6 +3,7 @@ package app.nordavan
 import app.car.remote.CarCreateFlow
 import app.car.usecase.CarCreatedNotifier
 import app.car.usecase.CreateCarUseCaseResult
+import app.viewmodel.DispatchingCollector as CarCreatorStateCollector
 import app.data.MaintenanceSource
 import app.runner.ResponseFlow
 import app.runner.UploadFlow

@@ -1,9 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.viewmodel
 
 import android.util.Log
 import app.animation.Easings
 import app.animation.Tween
-import app.nordavan.NordaVanViewModel
+import app.nordavan.CarManufactureViewModel as NordaVanViewModel
 import app.datastore.StoredPreferences
 import app.interaction.DragCancel
 import app.interaction.DragStart
@@ -16,11 +18,11 @@ import app.interaction.PressCancel
 import app.interaction.PressRelease
 import app.interaction.PressStart
 import app.interaction.UserInteraction
-import app.resource.Event
-import app.resource.Failure
-import app.resource.Loading
-import app.resource.Resource
-import app.resource.Success
+import app.field.Event
+import app.field.FailureState as Failure
+import app.field.SuccessState as Loading
+import app.field.ActionBase as Resource
+import app.field.SuccessWithResult as Success
 import app.runner.PagingController
 import app.runner.PagingEvent
 import app.runner.PagingPresenter
@@ -30,9 +32,9 @@ import app.runner.PagingState
 import app.runner.PresentSnapshotCoroutine
 import app.settings.SettingKeys
 import app.settings.SettingValue
-import app.signup.SignupViewModel
-import app.user.UserUseCase
-import app.util.PhoneNumbers
+import app.authentication.EventViewModel as SignupViewModel
+import app.car.usecase.CarRequestFactory as UserUseCase
+import app.util.PhoneUtils as PhoneNumbers
 import com.solbevia.owner.authentication.domain.model.SignupForm
 import com.solbevia.owner.car.domain.model.NordaVanForm
 import com.solbevia.owner.core.domain.model.Chat

@@ -53,6 +53,8 @@ public final class J18AddCarTest extends OwnerAppTest {
 
         creator.findViewById(R.id.create_button).performClick();
         assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
+        // The phone given with the car is now the stored user's.
+        assertEquals("1001234568", new LocalStorage(app()).getUser().getPhoneWithoutCode());
     }
 
     private static void fillToyotaCorolla2020(NordaVanActivity creator) {
