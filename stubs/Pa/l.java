@@ -18,6 +18,12 @@ public final class l {
             if (f instanceof androidx.navigation.NavHost) {
                 return (U1.I) ((androidx.navigation.NavHost) f).getNavController();
             }
+            // The default nav host is the primary navigation fragment of the manager it sits in.
+            for (androidx.fragment.app.Fragment sibling : f.getParentFragmentManager().getFragments()) {
+                if (sibling instanceof androidx.navigation.NavHost) {
+                    return (U1.I) ((androidx.navigation.NavHost) sibling).getNavController();
+                }
+            }
         }
         android.view.View view = fragment.getView();
         if (view != null) {

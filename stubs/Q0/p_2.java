@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.viewinterop.ViewFactoryHolder (renamed Q0.p_2): holds an Android view inside the composition; layoutNode is the node standing for it.
+// Stand-in for androidx.compose.ui.viewinterop.ViewFactoryHolder (renamed Q0.p_2), an AndroidViewHolder: holds an Android view inside the composition; layoutNode is the node standing for it.
 package Q0;
 
 import android.content.Context;
 
-public class p_2 {
+public class p_2 extends i_2 {
     public final Context context;
     public final M.m parent;
     public final V.d_2 density;
@@ -20,6 +20,7 @@ public class p_2 {
     }
 
     public p_2(Context context, M.m parent, V.d_2 density, int compositeKeyHash, t0.a0_2 owner) {
+        super(context);
         this.context = context;
         this.parent = parent;
         this.density = density;

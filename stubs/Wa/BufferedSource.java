@@ -1,4 +1,4 @@
-// Stand-in for okio.BufferedSource (little-endian reads): m = readIntLe, x = readShortLe, p = readLongLe, z = skip a byte string, skip, readUtf8(count).
+// Stand-in for okio.BufferedSource (little-endian reads): m = readIntLe, x = readShortLe, p = readLongLe, z = skip a byte string, skip, readUtf8(count), l = rangeEquals.
 package Wa;
 
 import java.io.EOFException;
@@ -34,6 +34,24 @@ public final class BufferedSource extends Source {
 
     public void z(long byteCount) throws IOException {
         skip(byteCount);
+    }
+
+    /** rangeEquals: whether the bytes at offset are bytes, without consuming them. */
+    public boolean l(long offset, okio.ByteString bytes) throws IOException {
+        in.mark((int) offset + bytes.size());
+        try {
+            if (in.skip(offset) != offset) {
+                return false;
+            }
+            for (int i = 0; i < bytes.size(); i++) {
+                if (in.read() != (bytes.getByte(i) & 0xff)) {
+                    return false;
+                }
+            }
+            return true;
+        } finally {
+            in.reset();
+        }
     }
 
     public String readUtf8(long byteCount) throws IOException {

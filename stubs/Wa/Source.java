@@ -5,7 +5,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public class Source implements java.io.Closeable {
-    final InputStream in;
+    public final InputStream in;
 
     public Source(InputStream in) {
         this.in = in;

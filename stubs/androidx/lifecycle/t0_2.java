@@ -1,9 +1,8 @@
 // Stand-in for the merged view-model owner lambdas under a renamed name: with a producer it returns what the producer gives
-// (the lazy owner); with a fragment it is the default owner producer, the fragment itself, or its activity for kinds 15 and 17
-// (the screens that share their view model with the activity's other screens).
+// (the lazy owner); with a fragment it is the default owner producer, the fragment itself, or for kinds 15 to 17 the back
+// stack entry of the main navigation graph (the expenses screen and its sheets share their view model through it).
 package androidx.lifecycle;
 
-import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
 
 public final class t0_2 extends la.l implements ka.a_2 {
@@ -21,8 +20,8 @@ public final class t0_2 extends la.l implements ka.a_2 {
         if (target instanceof Function0) {
             return ((Function0<?>) target).invoke();
         }
-        if (kind == 15 || kind == 17) {
-            return ((Fragment) target).requireActivity();
+        if (kind >= 15 && kind <= 17) {
+            return Pa.l.k((androidx.fragment.app.u_2) target).getBackStackEntry(com.solbevia.owner.R.id.nav_main);
         }
         return target;
     }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.navigation.NavController: holds the graph and the back stack (g), switches destinations through
 // its navigators (u) and tells its listeners (p). t sets the graph, k navigates by action or destination id, m navigates
 // by directions, n pops the back stack, f is the current destination; o keeps the entries' view models.
+// getBackStackEntry finds a destination's entry, the graph's own entry kept beside the stack.
 // A deep link in the host activity's intent is followed when the graph is set; backCallback pops while there is more than the start.
 package androidx.navigation;
 
@@ -36,6 +37,7 @@ public class NavController {
     };
     public NavControllerViewModel o;
     private NavGraph graph;
+    private NavBackStackEntry graphEntry;
     /** Back for a default nav host: pops while the back stack holds more than its start. */
     public final androidx.activity.OnBackPressedCallback backCallback = new androidx.activity.OnBackPressedCallback(false) {
         @Override
@@ -75,7 +77,11 @@ public class NavController {
             }
             top.clear();
         }
+        if (graphEntry != null) {
+            graphEntry.clear();
+        }
         this.graph = graph;
+        this.graphEntry = new U1.m(context, graph, startArgs, o);
         show(graph, startArgs);
         Context host = context;
         while (host instanceof ContextWrapper && !(host instanceof Activity)) {
@@ -105,6 +111,20 @@ public class NavController {
 
     public NavBackStackEntry getCurrentBackStackEntry() {
         return g.isEmpty() ? null : g.last();
+    }
+
+    /** The entry of the destination with this id on the back stack (the graph's own entry for the graph's id). */
+    public NavBackStackEntry getBackStackEntry(int destinationId) {
+        if (graph != null && graph.C == destinationId) {
+            return graphEntry;
+        }
+        for (int index = g.size() - 1; index >= 0; index--) {
+            NavBackStackEntry entry = g.get(index);
+            if (entry.w.C == destinationId) {
+                return entry;
+            }
+        }
+        throw new IllegalArgumentException("No destination with ID " + destinationId + " is on the NavController's back stack");
     }
 
     public void addOnDestinationChangedListener(OnDestinationChangedListener listener) {

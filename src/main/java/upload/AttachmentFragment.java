@@ -8,7 +8,7 @@ import contracts.ResultContract;
 
 import app.runner.ViewActionHandler;
 
-import producers.FactoryProducer;
+import app.ui.SwitchFunction0;
 
 import app.ui.referral.ViewModelStoreLambda;
 
@@ -87,7 +87,7 @@ public final class AttachmentFragment extends BindingBottomSheetFragment impleme
         KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(AttachmentUploadViewModel.class);
         ViewModelStoreLambda viewModelStoreOwnerProducer = new ViewModelStoreLambda(25, owner$delegate);
         ViewModelStoreLambda generateFactory = new ViewModelStoreLambda(26, owner$delegate);
-        FactoryProducer invoke = new FactoryProducer(18, this, owner$delegate);
+        SwitchFunction0 invoke = new SwitchFunction0(18, this, owner$delegate);
         this.viewModel = FragmentViewModelLazy.createViewModelLazy(this, orCreateKotlinClass, viewModelStoreOwnerProducer, generateFactory, invoke);
         // Both launchers are registered while the fragment is being constructed, since the
         // Activity Result API rejects registration once the fragment is started.

@@ -26,7 +26,7 @@ import observers.ChatAdapterObserver;
 
 import factories.ComposeUtils;
 
-import producers.FactoryProducer;
+import app.ui.SwitchFunction0;
 
 import runtime.LazyValue;
 
@@ -73,7 +73,7 @@ public final class MaintenanceChatFragment extends BindingBottomSheetFragment<Ma
         LazyValue owner = android.support.v4.media.session.a_2.q(new ProducerLambda(6, ownerProducer));
         // The view model is created lazily, on the first getValue in P.
         this.viewModel = ViewModelHelper.viewModelLazy(this, Reflection.getOrCreateKotlinClass(MaintenanceChatViewModel.class),
-                new ViewModelStoreLambda(20, owner), new ViewModelStoreLambda(21, owner), new FactoryProducer(9, this, owner));
+                new ViewModelStoreLambda(20, owner), new ViewModelStoreLambda(21, owner), new SwitchFunction0(9, this, owner));
         this.chatAdapter = new ChatAdapter(new ItemDiffCallback(14), 2);
     }
 

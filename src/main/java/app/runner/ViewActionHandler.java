@@ -62,6 +62,7 @@ import app.tutorial.ui.MileageUpdateState;
 import app.tutorial.ui.TutorialSignalEmitter;
 import app.tutorial.ui.TutorialsListFragment2;
 import app.ui.ExpenseSortBottomSheet;
+import app.ui.SwitchFunction0;
 import upload.AttachmentFragment;
 import upload.UploaderState;
 import app.util2.EnumEntriesFactory;
@@ -1065,7 +1066,7 @@ public final class ViewActionHandler extends Lambda implements Function1 {
                     // false, and false after a draw that went through the snapshot observer.
                     if (node.D.B()) {
                         t0.c0_2 snapshotObserver = ((u0.r_2) t0.f_2.z(node.D)).getSnapshotObserver();
-                        snapshotObserver.a(node, t0.e_2.x, () -> { node.m0(canvas); return Unit.INSTANCE; });
+                        snapshotObserver.a(node, t0.e_2.x, new SwitchFunction0(14, node, canvas));
                         node.U = false;
                     } else {
                         node.U = true;

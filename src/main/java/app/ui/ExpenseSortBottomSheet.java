@@ -49,7 +49,7 @@ public final class ExpenseSortBottomSheet extends BindingBottomSheetFragment {
           x_2.a(ExpensesViewModel.class),
           new ExpensesViewModelProvider(owner, 2),
           new ExpensesViewModelProvider(owner, 3),
-          new producers.FactoryProducer(0, this, owner)
+          new SwitchFunction0(0, this, owner)
         );
     }
 

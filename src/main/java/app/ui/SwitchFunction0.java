@@ -26,7 +26,7 @@ import app.review.ui.MaintenanceReviewFragment;
 import app.maintenance.edit.MaintenanceFragment2;
 import app.maintenance.details.MaintenanceDetailsFragment;
 import app.maintenance.reschedule.HostFragment;
-import app.navgraph.NavGraphScopedFragment;
+import app.expenses.filter.FilterExpensesDialog;
 import upload.AttachmentFragment;
 
 import com.solbevia.owner.contract_creator.presentation.step_one.NordeBexStepOneFragment;
@@ -35,7 +35,7 @@ import com.solbevia.owner.main.presentation.home.HomeFragment;
 import com.solbevia.owner.main.presentation.maintenance.add.types.RaldaLiaFragment;
 import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 
-import app.graphics.o_2;
+import e0.o_2;
 
 import hc.g_2;
 
@@ -46,7 +46,7 @@ import la.l;
 import la.s_2;
 
 import maintenance.history.MaintenanceHistoryFragment;
-import alrotia.AlroTiaFragment;
+import alrotia.ServiceSelectionFragment;
 
 import r0.I;
 import r0.K_2;
@@ -121,7 +121,7 @@ public final class SwitchFunction0 extends l implements ka.a_2 {
                 }
                 case 2: {
                     m entry = (m) ((n_2) this.argument).getValue();
-                    return Pa.d_2.l(((NavGraphScopedFragment) this.receiver).T(), entry.G);
+                    return Pa.d_2.l(((FilterExpensesDialog) this.receiver).T(), entry.G);
                 }
                 // Cases 3 to 9, 11, 18 to 21, 23 and 25 share this lookup; only the fragment type
                 // used for the fallback differs. The fallback is also taken when the owner exists
@@ -199,7 +199,7 @@ public final class SwitchFunction0 extends l implements ka.a_2 {
                             return factory;
                         }
                     }
-                    ViewModelProvider.Factory defaultViewModelProviderFactory = ((AlroTiaFragment) this.receiver).getDefaultViewModelProviderFactory();
+                    ViewModelProvider.Factory defaultViewModelProviderFactory = ((ServiceSelectionFragment) this.receiver).getDefaultViewModelProviderFactory();
                     return defaultViewModelProviderFactory;
                 }
                 case 8: {
@@ -372,9 +372,9 @@ public final class SwitchFunction0 extends l implements ka.a_2 {
                     // is the source replaced by a buffered t2.C_2 wrapper. Otherwise the original
                     // source is decoded.
                     if (decoder.c) {
-                        Wa.l header = source2.j();
+                        Wa.BufferedSource header = source2.j();
                         if (header.l(0L, q_2.b) || header.l(0L, q_2.a)) {
-                            Wa.C_2 buffered = Wa.b_2.c(new p_2(source2.j()));
+                            Wa.BufferedSource buffered = Wa.b_2.c(new p_2(source2.j()));
                             Context context = decoder.b.a;
                             A_2 metadata = new A_2(1, context);
                             source2 = new t2.C_2(buffered, metadata, null);

@@ -21,7 +21,7 @@ import app.injection.FragmentInjection;
 import app.maintenance.errors.CommonUtils;
 import app.maintenance.ui.FunctionObserver;
 import app.owner.ViewModelOwnerLambda;
-import producers.FactoryProducer;
+import app.ui.SwitchFunction0;
 import app.ui.referral.ViewModelStoreLambda;
 
 import M9.j_2;
@@ -56,7 +56,7 @@ public final class MaintenanceHistoryFragment extends BindingFragment implements
         // and factory are all derived from that same value.
         FragmentProviderLambda fragmentProviderLambda = new FragmentProviderLambda(this, 1);
         Lazy value = a_2.q(new ViewModelOwnerLambda(10, fragmentProviderLambda));
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HistoryMaintenancesViewModel.class), new ViewModelStoreLambda(22, value), new ViewModelStoreLambda(23, value), new FactoryProducer(11, this, value));
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HistoryMaintenancesViewModel.class), new ViewModelStoreLambda(22, value), new ViewModelStoreLambda(23, value), new SwitchFunction0(11, this, value));
     }
 
     @Override

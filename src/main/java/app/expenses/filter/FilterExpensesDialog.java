@@ -11,7 +11,11 @@ import app.binding.ExpenseFilterBinding;
 import app.expenses.ui.ChangeExpenseTypeFilters;
 import app.expenses.ui.ExpensesState;
 import app.expenses.ui.ExpensesViewModel;
+import app.expenses.ui.ExpensesViewModelProvider;
 import app.field.BindingBottomSheetFragment;
+import app.ui.SwitchFunction0;
+
+import androidx.lifecycle.t0_2;
 
 import com.google.android.material.chip.Chip;
 import com.solbevia.owner.main.domain.model.Expense;
@@ -29,10 +33,11 @@ public final class FilterExpensesDialog extends BindingBottomSheetFragment {
 
     public FilterExpensesDialog() {
         super(new FilterBindingInflater(), false);
+        X9.n_2 owner = android.support.v4.media.session.a_2.r(new t0_2(16, this));
         this.viewModelLazy = k3.n_2.e(this, x_2.a(ExpensesViewModel.class),
-                () -> requireActivity().getViewModelStore(),
-                () -> requireActivity().getDefaultViewModelCreationExtras(),
-                () -> requireActivity().getDefaultViewModelProviderFactory());
+                new ExpensesViewModelProvider(owner, 4),
+                new ExpensesViewModelProvider(owner, 5),
+                new SwitchFunction0(2, this, owner));
     }
 
     @Override

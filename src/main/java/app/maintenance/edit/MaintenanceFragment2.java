@@ -6,6 +6,7 @@ import app.field.BindingBottomSheetFragment;
 import app.maintenance.errors.CommonUtils;
 import app.maintenance.ui.FunctionObserver;
 import app.screens.callbacks.ResultCallback;
+import app.ui.SwitchFunction0;
 import app.ui.ViewUtils;
 import app.view.CarMapper;
 import app.ui.referral.ViewModelStoreLambda;
@@ -47,7 +48,6 @@ import managers.ComponentContextWrapper;
 import pickers.DatePickerBuilder;
 
 import functions.ProducerLambda;
-import producers.FactoryProducer;
 
 import viewmodel.ViewModelLazies;
 
@@ -70,7 +70,7 @@ public final class MaintenanceFragment2 extends BindingBottomSheetFragment imple
         // all three use one owner.
         ProducerLambda ownerProducer = new ProducerLambda(21, this);
         Lazy lazyOwner = android.support.v4.media.session.a_2.q(new ProducerLambda(22, ownerProducer));
-        this.viewModelLazy = ViewModelLazies.createViewModelLazy(this, KotlinReflection.getOrCreateKotlinClass(UpcomingMaintenanceCompleteViewModel.class), new ViewModelStoreLambda(29, lazyOwner), new ViewModelOwnerSupplier(lazyOwner, 0), new FactoryProducer(20, this, lazyOwner));
+        this.viewModelLazy = ViewModelLazies.createViewModelLazy(this, KotlinReflection.getOrCreateKotlinClass(UpcomingMaintenanceCompleteViewModel.class), new ViewModelStoreLambda(29, lazyOwner), new ViewModelOwnerSupplier(lazyOwner, 0), new SwitchFunction0(20, this, lazyOwner));
         // Both the initial selection and the constraint value come from C_2.d(), read when the
         // fragment is constructed.
         DatePickerBuilder builder = DatePickerBuilder.create();

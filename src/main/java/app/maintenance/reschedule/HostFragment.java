@@ -15,7 +15,7 @@ import com.google.android.material.card.MaterialCardView;
 import app.binding.ButtonBarBinding;
 import app.binding.RescheduleDateBinding;
 
-import producers.FactoryProducer;
+import app.ui.SwitchFunction0;
 
 import app.field.BindingBottomSheetFragment;
 
@@ -52,7 +52,7 @@ public final class HostFragment extends BindingBottomSheetFragment implements O9
         X9.g_2 ownerLazy = android.support.v4.media.session.a_2.q(new OwnerLambda(2, fragmentProducer));
         // The view model is resolved lazily against the owner from ownerLazy, so its scope follows
         // that owner and not this fragment directly.
-        this.viewModel = n_2.e(this, x_2.a(UpcomingMaintenanceRescheduleViewModel.class), new ViewModelOwnerSupplier(ownerLazy, 5), new ViewModelOwnerSupplier(ownerLazy, 6), new FactoryProducer(25, this, ownerLazy));
+        this.viewModel = n_2.e(this, x_2.a(UpcomingMaintenanceRescheduleViewModel.class), new ViewModelOwnerSupplier(ownerLazy, 5), new ViewModelOwnerSupplier(ownerLazy, 6), new SwitchFunction0(25, this, ownerLazy));
     }
 
     /**

@@ -19,7 +19,7 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import app.field.BindingBottomSheetFragment;
 import app.util2.ViewModelFactories;
-import producers.FactoryProducer;
+import app.ui.SwitchFunction0;
 import app.ui.referral.ViewModelStoreLambda;
 import app.maintenance.errors.CommonUtils;
 
@@ -58,7 +58,7 @@ public final class MaintenanceAdderFragment extends BindingBottomSheetFragment i
         Lazy storeOwnerLazy = android.support.v4.media.session.a_2.q(new t0_2(27, ownerProducer));
         // The view model is created lazily on the first getViewModel call, not when the fragment
         // is constructed.
-        this.viewModelLazy = ViewModelFactories.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MaintenanceAdderViewModel.class), new ViewModelStoreLambda(14, storeOwnerLazy), new ViewModelStoreLambda(15, storeOwnerLazy), new FactoryProducer(6, this, storeOwnerLazy));
+        this.viewModelLazy = ViewModelFactories.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MaintenanceAdderViewModel.class), new ViewModelStoreLambda(14, storeOwnerLazy), new ViewModelStoreLambda(15, storeOwnerLazy), new SwitchFunction0(6, this, storeOwnerLazy));
     }
 
     @Override

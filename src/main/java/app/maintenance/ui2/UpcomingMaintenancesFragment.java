@@ -11,7 +11,7 @@ import app.maintenance.ui.FunctionObserver;
 import app.setup.FragmentSetup;
 import app.tasks.DispatchingClickListener;
 import app.tasks.DispatchingResultContract;
-import producers.FactoryProducer;
+import app.ui.SwitchFunction0;
 
 import app.util.ProducerLambda;
 import app.util2.ViewModelLazies;
@@ -65,7 +65,7 @@ public final class UpcomingMaintenancesFragment extends BindingFragment implemen
         // to its activity.
         DispatchingSupplier ownerProducer = new DispatchingSupplier(this, 1);
         Lazy ownerLazy = android.support.v4.media.session.a_2.q(new ProducerLambda(27, ownerProducer));
-        this.viewModelDelegate = ViewModelLazies.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(UpcomingMaintenancesViewModel.class), new ViewModelOwnerSupplier(ownerLazy, 3), new ViewModelOwnerSupplier(ownerLazy, 4), new FactoryProducer(23, this, ownerLazy));
+        this.viewModelDelegate = ViewModelLazies.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(UpcomingMaintenancesViewModel.class), new ViewModelOwnerSupplier(ownerLazy, 3), new ViewModelOwnerSupplier(ownerLazy, 4), new SwitchFunction0(23, this, ownerLazy));
         this.listener = new UpcomingMaintenancesListener(this);
         // Result launchers must be registered before the fragment is created, which is why this
         // happens in the constructor.

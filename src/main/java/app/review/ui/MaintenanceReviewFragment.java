@@ -20,7 +20,7 @@ import M9.j_2;
 
 import app.runner.ViewActionHandler;
 
-import producers.FactoryProducer;
+import app.ui.SwitchFunction0;
 import app.ui.referral.ViewModelStoreLambda;
 
 import app.maintenance.ui.FunctionObserver;
@@ -62,7 +62,7 @@ public final class MaintenanceReviewFragment extends BindingBottomSheetFragment 
         // against the same owner.
         ProducerLambda ownerProducer = new ProducerLambda(19, this);
         g_2 ownerLazy = android.support.v4.media.session.a_2.q(new ProducerLambda(20, ownerProducer));
-        this.viewModel = n_2.e(this, x_2.a(ReviewViewModel.class), new ViewModelStoreLambda(27, ownerLazy), new ViewModelStoreLambda(28, ownerLazy), new FactoryProducer(19, this, ownerLazy));
+        this.viewModel = n_2.e(this, x_2.a(ReviewViewModel.class), new ViewModelStoreLambda(27, ownerLazy), new ViewModelStoreLambda(28, ownerLazy), new SwitchFunction0(19, this, ownerLazy));
     }
 
     @Override

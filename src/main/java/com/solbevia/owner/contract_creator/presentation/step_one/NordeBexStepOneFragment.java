@@ -18,7 +18,7 @@ import contract.CarSelectionViewModel;
 
 import app.di.fragment.BaseFragment;
 
-import producers.FactoryProducer;
+import app.ui.SwitchFunction0;
 
 import injection.FragmentInjector;
 
@@ -58,7 +58,7 @@ public final class NordeBexStepOneFragment extends BaseFragment{
 		Reflection.getOrCreateKotlinClass(NordeBexViewModel.class),
 	new ViewModelStoreLambda(8, stepOneViewModelFactoryProducer),
 	new ViewModelStoreLambda(9, stepOneViewModelFactoryProducer),
-	new FactoryProducer(3, this, stepOneViewModelFactoryProducer));
+	new SwitchFunction0(3, this, stepOneViewModelFactoryProducer));
 
 
 		// Unlike the step-one view model, this one takes its store, factory and extras from

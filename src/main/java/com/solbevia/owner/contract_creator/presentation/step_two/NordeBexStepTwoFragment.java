@@ -13,7 +13,7 @@ import app.runner.ViewActionHandler;
 
 import app.ui.referral.ViewModelStoreLambda;
 
-import producers.FactoryProducer;
+import app.ui.SwitchFunction0;
 
 import android.app.Activity;
 import android.content.Context;
@@ -79,7 +79,7 @@ public final class NordeBexStepTwoFragment extends BindingFragment<NordeBexStepT
                 Reflection.getOrCreateKotlinClass(NordeBexViewModel.class),
                 new ViewModelStoreLambda(12, owner),
                 new ViewModelStoreLambda(13, owner),
-                new FactoryProducer(5, this, owner)
+                new SwitchFunction0(5, this, owner)
         );
         carViewModel = k3.n_2.e(
                 this,

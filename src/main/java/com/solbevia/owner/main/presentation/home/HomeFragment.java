@@ -33,7 +33,7 @@ import app.main.RefreshRequested;
 import app.maintenance.edit.MaintenanceFragment2;
 import app.maintenance.reschedule.HostFragment;
 import app.tutorial.ui.TutorialsListFragment2;
-import producers.FactoryProducer;
+import app.ui.SwitchFunction0;
 import app.ui.referral.ViewModelStoreLambda;
 
 import com.solbevia.owner.car.presentation.create.NordaVanActivity;
@@ -74,7 +74,7 @@ public final class HomeFragment extends BaseFragment {
                 new HomeActivityProvider(this, 0), new HomeActivityProvider(this, 1), new HomeActivityProvider(this, 2));
         Lazy owner = android.support.v4.media.session.a_2.q(new t0_2(21, new HomeActivityProvider(this, 3)));
         this.eventViewModel = k3.n_2.e(this, Reflection.getOrCreateKotlinClass(HomeViewModel.class),
-                new ViewModelStoreLambda(8, owner), new ViewModelStoreLambda(9, owner), new FactoryProducer(4, this, owner));
+                new ViewModelStoreLambda(8, owner), new ViewModelStoreLambda(9, owner), new SwitchFunction0(4, this, owner));
     }
 
     public final MainViewModel getMainViewModel() {

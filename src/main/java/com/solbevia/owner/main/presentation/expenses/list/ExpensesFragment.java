@@ -43,7 +43,7 @@ import app.expenses.ui.ExpensesViewModelProvider;
 
 import app.dispatch.LambdaDispatcher;
 import app.ui.FragmentSetup;
-import producers.FactoryProducer;
+import app.navigation.fragment.ViewModelFactoryAction;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -72,7 +72,7 @@ public final class ExpensesFragment extends BindingFragment implements Generated
         Lazy ownerLazy = a_2.r(new t0_2(15, this));
         ExpensesViewModelProvider ownerProvider = new ExpensesViewModelProvider(ownerLazy, 0);
         ExpensesViewModelProvider creationExtrasProvider = new ExpensesViewModelProvider(ownerLazy, 1);
-        FactoryProducer creationExtrasProvider2 = new FactoryProducer(29, this, ownerLazy);
+        ViewModelFactoryAction creationExtrasProvider2 = new ViewModelFactoryAction(29, this, ownerLazy);
         this.viewModelLazy = k3.n_2.e(this, Reflection.getOrCreateKotlinClass(ExpensesViewModel.class), ownerProvider, creationExtrasProvider, creationExtrasProvider2);
         // Registered in the constructor because result launchers must exist before the fragment is
         // created.

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Reflection;
 
 import app.ui.referral.ViewModelStoreLambda;
 
-import producers.FactoryProducer;
+import app.ui.SwitchFunction0;
 
 import app.runner.ViewActionHandler;
 
@@ -85,7 +85,7 @@ public final class RaldaLiaFragment extends BindingFragment<FragmentMaintenanceT
         viewModel = FragmentViewModels.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(RaldaLiaViewModel.class),
                 new ViewModelStoreLambda(18, lazyOwner),
                 new ViewModelStoreLambda(19, lazyOwner),
-                new FactoryProducer(8, this, lazyOwner));
+                new SwitchFunction0(8, this, lazyOwner));
     }
 
     @Override
