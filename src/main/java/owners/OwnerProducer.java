@@ -1,13 +1,13 @@
 package owners;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * The view-model owner producer of a fragment's view-model lazy: given the fragment it returns the
- * fragment itself; given another producer it returns what that producer gives.
+ * fragment itself; given another producer it returns what that producer gives (so the owner is
+ * resolved once, on first use). The owner producers under the other names are this one.
  */
-public final class OwnerProducer extends Lambda implements Function0 {
+public class OwnerProducer extends la.l implements ka.a_2 {
     public final int kind;
     public final Object target;
 
@@ -18,7 +18,7 @@ public final class OwnerProducer extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public Object invoke() {
         return target instanceof Function0 ? ((Function0) target).invoke() : target;
     }
 }

@@ -32,7 +32,7 @@ import runtime.LazyValue;
 
 import colors.ContextColors;
 
-import functions.ProducerLambda;
+import references.FunctionReference;
 
 import helpers.FragmentHelper;
 
@@ -69,8 +69,8 @@ public final class MaintenanceChatFragment extends BindingBottomSheetFragment<Ma
 
     public MaintenanceChatFragment() {
         super(ChatBindingInflater.INSTANCE, true);
-        ProducerLambda ownerProducer = new ProducerLambda(5, this);
-        LazyValue owner = android.support.v4.media.session.a_2.q(new ProducerLambda(6, ownerProducer));
+        FunctionReference ownerProducer = new FunctionReference(5, this);
+        LazyValue owner = android.support.v4.media.session.a_2.q(new FunctionReference(6, ownerProducer));
         // The view model is created lazily, on the first getValue in P.
         this.viewModel = ViewModelHelper.viewModelLazy(this, Reflection.getOrCreateKotlinClass(MaintenanceChatViewModel.class),
                 new ViewModelStoreLambda(20, owner), new ViewModelStoreLambda(21, owner), new SwitchFunction0(9, this, owner));

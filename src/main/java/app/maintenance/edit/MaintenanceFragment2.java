@@ -47,7 +47,7 @@ import managers.ComponentContextWrapper;
 
 import pickers.DatePickerBuilder;
 
-import functions.ProducerLambda;
+import producers.IndexedProducer;
 
 import viewmodel.ViewModelLazies;
 
@@ -68,8 +68,8 @@ public final class MaintenanceFragment2 extends BindingBottomSheetFragment imple
         super(MaintenanceFormBinder.INSTANCE, true);
         // The owner is built lazily. The same lazy feeds the store, extras and factory lambdas, so
         // all three use one owner.
-        ProducerLambda ownerProducer = new ProducerLambda(21, this);
-        Lazy lazyOwner = android.support.v4.media.session.a_2.q(new ProducerLambda(22, ownerProducer));
+        IndexedProducer ownerProducer = new IndexedProducer(21, this);
+        Lazy lazyOwner = android.support.v4.media.session.a_2.q(new IndexedProducer(22, ownerProducer));
         this.viewModelLazy = ViewModelLazies.createViewModelLazy(this, KotlinReflection.getOrCreateKotlinClass(UpcomingMaintenanceCompleteViewModel.class), new ViewModelStoreLambda(29, lazyOwner), new ViewModelOwnerSupplier(lazyOwner, 0), new SwitchFunction0(20, this, lazyOwner));
         // Both the initial selection and the constraint value come from C_2.d(), read when the
         // fragment is constructed.
