@@ -27,8 +27,9 @@ public final class TutorialsListBinding implements a_2 {
         this.tutorialsRecycler = tutorialsRecycler;
         this.subtitleText = subtitleText;
         this.titleText = titleText;
-        this.firstLanguageButton = cardFirst;
-        this.secondLanguageButton = cardSecond;
+        // The fragment's first language button selects Arabic: the second card.
+        this.firstLanguageButton = cardSecond;
+        this.secondLanguageButton = cardFirst;
     }
 
     @Override

@@ -29,6 +29,8 @@ public final class J07SignupStepOneTest extends OwnerAppTest {
         ((TextView) auth.findViewById(R.id.password_input)).setText("secret123");
         ((TextView) auth.findViewById(R.id.password_confirmation_input)).setText("secret123");
         // The layout's first button (id named facebook_button) is the step's continue button.
+        assertEquals(java.util.List.of("Continue", "Back", "Continue with Google", "Continue with Facebook"), java.util.List.of(
+                text(auth, R.id.facebook_button), text(auth, R.id.google_button), text(auth, R.id.firstButton), text(auth, R.id.secondButton)));
         auth.findViewById(R.id.facebook_button).performClick();
 
         await("step 2", () -> auth.findViewById(R.id.step_two_continue) != null);
@@ -53,5 +55,9 @@ public final class J07SignupStepOneTest extends OwnerAppTest {
                 String.valueOf(((TextView) auth.findViewById(R.id.password_input)).getError()));
         assertEquals("Passwords do not match", String.valueOf(((TextView) auth.findViewById(R.id.password_confirmation_input)).getError()));
         assertFalse(backend.requests().subList(served, backend.requests().size()).contains("POST api/register/initial-form"));
+    }
+
+    private static String text(AuthenticationActivity auth, int id) {
+        return ((TextView) auth.findViewById(id)).getText().toString();
     }
 }

@@ -28,6 +28,7 @@ public final class J18AddCarTest extends OwnerAppTest {
         intent.putExtra("createInitialCar", true);
         NordaVanActivity creator = start(NordaVanActivity.class, intent);
         assertEquals(View.GONE, creator.findViewById(R.id.phone_card_include).getVisibility());
+        assertEquals("Log out", ((TextView) creator.findViewById(R.id.button_010c)).getText().toString());
         fillToyotaCorolla2020(creator);
         assertTrue(texts(creator).containsAll(java.util.List.of("Toyota", "Corolla", "2020")));
 

@@ -1,17 +1,21 @@
 package jobs.misc;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.solbevia.owner.R;
 import com.solbevia.owner.tutorial.presentation.TutorialActivity;
 
 import org.junit.Test;
 
 import testing.OwnerAppTest;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /** J49: the help center lists the tutorials; the step-by-step one walks through its steps with Next. */
@@ -20,6 +24,12 @@ public final class J49TutorialsTest extends OwnerAppTest {
     public void listsTutorialsAndWalksThroughTheSteps() {
         TutorialActivity tutorials = start(TutorialActivity.class, new Intent(app(), TutorialActivity.class));
         assertTrue(texts(tutorials).contains("How to add a maintenance step by step"));
+        View arabic = tutorials.findViewById(R.id.card_second);
+        arabic.performClick();
+        idle();
+        assertEquals(Color.BLACK, ((TextView) arabic.findViewById(R.id.title_text)).getCurrentTextColor());
+        tutorials.findViewById(R.id.card_first).performClick();
+        idle();
 
         RecyclerView list = find(tutorials.getWindow().getDecorView(), RecyclerView.class);
         list.getChildAt(2).performClick();
