@@ -63,6 +63,8 @@ public final class ComposeHost {
         this.composer = new o_2(this);
         this.view = new LinearLayout(context);
         this.view.setOrientation(LinearLayout.VERTICAL);
+        // The screen's surface: what it shows sits on white, as on a Material surface.
+        this.view.setBackgroundColor(android.graphics.Color.WHITE);
         live.add(this);
     }
 
@@ -165,6 +167,7 @@ public final class ComposeHost {
                 child = button;
             } else if (node.kind.equals("image")) {
                 ImageView image = new ImageView(context);
+                image.setImageResource(com.solbevia.owner.R.drawable.placeholder_image);
                 image.setContentDescription(node.text);
                 child = image;
             } else {

@@ -30,7 +30,7 @@ public class j_2 extends i_2 {
         return f(view, text, duration);
     }
 
-    /** setAction: shows the action button; a click runs the listener and dismisses the snackbar. */
+    /** setAction: shows the action button (a blank action says "Close"); a click runs the listener and dismisses the snackbar. */
     public j_2 g(CharSequence text, View.OnClickListener listener) {
         android.widget.Button action = ((SnackbarContentLayout) i.getChildAt(0)).getActionView();
         if (TextUtils.isEmpty(text) || listener == null) {
@@ -38,7 +38,7 @@ public class j_2 extends i_2 {
             action.setOnClickListener(null);
         } else {
             action.setVisibility(View.VISIBLE);
-            action.setText(text);
+            action.setText(TextUtils.getTrimmedLength(text) == 0 ? action.getContext().getString(com.solbevia.owner.R.string.close) : text);
             action.setOnClickListener(v -> {
                 listener.onClick(v);
                 a(1);

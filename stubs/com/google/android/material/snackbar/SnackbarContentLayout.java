@@ -21,7 +21,7 @@ public class SnackbarContentLayout extends LinearLayout {
         messageView = new TextView(context);
         messageView.setId(com.solbevia.owner.R.id.snackbar_text);
         addView(messageView, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
-        actionView = new Button(context);
+        actionView = new Button(context, null, android.R.attr.borderlessButtonStyle);
         actionView.setVisibility(View.GONE);
         addView(actionView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
     }
