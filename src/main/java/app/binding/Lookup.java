@@ -7,7 +7,6 @@ import android.widget.RadioGroup;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
-import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.google.android.material.textview.MaterialTextView;
 import com.solbevia.owner.R;
 
@@ -38,7 +37,7 @@ public final class Lookup {
             case 1:
                 return new SortBinding((LinearLayout) this.root, (MaterialButton) find(R.id.sort_close), (RadioGroup) find(R.id.sort_group));
             case 2:
-                return new ExpenseFilterBinding((LinearLayout) this.root, (MaterialAutoCompleteTextView) find(R.id.expense_filter_input), (ViewGroup) find(R.id.chip_group));
+                return new ExpenseFilterBinding((LinearLayout) this.root, null, (ViewGroup) find(R.id.chip_group));
             default:
                 MaterialToolbar toolbar = (MaterialToolbar) find(R.id.toolbar_include);
                 return new databinding.FragmentMaintenanceServicesBinding((LinearLayout) this.root, new ToolbarBinding(toolbar, toolbar, 0),

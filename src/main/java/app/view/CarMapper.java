@@ -74,8 +74,10 @@ public final class CarMapper {
         applyButtonStyle(button);
     }
 
+    /** The screen's back button: styled, and a tap goes back. */
     public static void setupNavigation(MaterialButton button) {
         applyButtonStyle(button);
+        button.setOnClickListener(new BackClickListener());
     }
 
     public static void setNavigationIcon(Toolbar toolbar, int drawableRes) {

@@ -1,5 +1,5 @@
 // Stand-in for com.google.android.material.tabs.TabLayout: a row of tab views, the selected tab and its listeners
-// (j0 is the listener list, g getTabAt, j selectTab).
+// (j0 is the listener list, g getTabAt, j selectTab); app:tabBackground is each tab view's background.
 package com.google.android.material.tabs;
 
 import android.content.Context;
@@ -18,6 +18,7 @@ public class TabLayout extends HorizontalScrollView {
     private final ArrayList<f_2> tabs = new ArrayList<>();
     private final LinearLayout strip;
     private f_2 selected;
+    private final int tabBackground;
 
     public TabLayout(Context context) {
         this(context, null);
@@ -29,6 +30,9 @@ public class TabLayout extends HorizontalScrollView {
 
     public TabLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        android.content.res.TypedArray a = context.obtainStyledAttributes(attrs, new int[] {com.solbevia.owner.R.attr.tabBackground});
+        tabBackground = a.getResourceId(0, 0);
+        a.recycle();
         strip = new LinearLayout(context);
         addView(strip, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
     }
@@ -47,6 +51,9 @@ public class TabLayout extends HorizontalScrollView {
         f_2 tab = new f_2();
         tab.f = this;
         tab.g = new TextView(getContext());
+        if (tabBackground != 0) {
+            tab.g.setBackgroundResource(tabBackground);
+        }
         tab.g.setOnClickListener(v -> j(tab, true));
         return tab;
     }

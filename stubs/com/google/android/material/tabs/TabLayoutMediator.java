@@ -34,7 +34,7 @@ public class TabLayoutMediator {
         tabLayout.addOnTabSelectedListener(tab -> viewPager.setCurrentItem(tab.d, true));
         viewPager.registerOnPageChangeCallback(new q2.j_2() {
             @Override
-            public void a(int position) {
+            public void c(int position) {
                 f_2 tab = tabLayout.g(position);
                 if (tab != null) {
                     tabLayout.j(tab, true);
