@@ -1,5 +1,6 @@
 package jobs.home;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -28,6 +29,7 @@ public final class J18AddCarTest extends OwnerAppTest {
         intent.putExtra("createInitialCar", true);
         NordaVanActivity creator = start(NordaVanActivity.class, intent);
         assertEquals(View.GONE, creator.findViewById(R.id.phone_card_include).getVisibility());
+        assertEquals("Log out", ((TextView) creator.findViewById(R.id.button_010c)).getText().toString());
         fillToyotaCorolla2020(creator);
         assertTrue(texts(creator).containsAll(java.util.List.of("Toyota", "Corolla", "2020")));
 
@@ -58,21 +60,27 @@ public final class J18AddCarTest extends OwnerAppTest {
     }
 
     private static void fillToyotaCorolla2020(NordaVanActivity creator) {
-        await("the makes", () -> backend.requests().contains("GET owner-api/v1/manufactures"));
-        creator.findViewById(R.id.manufacture_input).performClick();
-        pick("Toyota");
-        await("Toyota's models", () -> backend.requests().contains("GET owner-api/v1/models/1"));
-        creator.findViewById(R.id.model_input).performClick();
-        pick("Corolla");
+        pick(creator.findViewById(R.id.manufacture_input), "Toyota");
+        pick(creator.findViewById(R.id.model_input), "Corolla");
         ((TextView) creator.findViewById(R.id.model_year_input)).setText("2020");
         idle();
     }
 
-    /** Taps the item with this text in the picker dialog that is showing. */
-    private static void pick(String text) {
+    /** Opens the picker and taps the item with this text, opening it again while its list has not loaded. */
+    private static void pick(View opener, String text) {
         View[] found = new View[1];
-        await(text + " in the picker", () -> ShadowDialog.getLatestDialog() != null
-                && (found[0] = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text)) != null);
+        await(text + " in the picker", () -> {
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            if (dialog == null || !dialog.isShowing()) {
+                opener.performClick();
+                return false;
+            }
+            found[0] = find(dialog.getWindow().getDecorView(), text);
+            if (found[0] == null) {
+                dialog.dismiss();
+            }
+            return found[0] != null;
+        });
         View item = found[0];
         while (!item.hasOnClickListeners()) {
             item = (View) item.getParent();

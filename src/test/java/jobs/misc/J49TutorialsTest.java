@@ -1,17 +1,21 @@
 package jobs.misc;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.solbevia.owner.R;
 import com.solbevia.owner.tutorial.presentation.TutorialActivity;
 
 import org.junit.Test;
 
 import testing.OwnerAppTest;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /** J49: the help center lists the tutorials; the step-by-step one walks through its steps with Next. */
@@ -35,6 +39,8 @@ public final class J49TutorialsTest extends OwnerAppTest {
         // Choosing Arabic lists the tutorials in Arabic.
         ((View) viewWithText(tutorials, "العربية").getParent()).performClick();
         await("the Arabic tutorials", () -> texts(tutorials).contains("كيفية إضافة صيانة خطوة بخطوة"));
+        TextView arabicTitle = tutorials.findViewById(R.id.card_second).findViewById(R.id.title_text);
+        assertEquals(Color.BLACK, arabicTitle.getCurrentTextColor());
     }
 
     private static <T extends View> T find(View view, Class<T> type) {
