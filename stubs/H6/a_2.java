@@ -1,4 +1,4 @@
-// Stand-in for com.google.common.collect.ImmutableMap.Builder (renamed H6.a_2; l = put, c = buildOrThrow).
+// Stand-in for com.google.common.collect.ImmutableMap.Builder (renamed H6.a_2; l = put, c = buildOrThrow) and Play services' Logger (e logs).
 package H6;
 
 import java.util.LinkedHashMap;
@@ -19,6 +19,21 @@ public class a_2 {
 
     public final V7.r_2 c() {
         return new V7.r_2<>(entries);
+    }
+
+    /** Play services' Logger, merged into this renamed class: the tag it logs under. */
+    public String tag;
+
+    public a_2(String tag, String[] prefixes) {
+        this(0);
+        this.tag = tag;
+    }
+
+    /** Logs the message, formatted with its arguments, at debug level when the tag is loggable there. */
+    public final void e(String message, Object[] args) {
+        if (android.util.Log.isLoggable(tag, android.util.Log.DEBUG)) {
+            android.util.Log.d(tag, String.format(message, args));
+        }
     }
 
     /** Field form of the built value, read by ActionLambda case 23 (paging holder). */

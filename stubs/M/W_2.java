@@ -3,7 +3,7 @@ package M;
 
 import java.util.Objects;
 
-public class W_2 implements MutableState {
+public class W_2 implements c0_2 {
     private volatile Object value;
 
     public W_2(Object value) {

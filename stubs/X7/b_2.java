@@ -1,8 +1,14 @@
-// Stand-in for androidx.compose.foundation.layout.SpacerKt (renamed X7.b_2; c is Spacer): takes up space, emits nothing.
+// Stand-in for androidx.compose.foundation.layout.SpacerKt (renamed X7.b_2; c is Spacer): takes up space, emits nothing;
+// n is Coil's bitmap byte count, merged into the same renamed class.
 package X7;
 
 public final class b_2 {
     public static void c(M.Composer composer, Y.l modifier) {
+    }
+
+    /** A bitmap's size in bytes (Coil's allocationByteCountCompat). */
+    public static int n(android.graphics.Bitmap bitmap) {
+        return bitmap.getAllocationByteCount();
     }
 
     /** JSONObject to a map (Amplitude's JSONObject.toMapObj): nested objects and arrays become maps and lists. */

@@ -4,6 +4,9 @@ package app.image;
 import C2.i_2;
 
 public class ImageLoader extends r2.m {
+    /** Coil's logger; none is set (null). */
+    public Object errorHandler;
+
     public void enqueue(i_2 request) {
         b(request);
     }

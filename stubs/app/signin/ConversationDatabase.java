@@ -19,4 +19,15 @@ public final class ConversationDatabase {
     public void add(Object value, String key) {
         values.put(key, value);
     }
+
+    /** Play services' sign-in storage, merged into this renamed class: D is getInstance, E clears the stored sign-in. */
+    private static final ConversationDatabase signInStorage = new ConversationDatabase(0);
+
+    public static ConversationDatabase D(android.content.Context context) {
+        return signInStorage;
+    }
+
+    public void E() {
+        com.google.android.gms.auth.api.signin.GoogleSignIn.lastSignedIn = null;
+    }
 }

@@ -1,10 +1,7 @@
 package app.auth;
 
-import android.view.MenuItem;
-
 import java.io.File;
 
-import app.binding.ActivityMainBinding;
 import app.binding.CardItemBinding;
 import app.binding.EmergencyUserInfoConfirmationBinding;
 import app.binding.PhoneChangeBinding;
@@ -17,15 +14,14 @@ import com.hbb20.CountryCodePicker;
 import com.solbevia.owner.authentication.presentation.phone_change.PhoneChangeFragment;
 import com.solbevia.owner.car.presentation.create.NordaVanActivity;
 import com.solbevia.owner.emergency.presentation.user_info_confirmation.EmergencyUserInfoConfirmationFragment;
-import com.solbevia.owner.main.presentation.MainActivity;
 import emergency.userinfo.PhoneCodeChangedEvent;
 import com.solbevia.owner.authentication.presentation.signup.step_two.SignupStepTwoFragment;
 import signup.steptwo.CountryCodeChanged;
 
 /**
  * One listener whose behaviour is chosen by kind: 3, 4, 5 and 6 pass the picked dial code of a phone
- * field to the screen's view model (phone change, sign-up step two, emergency user info, car creator); 9 switches
- * Main's bottom-navigation tab; 18 receives a downloaded rule file.
+ * field to the screen's view model (phone change, sign-up step two, emergency user info, car creator); 9 is Main's
+ * bottom-navigation listener, whose tab switch the menu's callback (DispatchHolder.n) does; 18 receives a downloaded rule file.
  */
 public final class LoginState implements CountryCodePicker.OnCountryChangeListener, NavigationBarView.OnItemSelectedListener {
     public final int kind;
@@ -71,26 +67,6 @@ public final class LoginState implements CountryCodePicker.OnCountryChangeListen
 
     private static CountryCodePicker picker(CardItemBinding card) {
         return (CountryCodePicker) card.countryCodePicker;
-    }
-
-    /** Kind 9: Home pops back to the start tab; the other tabs navigate by their global actions. */
-    @Override
-    public boolean onNavigationItemSelected(MenuItem item) {
-        ActivityMainBinding mainBinding = (ActivityMainBinding) binding;
-        MainActivity mainActivity = (MainActivity) activity;
-        int itemId = item.getItemId();
-        if (mainBinding.bottomNavigation.getSelectedItemId() != itemId) {
-            if (itemId == 2131362314) {
-                mainActivity.getNavController().n();
-            } else if (itemId == 2131362426) {
-                mainActivity.getNavController().k(2131362299, null);
-            } else if (itemId == 2131362270) {
-                mainActivity.getNavController().k(2131362298, null);
-            } else if (itemId == 2131361965) {
-                mainActivity.getNavController().k(2131362297, null);
-            }
-        }
-        return true;
     }
 
     /** Kind 18: the rule file, downloaded or found in the cache. */

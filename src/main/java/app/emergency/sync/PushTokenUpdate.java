@@ -1,6 +1,6 @@
 package app.emergency.sync;
 
-import app.field.Resource;
+import app.field.ActionBase;
 import app.field.SuccessWithResult;
 
 import app.settings.SettingsAccess;
@@ -44,7 +44,7 @@ public final class PushTokenUpdate extends SuspendLambda implements Function2<Ob
     public final Object invoke(Object p1, Object p2) {
         // Builds a fresh instance per call, so each emission carries its own value and never
         // overwrites this instance's field.
-        PushTokenUpdate job = (PushTokenUpdate) create((Resource) p1, (Continuation) p2);
+        PushTokenUpdate job = (PushTokenUpdate) create((ActionBase) p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
@@ -53,7 +53,7 @@ public final class PushTokenUpdate extends SuspendLambda implements Function2<Ob
     // On success, passes the user id on and refreshes the push notification token.
     public final Object invokeSuspend(Object result) {
         com.google.android.gms.internal.auth.f_2.s(result);
-        Resource action = (Resource) this.value;
+        ActionBase action = (ActionBase) this.value;
         if (action instanceof SuccessWithResult) {
             L1_2 l2 = (L1_2) this.holder.userIdSink;
             // Assumes the success data is a User. Any other type throws ClassCastException here.

@@ -1,4 +1,5 @@
-// Stand-in for com.google.android.material.chip.ChipGroup: a row of chips whose checked state is kept in C (the checkable group).
+// Stand-in for com.google.android.material.chip.ChipGroup: a row of chips whose checked state is kept in C (the checkable group);
+// its hierarchy listener (the library's, app.chips.ui.ChipGroupHierarchyListener) registers the chips added.
 package com.google.android.material.chip;
 
 import android.content.Context;
@@ -7,14 +8,14 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import C7.a_2;
-import android.view.View;
+import app.chips.ui.ChipGroupHierarchyListener;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class ChipGroup extends LinearLayout {
     public final a_2 C = new a_2();
-    private ViewGroup.OnHierarchyChangeListener delegate;
+    private final ChipGroupHierarchyListener hierarchyListener = new ChipGroupHierarchyListener(this);
 
     public ChipGroup(Context context) {
         this(context, null);
@@ -36,42 +37,12 @@ public class ChipGroup extends LinearLayout {
                 }
             }
         }
-        super.setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
-            @Override
-            public void onChildViewAdded(View parent, View child) {
-                if (parent == ChipGroup.this && child instanceof Chip) {
-                    if (child.getId() == View.NO_ID) {
-                        child.setId(View.generateViewId());
-                    }
-                    Chip chip = (Chip) child;
-                    C.a.put(chip.getId(), chip);
-                    if (chip.isChecked()) {
-                        C.a(chip);
-                    }
-                    chip.setInternalOnCheckedChangeListener(new b9.c_2(C));
-                }
-                if (delegate != null) {
-                    delegate.onChildViewAdded(parent, child);
-                }
-            }
-
-            @Override
-            public void onChildViewRemoved(View parent, View child) {
-                if (parent == ChipGroup.this && child instanceof Chip) {
-                    ((Chip) child).setInternalOnCheckedChangeListener(null);
-                    C.a.remove(child.getId());
-                    C.b.remove(child.getId());
-                }
-                if (delegate != null) {
-                    delegate.onChildViewRemoved(parent, child);
-                }
-            }
-        });
+        super.setOnHierarchyChangeListener(hierarchyListener);
     }
 
     @Override
     public void setOnHierarchyChangeListener(ViewGroup.OnHierarchyChangeListener listener) {
-        delegate = listener;
+        hierarchyListener.delegate = listener;
     }
 
     public void setSingleSelection(boolean singleSelection) {

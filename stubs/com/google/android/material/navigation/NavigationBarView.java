@@ -1,5 +1,5 @@
 // Stand-in for com.google.android.material.navigation.NavigationBarView: a row of items from its app:menu resource;
-// a tap selects the item and tells the listener.
+// a tap goes to the menu's callback (the library's, app.dispatch2.DispatchHolder), which acts for the listener z.
 package com.google.android.material.navigation;
 
 import android.content.Context;
@@ -10,14 +10,15 @@ import android.view.MenuItem;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import com.android.internal.view.menu.MenuBuilder;
+import app.dispatch2.DispatchHolder;
 
 public class NavigationBarView extends LinearLayout {
-    private final MenuBuilder menu;
-    private OnItemSelectedListener listener;
+    private final o.l menu;
+    private final o.j_2 callback = new DispatchHolder(0, this);
+    public OnItemSelectedListener z;
 
+    /** The listener the menu callback acts for; the callback does the listener's work itself. */
     public interface OnItemSelectedListener {
-        boolean onNavigationItemSelected(MenuItem item);
     }
 
     public NavigationBarView(Context context) {
@@ -30,7 +31,7 @@ public class NavigationBarView extends LinearLayout {
 
     public NavigationBarView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        menu = new MenuBuilder(context) {
+        menu = new o.l(context) {
             @Override
             public void onItemsChanged(boolean structureChanged) {
                 super.onItemsChanged(structureChanged);
@@ -71,7 +72,7 @@ public class NavigationBarView extends LinearLayout {
     }
 
     public void setOnItemSelectedListener(OnItemSelectedListener listener) {
-        this.listener = listener;
+        this.z = listener;
     }
 
     public int getSelectedItemId() {
@@ -94,7 +95,7 @@ public class NavigationBarView extends LinearLayout {
         if (!item.isEnabled()) {
             return;
         }
-        if (listener == null || listener.onNavigationItemSelected(item)) {
+        if (z == null || callback.n(menu, item)) {
             for (int i = 0; i < menu.size(); i++) {
                 menu.getItem(i).setChecked(menu.getItem(i) == item);
             }

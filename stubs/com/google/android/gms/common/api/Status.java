@@ -16,6 +16,11 @@ public final class Status implements Parcelable {
         this.statusMessage = statusMessage;
     }
 
+    /** With the resolution and the connection result, which nothing here reads. */
+    public Status(int statusCode, String statusMessage, android.app.PendingIntent resolution, Object connectionResult) {
+        this(statusCode, statusMessage);
+    }
+
     public int getStatusCode() {
         return statusCode;
     }

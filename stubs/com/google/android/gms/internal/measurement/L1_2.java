@@ -40,6 +40,13 @@ public final class L1_2 implements retrofit2.Callback {
         if (kind == 28) ((app.settings.SettingsRepository) a).onFcmTokensUpdateFailed(t);
     }
 
+    /** The value last handed to this holder as a sink (the signed-in user's id, from PushTokenUpdate). */
+    public Object received;
+
+    public void n(Object value) {
+        received = value;
+    }
+
     /** Sends a text frame on the web socket held in x (the location client's messenger), if any. */
     public void r(String message) {
         if (x instanceof okhttp3.WebSocket) {

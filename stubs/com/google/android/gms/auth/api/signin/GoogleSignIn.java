@@ -12,7 +12,7 @@ import com.google.android.gms.tasks.Tasks;
 
 public final class GoogleSignIn {
     public static final String EXTRA_ACCOUNT = "googleSignInAccount";
-    static volatile GoogleSignInAccount lastSignedIn;
+    public static volatile GoogleSignInAccount lastSignedIn;
 
     private GoogleSignIn() {
     }

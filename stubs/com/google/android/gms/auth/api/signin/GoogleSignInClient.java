@@ -3,10 +3,9 @@ package com.google.android.gms.auth.api.signin;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Bundle;
 
-import com.google.android.gms.auth.api.signin.internal.SignInConfiguration;
-import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
+import app.signin.GoogleSignInHelper;
+
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
@@ -20,9 +19,7 @@ public final class GoogleSignInClient {
     }
 
     public Intent getSignInIntent() {
-        Bundle bundle = new Bundle();
-        bundle.putParcelable("config", new SignInConfiguration(context.getPackageName(), options));
-        return new Intent("com.google.android.gms.auth.GOOGLE_SIGN_IN").setClass(context, SignInHubActivity.class).putExtra("config", bundle);
+        return GoogleSignInHelper.getSignInIntent2(context, options);
     }
 
     public Task<Void> signOut() {
