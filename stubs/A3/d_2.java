@@ -3,4 +3,16 @@ package A3;
 
 public final class d_2 {
     public String a;
+    /** The report's JSON, null when it could not be read. */
+    public org.json.JSONObject data;
+
+    /** isValid: the report was read. */
+    public boolean a() {
+        return data != null;
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(data);
+    }
 }

@@ -23,6 +23,11 @@ public class f_2 {
         return provider.get(key, (Class) kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
     }
 
+    /** The data encoder role (Firebase messaging's event encoder): writes the value's text to the stream. */
+    public void i(Object value, java.io.OutputStream out) throws java.io.IOException {
+        out.write(String.valueOf(value).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+    }
+
     /** Amplitude's State role (J2.Amplitude.b): x the user id, w the device id. */
     public volatile Object x, w;
 

@@ -7,6 +7,9 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** The exception analyzer's enabled flag, merged into this renamed class. */
+    public static boolean b;
+
     public static boolean b(Object o) {
         return CrashTracker.isTracked(o);
     }

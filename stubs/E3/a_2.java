@@ -3,4 +3,7 @@ package E3;
 
 public final class a_2 {
     public String a;
+    /** The error message and the timestamp the report file holds. */
+    public String b;
+    public Long c;
 }

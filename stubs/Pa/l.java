@@ -12,6 +12,9 @@ public final class l {
     private l() {
     }
 
+    /** The Facebook crash shield's enabled flag (CrashShieldHandler's enabled), merged into this renamed class. */
+    public static boolean a_3;
+
     /** The NavController of the nearest NavHost at or above the fragment, else the one set on its view. */
     public static U1.I k(androidx.fragment.app.u_2 fragment) {
         for (androidx.fragment.app.Fragment f = fragment; f != null; f = f.getParentFragment()) {

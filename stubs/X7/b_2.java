@@ -1,9 +1,17 @@
 // Stand-in for androidx.compose.foundation.layout.SpacerKt (renamed X7.b_2; c is Spacer): takes up space, emits nothing;
-// n is Coil's bitmap byte count, merged into the same renamed class.
+// n is Coil's bitmap byte count and u the Facebook SDK's InstrumentData load, merged into the same renamed class.
 package X7;
 
 public final class b_2 {
     public static void c(M.Composer composer, Y.l modifier) {
+    }
+
+    /** The Facebook SDK's InstrumentData.Builder.load: the report in the file, by its name. */
+    public static A3.d_2 u(java.io.File file) {
+        A3.d_2 report = new A3.d_2();
+        report.a = file.getName();
+        report.data = Y6.b_2.u(file.getName());
+        return report;
     }
 
     /** A bitmap's size in bytes (Coil's allocationByteCountCompat). */

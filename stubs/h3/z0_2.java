@@ -29,6 +29,11 @@ public final class z0_2 {
         this.h = new java.util.ArrayList<>();
     }
 
+    /** The component container role (Firebase's ComponentContainer.setOf): no components are registered here. */
+    public java.util.Set<Object> c(e8.p_2 type) {
+        return new java.util.HashSet<>();
+    }
+
     public void e(Object action) {
         h.add(action);
     }

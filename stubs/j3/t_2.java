@@ -1,4 +1,4 @@
-// Stand-in for com.facebook.FacebookSdk (renamed j3.t_2; a = getApplicationContext, b = getApplicationId from the manifest's meta-data).
+// Stand-in for com.facebook.FacebookSdk (renamed j3.t_2; a = getApplicationContext, b = getApplicationId from the manifest's meta-data, c = getExecutor).
 package j3;
 
 import android.app.ActivityThread;
@@ -11,6 +11,11 @@ public final class t_2 {
         Context app = ActivityThread.currentApplication();
         if (app == null) throw new IllegalStateException("The SDK has not been initialized, make sure to call FacebookSdk.sdkInitialize() first.");
         return app;
+    }
+
+    /** getExecutor: the SDK's background executor. */
+    public static java.util.concurrent.Executor c() {
+        return android.os.AsyncTask.THREAD_POOL_EXECUTOR;
     }
 
     public static String b() {

@@ -10,6 +10,14 @@ public final class Logger {
         Timber.d(message);
     }
 
+    public void info(String message) {
+        Timber.i(message);
+    }
+
+    public void warn(String message) {
+        Timber.w(message);
+    }
+
     public void error(String message) {
         Timber.e(message);
     }

@@ -60,7 +60,7 @@ import kotlin.jvm.internal.Reflection;
 
 import app.helpers.AppHelpers;
 
-import app.main.NotificationPermissionCallback;
+import app.bootstrap.AppInitializer;
 import app.compose.ActivityInjector;
 import app.dialogs.DismissDialogListener;
 import app.images.CarMapper;
@@ -99,7 +99,7 @@ public final class MainActivity extends BindingActivity implements GeneratedComp
         this.navControllerLazy = android.support.v4.media.session.a_2.r(new ActivityStoreProvider(this, 0));
         // Result launchers must be registered before the activity is created, so this has to stay
         // in the constructor rather than move to onCreate.
-        this.permissionLauncher = registerForActivityResult(new ResultContract(4), new NotificationPermissionCallback());
+        this.permissionLauncher = registerForActivityResult(new ResultContract(4), new AppInitializer(22));
     }
 
     @Override
