@@ -9,6 +9,11 @@ public final class b_2 {
         K.Buttons.button(onClick, content, C.L_2.a, composer);
     }
 
+    /** Zendesk storage's Storage.create(name, context, type), merged into this renamed class: the shared preferences of that name. */
+    public static Object k(String name, android.content.Context context, Object type) {
+        return context.getSharedPreferences(name, android.content.Context.MODE_PRIVATE);
+    }
+
     public static int f(int value, String name) {
         if (value < 0) throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
         return value;

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
 
-public class f_2 {
+public class f_2 implements tabs.OptionList {
     public int d = -1;
     public TabLayout f;
     public TextView g;
@@ -21,6 +21,12 @@ public class f_2 {
 
     public f_2 setText(int resId) {
         return setText(f != null ? f.getResources().getText(resId) : null);
+    }
+
+    /** The tab's text set under the name tabs.OptionList gives it. */
+    @Override
+    public void add(CharSequence text) {
+        setText(text);
     }
 
     public CharSequence getText() {

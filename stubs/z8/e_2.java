@@ -13,6 +13,11 @@ public final class e_2 {
         this.segments = Collections.unmodifiableList(new ArrayList<>(segments));
     }
 
+    /** contains: the other path is this one or lies under it. */
+    public boolean i(e_2 other) {
+        return other.segments.size() >= segments.size() && other.segments.subList(0, segments.size()).equals(segments);
+    }
+
     public boolean isEmpty() {
         return segments.isEmpty();
     }

@@ -15,6 +15,7 @@ import com.solbevia.owner.authentication.presentation.phone_change.PhoneChangeFr
 import com.solbevia.owner.car.presentation.create.NordaVanActivity;
 import com.solbevia.owner.emergency.presentation.user_info_confirmation.EmergencyUserInfoConfirmationFragment;
 import emergency.userinfo.PhoneCodeChangedEvent;
+import files.FileListener;
 import com.solbevia.owner.authentication.presentation.signup.step_two.SignupStepTwoFragment;
 import signup.steptwo.CountryCodeChanged;
 
@@ -23,7 +24,7 @@ import signup.steptwo.CountryCodeChanged;
  * field to the screen's view model (phone change, sign-up step two, emergency user info, car creator); 9 is Main's
  * bottom-navigation listener, whose tab switch the menu's callback (DispatchHolder.n) does; 18 receives a downloaded rule file.
  */
-public final class LoginState implements CountryCodePicker.OnCountryChangeListener, NavigationBarView.OnItemSelectedListener {
+public final class LoginState implements CountryCodePicker.OnCountryChangeListener, NavigationBarView.OnItemSelectedListener, FileListener {
     public final int kind;
     public final Object binding;
     public final Object activity;
@@ -69,7 +70,8 @@ public final class LoginState implements CountryCodePicker.OnCountryChangeListen
         return (CountryCodePicker) card.countryCodePicker;
     }
 
-    /** Kind 18: the rule file, downloaded or found in the cache. */
+    /** Kind 18: the rule file, downloaded or found in the cache (MultiTaskHandler). */
+    @Override
     public void onFileRead(File file) {
         this.file = file;
     }

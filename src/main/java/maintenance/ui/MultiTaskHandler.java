@@ -321,7 +321,7 @@ public final class MultiTaskHandler implements ServiceFactory, Collector, FileLi
         if (config != null) {
             for (RuleEntry entry : (ArrayList<RuleEntry>) rules) {
                 // Each rule gets its own file name built from its prefix and version.
-                String fileName = CommonUtils.appendAndString(new StringBuilder().append(entry.prefix).append('_'), entry.version, "_rule");
+                String fileName = CommonUtils.appendAndBuild(new StringBuilder().append(entry.prefix).append('_'), entry.version, "_rule");
                 LoginState loginState = new LoginState(18, entry, config);
                 File ruleFile = new File(FileCache.getDirectory(), fileName);
                 String url = entry.url;

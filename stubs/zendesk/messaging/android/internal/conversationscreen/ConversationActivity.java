@@ -13,6 +13,11 @@ public final class ConversationActivity extends Activity {
     /** True while a conversation screen is in the foreground. */
     public static volatile boolean visible;
 
+    /** A link clicked in the conversation opens in the app that views it. */
+    public static void g(ConversationActivity activity, String uri, uri.UriCallback source) {
+        activity.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri)));
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -12,6 +12,7 @@ import app.field.BindingFragment;
 import com.google.android.material.tabs.TabLayoutMediator;
 
 import maintenance.ui.FragmentBindingInflater;
+import maintenance.ui.MultiTaskHandler;
 
 /**
  * The maintenance tab (nav_main maintenanceFragment): tabs over a pager of the upcoming list and
@@ -48,8 +49,7 @@ public final class MaintenanceFragment extends BindingFragment<MaintenanceFragme
                 return PAGES.length;
             }
         });
-        new TabLayoutMediator(binding.tabLayout, binding.viewPager,
-                (tab, position) -> tab.setText(p(position == 0 ? 2132017762 : 2132017399))).attach();
+        new TabLayoutMediator(binding.tabLayout, binding.viewPager, new MultiTaskHandler(0, this)).attach();
         if (args != null && args.get("historyMaintenance") != null) {
             binding.viewPager.setCurrentItem(1, false);
         }
