@@ -4,7 +4,10 @@ import app.conversation.kit.UserAccessRevokedEvent;
 
 import kotlin.jvm.functions.Function0;
 
-/** A value made when it is asked for, told apart by kind. Kind 15 tells the kit's listeners that the user's access was revoked. */
+/**
+ * A value made when it is asked for, told apart by kind. Kind 15 tells the kit's listeners that the user's access was revoked;
+ * the kit's other events (kinds 3 to 14) are not stood in, so their listeners are handed the action itself.
+ */
 public final class DeferredValue implements Function0<Object> {
     public final int kind;
     public final Object owner;
@@ -16,6 +19,9 @@ public final class DeferredValue implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        return UserAccessRevokedEvent.INSTANCE;
+        if (this.kind == 15) {
+            return UserAccessRevokedEvent.INSTANCE;
+        }
+        return this.owner;
     }
 }

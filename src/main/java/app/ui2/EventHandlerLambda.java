@@ -21,9 +21,9 @@ import app.binding.UpcomingMaintenancesBinding;
 import app.conversation.state.ActivityEventWithConversation;
 import app.conversation.state.CompletionEvent;
 import app.conversation.state.ConnectionAction;
-import app.conversation.state.ConversationEvent;
+import app.conversation.kit.ConversationEvent;
 import app.conversation.state.ConversationMapper;
-import app.conversation.state.ConversationResultEvent;
+import app.conversation.state.ConversationResultSource;
 import app.conversation.state.ConversationSourceMapper;
 import app.conversation.state.ListBuilder;
 import app.conversation.state.ListResultEvent;
@@ -35,7 +35,7 @@ import app.conversation.state.ResponseEvent;
 import app.conversation.state.ResultEvent;
 import app.conversation.state.SignalEvent;
 import app.conversation.state.StatusEvent;
-import app.conversation.state.StringResultEvent;
+import app.conversation.state.StringResultSource;
 import app.conversation.state.StringSourceMapper;
 import app.conversation.state.UnitResultEvent;
 
@@ -60,11 +60,11 @@ import app.input.BoundsLocals;
 import app.input.BoundsObserverNode;
 import app.input.EdgeEffectOverscroll;
 import app.input.EmptyDraw;
-import app.input.EventSupplier;
+import app.input.DeferredValue;
 import app.input.PointerInputNode;
 import app.input.RectBorderDraw;
 import app.input.RoundRectBorderDraw;
-import app.input.ScrollState;
+import foundation.ScrollState;
 
 import app.maintenance.details.MaintenanceDetailsFragment;
 import app.maintenance.details.ServiceNameMapper;
@@ -102,7 +102,7 @@ import coroutines.Resumable;
 import draw.DrawCacheScope;
 import draw.DrawResult;
 
-import errors.UnexpectedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import flow.MutableStateFlow;
 
@@ -116,7 +116,7 @@ import java.util.List;
 
 import app.ui.SwitchFunction0;
 
-import layout.TimedRecord;
+import r0.m;
 
 import ka.ChatClickListener;
 
@@ -130,9 +130,9 @@ import props.PropertyWriter;
 
 import ranges.ComposeUtils;
 
-import result.Failure;
-import result.Outcome;
-import result.Success;
+import app.conversation.kit.KitFailure;
+import app.conversation.kit.KitResult;
+import app.conversation.kit.KitSuccess;
 import result.Token;
 
 import runtime.KotlinIntrinsics;
@@ -149,9 +149,9 @@ import snapshot.IntState;
 import storage.FileStore;
 import storage.FinalState;
 
-import styles.DrawStyle;
-import styles.Fill;
-import styles.Stroke;
+import g0.c_2;
+import g0.f_2;
+import g0.g_2;
 
 import ui.DrawLambda;
 
@@ -226,7 +226,7 @@ public final class EventHandlerLambda extends Lambda implements ChatClickListene
                     List<MaintenanceService> services = maintenance.getServices();
                     String servicesText;
                     if (services != null) {
-                        servicesText = CollectionUtils.joinToString(services, "\n", null, null, ServiceNameMapper.instance, 30);
+                        servicesText = CollectionUtils.joinToString(services, "\n", null, null, ServiceNameMapper.INSTANCE, 30);
                     } else {
                         servicesText = null;
                     }
@@ -291,20 +291,20 @@ public final class EventHandlerLambda extends Lambda implements ChatClickListene
                         CarMapper.hide(materialButton);
                     }
                 }
-                OneShot<UiText> oneShot = upcomingMaintenanceDetailsState.errorEvent;
+                OneShot oneShot = upcomingMaintenanceDetailsState.errorEvent;
                 if (oneShot != null) {
                     // Each event acts only when take() returns a value. The snackbar, reschedule
                     // sheet, centers screen and complete sheet are each handled independently.
-                    UiText take = oneShot.take();
+                    UiText take = (UiText) oneShot.take();
                     if (take != null) {
                         FragmentActivity activity = maintenanceDetailsFragment.getFActivity();
                         KotlinIntrinsics.checkNotNullExpressionValue(activity, "<get-fActivity>(...)");
                         BindingBottomSheetFragment.showSnackbar(maintenanceDetailsFragment, take.resolve(activity));
                     }
                 }
-                OneShot<Maintenance> oneShot2 = upcomingMaintenanceDetailsState.rescheduleMaintenanceDateEvent;
+                OneShot oneShot2 = upcomingMaintenanceDetailsState.rescheduleMaintenanceDateEvent;
                 if (oneShot2 != null) {
-                    Maintenance take2 = oneShot2.take();
+                    Maintenance take2 = (Maintenance) oneShot2.take();
                     if (take2 != null) {
                         HostFragment hostFragment = new HostFragment();
                         Bundle bundle = new Bundle();
@@ -313,9 +313,9 @@ public final class EventHandlerLambda extends Lambda implements ChatClickListene
                         hostFragment.show(maintenanceDetailsFragment.getFActivity().getSupportFragmentManager(), "RescheduleMaintenanceBottomSheetDialog");
                     }
                 }
-                OneShot<Maintenance> oneShot3 = upcomingMaintenanceDetailsState.bookMaintenanceEvent;
+                OneShot oneShot3 = upcomingMaintenanceDetailsState.bookMaintenanceEvent;
                 if (oneShot3 != null) {
-                    Maintenance take3 = oneShot3.take();
+                    Maintenance take3 = (Maintenance) oneShot3.take();
                     if (take3 != null) {
                         Intent intent = new Intent(maintenanceDetailsFragment.getFActivity(), LandeVoActivity.class);
                         intent.putExtra("maintenance", take3);
@@ -325,9 +325,9 @@ public final class EventHandlerLambda extends Lambda implements ChatClickListene
                         maintenanceDetailsFragment.startActivity(intent);
                     }
                 }
-                OneShot<Maintenance> oneShot4 = upcomingMaintenanceDetailsState.completeMaintenanceEvent;
+                OneShot oneShot4 = upcomingMaintenanceDetailsState.completeMaintenanceEvent;
                 if (oneShot4 != null) {
-                    Maintenance take4 = oneShot4.take();
+                    Maintenance take4 = (Maintenance) oneShot4.take();
                     if (take4 != null) {
                         MaintenanceFragment2 maintenanceFragment2 = new MaintenanceFragment2();
                         Bundle bundle2 = new Bundle();
@@ -378,9 +378,9 @@ public final class EventHandlerLambda extends Lambda implements ChatClickListene
                     // new list.
                     listAdapter.submitList(upcomingMaintenancesUiState.maintenances, commitCallback);
                     listBinding.swipeRefreshLayout.setRefreshing(upcomingMaintenancesUiState.isRefreshing);
-                    OneShot<UiText> oneShot5 = upcomingMaintenancesUiState.errorEvent;
+                    OneShot oneShot5 = upcomingMaintenancesUiState.errorEvent;
                     if (oneShot5 != null) {
-                        UiText take5 = oneShot5.take();
+                        UiText take5 = (UiText) oneShot5.take();
                         if (take5 != null) {
                             FragmentActivity fragmentActivity = upcomingMaintenancesFragment.getFActivity();
                             KotlinIntrinsics.checkNotNullExpressionValue(fragmentActivity, "<get-fActivity>(...)");
@@ -462,7 +462,7 @@ public final class EventHandlerLambda extends Lambda implements ChatClickListene
                     // A simple round rect gets its own draw block. Any other rounded outline goes
                     // through a cached path.
                     if (RoundRectChecks.isSimple(roundRect)) {
-                        RoundRectBorderDraw roundRectBorderDraw = new RoundRectBorderDraw(fillArea, brush, roundRect.topLeftRadius, halfStroke, min, strokeOffset, insetSize, new Stroke(min, 0.0f, 0, 0, null, 30));
+                        RoundRectBorderDraw roundRectBorderDraw = new RoundRectBorderDraw(fillArea, brush, roundRect.topLeftRadius, halfStroke, min, strokeOffset, insetSize, new g_2(min, 0.0f, 0, 0, null, 30));
                         DrawResult roundRectResult = new DrawResult();
                         roundRectResult.block = roundRectBorderDraw;
                         cacheScope.drawResult = roundRectResult;
@@ -514,7 +514,7 @@ public final class EventHandlerLambda extends Lambda implements ChatClickListene
                     // the half-stroke offset and the inset size.
                     long topLeftOffset = fillArea ? ValueKeys.zero : strokeOffset;
                     long rectSize = fillArea ? cacheScope.cacheParams.getSize() : insetSize;
-                    DrawStyle drawStyle = fillArea ? Fill.instance : new Stroke(min, 0.0f, 0, 0, null, 30);
+                    c_2 drawStyle = fillArea ? f_2.b : new g_2(min, 0.0f, 0, 0, null, 30);
                     RectBorderDraw rectBorderDraw = new RectBorderDraw(rectBrush, topLeftOffset, rectSize, drawStyle);
                     DrawResult rectResult = new DrawResult();
                     rectResult.block = rectBorderDraw;
@@ -523,7 +523,7 @@ public final class EventHandlerLambda extends Lambda implements ChatClickListene
                 }
                 // Only rounded and rectangular outlines are handled. Any other Outline kind
                 // throws.
-                throw new UnexpectedBranchException();
+                throw new NoWhenBranchMatchedException();
             case 9:
                 long position = ((ValueKeys) obj).packedValue;
                 PointerInputNode pointerInputNode = (PointerInputNode) this.captured;
@@ -534,7 +534,7 @@ public final class EventHandlerLambda extends Lambda implements ChatClickListene
                 }
                 return unit;
             case 10:
-                TimedRecord timedRecord = (TimedRecord) obj;
+                m timedRecord = (m) obj;
                 BoundsObserverNode observerNode = (BoundsObserverNode) this.captured;
                 // Nothing is reported, not even to the parent observer, while the node is
                 // detached.
@@ -603,36 +603,36 @@ public final class EventHandlerLambda extends Lambda implements ChatClickListene
                 ListBuilder listBuilder = (ListBuilder) obj;
                 KotlinIntrinsics.checkNotNullParameter(listBuilder, "$this$mapEvents");
                 ActivityEventWithConversation activityEvent = (ActivityEventWithConversation) this.captured;
-                listBuilder.events.add(new EventSupplier(3, activityEvent).invoke());
+                listBuilder.events.add(new DeferredValue(3, activityEvent).invoke());
                 // The conversation is added only when non-null.
                 listBuilder.addIfNotNull(activityEvent.conversation, ConversationMapper.CONVERSATION_KIND_0);
                 return unit;
             case 15:
                 ListBuilder listBuilder2 = (ListBuilder) obj;
                 KotlinIntrinsics.checkNotNullParameter(listBuilder2, "$this$mapEvents");
-                listBuilder2.events.add(new EventSupplier(4, (ConnectionAction) this.captured).invoke());
+                listBuilder2.events.add(new DeferredValue(4, (ConnectionAction) this.captured).invoke());
                 return unit;
             case 16:
                 ListBuilder listBuilder3 = (ListBuilder) obj;
                 KotlinIntrinsics.checkNotNullParameter(listBuilder3, "$this$mapEvents");
-                ConversationResultEvent conversationResultEvent = (ConversationResultEvent) this.captured;
-                Outcome outcome = conversationResultEvent.result;
+                ConversationResultSource conversationResultEvent = (ConversationResultSource) this.captured;
+                KitResult outcome = conversationResultEvent.result;
                 // Success and Failure each map through their own mapper variant. Any other outcome
                 // adds nothing.
-                if (outcome instanceof Success) {
+                if (outcome instanceof KitSuccess) {
                     listBuilder3.events.add(new ConversationSourceMapper(conversationResultEvent, 0).invoke());
-                } else if (outcome instanceof Failure) {
+                } else if (outcome instanceof KitFailure) {
                     listBuilder3.events.add(new ConversationSourceMapper(conversationResultEvent, 1).invoke());
                 }
                 return unit;
             case 17:
                 ListBuilder listBuilder4 = (ListBuilder) obj;
                 KotlinIntrinsics.checkNotNullParameter(listBuilder4, "$this$mapEvents");
-                StringResultEvent stringResultEvent = (StringResultEvent) this.captured;
-                Outcome outcome2 = stringResultEvent.result;
-                if (outcome2 instanceof Success) {
+                StringResultSource stringResultEvent = (StringResultSource) this.captured;
+                KitResult outcome2 = stringResultEvent.result;
+                if (outcome2 instanceof KitSuccess) {
                     listBuilder4.events.add(new StringSourceMapper(stringResultEvent, 0).invoke());
-                } else if (outcome2 instanceof Failure) {
+                } else if (outcome2 instanceof KitFailure) {
                     listBuilder4.events.add(new StringSourceMapper(stringResultEvent, 1).invoke());
                 }
                 return unit;
@@ -641,31 +641,31 @@ public final class EventHandlerLambda extends Lambda implements ChatClickListene
                 KotlinIntrinsics.checkNotNullParameter(listBuilder5, "$this$mapEvents");
                 ResultEvent resultEvent = (ResultEvent) this.captured;
                 // Only a successful result adds an event; a failure is dropped.
-                if (resultEvent.result instanceof Success) {
-                    listBuilder5.events.add(new EventSupplier(5, resultEvent).invoke());
+                if (resultEvent.result instanceof KitSuccess) {
+                    listBuilder5.events.add(new DeferredValue(5, resultEvent).invoke());
                 }
                 return unit;
             case 19:
                 ListBuilder listBuilder6 = (ListBuilder) obj;
                 KotlinIntrinsics.checkNotNullParameter(listBuilder6, "$this$mapEvents");
                 ResponseEvent responseEvent = (ResponseEvent) this.captured;
-                if (responseEvent.result instanceof Success) {
-                    listBuilder6.events.add(new EventSupplier(6, responseEvent).invoke());
+                if (responseEvent.result instanceof KitSuccess) {
+                    listBuilder6.events.add(new DeferredValue(6, responseEvent).invoke());
                 }
                 return unit;
             case 20:
                 ListBuilder listBuilder7 = (ListBuilder) obj;
                 KotlinIntrinsics.checkNotNullParameter(listBuilder7, "$this$mapEvents");
                 ListResultEvent listResultEvent = (ListResultEvent) this.captured;
-                Outcome outcome3 = listResultEvent.result;
+                KitResult outcome3 = listResultEvent.result;
                 List items;
-                if (outcome3 instanceof Success) {
-                    items = (List) ((Success) outcome3).value;
+                if (outcome3 instanceof KitSuccess) {
+                    items = (List) ((KitSuccess) outcome3).value;
                 } else {
                     // A failure still adds an event, carrying an empty list. An outcome that is
                     // neither Success nor Failure throws.
-                    if (!(outcome3 instanceof Failure)) {
-                        throw new UnexpectedBranchException();
+                    if (!(outcome3 instanceof KitFailure)) {
+                        throw new NoWhenBranchMatchedException();
                     }
                     items = EmptyItemList.instance;
                 }
@@ -675,17 +675,17 @@ public final class EventHandlerLambda extends Lambda implements ChatClickListene
             case 21:
                 ListBuilder listBuilder8 = (ListBuilder) obj;
                 KotlinIntrinsics.checkNotNullParameter(listBuilder8, "$this$mapEvents");
-                Outcome outcome4 = ((UnitResultEvent) this.captured).result;
+                KitResult outcome4 = ((UnitResultEvent) this.captured).result;
                 // A success is replaced by Success(Unit), so its value is not passed on. A failure
                 // is forwarded unchanged.
-                if (!(outcome4 instanceof Failure)) {
-                    if (outcome4 instanceof Success) {
-                        outcome4 = new Success(unit);
+                if (!(outcome4 instanceof KitFailure)) {
+                    if (outcome4 instanceof KitSuccess) {
+                        outcome4 = new KitSuccess(unit);
                     } else {
-                        throw new UnexpectedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
-                listBuilder8.events.add(new EventSupplier(7, outcome4).invoke());
+                listBuilder8.events.add(new DeferredValue(7, outcome4).invoke());
                 return unit;
             case 22:
                 ListBuilder listBuilder9 = (ListBuilder) obj;
@@ -696,46 +696,46 @@ public final class EventHandlerLambda extends Lambda implements ChatClickListene
                 ListBuilder listBuilder10 = (ListBuilder) obj;
                 KotlinIntrinsics.checkNotNullParameter(listBuilder10, "$this$mapEvents");
                 MessageReceived messageReceived = (MessageReceived) this.captured;
-                listBuilder10.events.add(new EventSupplier(8, messageReceived).invoke());
+                listBuilder10.events.add(new DeferredValue(8, messageReceived).invoke());
                 listBuilder10.addIfNotNull(messageReceived.conversation, ConversationMapper.CONVERSATION_KIND_3);
                 return unit;
             case 24:
                 ListBuilder listBuilder11 = (ListBuilder) obj;
                 KotlinIntrinsics.checkNotNullParameter(listBuilder11, "$this$mapEvents");
-                listBuilder11.events.add(new EventSupplier(9, (PersistedUserReceived) this.captured).invoke());
+                listBuilder11.events.add(new DeferredValue(9, (PersistedUserReceived) this.captured).invoke());
                 return unit;
             case 25:
                 ListBuilder listBuilder12 = (ListBuilder) obj;
                 KotlinIntrinsics.checkNotNullParameter(listBuilder12, "$this$mapEvents");
                 ReplyEvent replyEvent = (ReplyEvent) this.captured;
-                if (replyEvent.result instanceof Success) {
-                    listBuilder12.events.add(new EventSupplier(10, replyEvent).invoke());
+                if (replyEvent.result instanceof KitSuccess) {
+                    listBuilder12.events.add(new DeferredValue(10, replyEvent).invoke());
                 }
                 return unit;
             case 26:
                 ListBuilder listBuilder13 = (ListBuilder) obj;
                 KotlinIntrinsics.checkNotNullParameter(listBuilder13, "$this$mapEvents");
-                listBuilder13.events.add(new EventSupplier(11, (StatusEvent) this.captured).invoke());
+                listBuilder13.events.add(new DeferredValue(11, (StatusEvent) this.captured).invoke());
                 return unit;
             case 27:
                 ListBuilder listBuilder14 = (ListBuilder) obj;
                 KotlinIntrinsics.checkNotNullParameter(listBuilder14, "$this$mapEvents");
-                listBuilder14.events.add(new EventSupplier(12, (SignalEvent) this.captured).invoke());
+                listBuilder14.events.add(new DeferredValue(12, (SignalEvent) this.captured).invoke());
                 return unit;
             case 28:
                 ListBuilder listBuilder15 = (ListBuilder) obj;
                 KotlinIntrinsics.checkNotNullParameter(listBuilder15, "$this$mapEvents");
                 CompletionEvent completionEvent = (CompletionEvent) this.captured;
-                if (completionEvent.result instanceof Success) {
-                    listBuilder15.events.add(new EventSupplier(13, completionEvent).invoke());
+                if (completionEvent.result instanceof KitSuccess) {
+                    listBuilder15.events.add(new DeferredValue(13, completionEvent).invoke());
                 }
                 return unit;
             default:
                 ListBuilder listBuilder16 = (ListBuilder) obj;
                 KotlinIntrinsics.checkNotNullParameter(listBuilder16, "$this$mapEvents");
                 OutcomeEvent outcomeEvent = (OutcomeEvent) this.captured;
-                if (outcomeEvent.result instanceof Success) {
-                    listBuilder16.events.add(new EventSupplier(14, outcomeEvent).invoke());
+                if (outcomeEvent.result instanceof KitSuccess) {
+                    listBuilder16.events.add(new DeferredValue(14, outcomeEvent).invoke());
                 }
                 return unit;
         }
