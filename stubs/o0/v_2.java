@@ -2,7 +2,7 @@
 // the last event and pass it was given (no gesture coroutine runs here).
 package o0;
 
-public final class v_2 implements t0.e0_2 {
+public final class v_2 extends Y.k_2 implements t0.e0_2 {
     public final Object handler;
     public f_2 lastEvent = s_2.a;
     public g_2 lastPass;
