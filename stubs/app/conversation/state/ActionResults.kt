@@ -22,8 +22,8 @@ data class OutcomeEvent(@JvmField val result: KitResult<*>) : ConversationAction
 /** A result whose value the listeners are not given, only whether it succeeded. */
 data class UnitResultEvent(@JvmField val result: KitResult<*>) : ConversationAction()
 
-/** A list loaded (empty on failure), and the conversation it belongs to. */
-data class ListResultEvent(@JvmField val result: KitResult<*>, @JvmField val conversation: Conversation?) : ConversationAction()
+/** A list loaded (empty on failure), and the conversation it belongs to (u0_2 is the same event under its renamed name; a its id). */
+class ListResultEvent(@JvmField val result: KitResult<*>, @JvmField val conversation: Conversation?, conversationId: String) : u0_2(conversationId)
 
 /** A status change the kit's listeners hear of. */
 class StatusEvent : ConversationAction()

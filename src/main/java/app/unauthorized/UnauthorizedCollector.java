@@ -4,7 +4,7 @@ import X9.r_2;
 
 import app.helpers.AppHelpers;
 
-import app.unauthorized.SessionEventHandler;
+import app.ui2.EventHandlerLambda;
 
 import com.solbevia.owner.core.presentation.unauthorized.UnauthorizedActivity;
 
@@ -44,7 +44,7 @@ public final class UnauthorizedCollector extends i_2 implements ka.e_2 {
         com.google.android.gms.internal.auth.f_2.s(obj);
         UnauthorizedActivity unauthorizedActivity = this.activity;
         UnauthorizedViewModel unauthorizedViewModel = (UnauthorizedViewModel) unauthorizedActivity.viewModel$delegate.getValue();
-        SessionEventHandler eventHandlerLambda = new SessionEventHandler(unauthorizedActivity);
+        EventHandlerLambda eventHandlerLambda = new EventHandlerLambda(12, unauthorizedActivity);
         // Subscribes the activity's event handler to the view model events through
         // collectInLifecycle, once per run.
         AppHelpers.collectInLifecycle(unauthorizedActivity, unauthorizedViewModel.events, eventHandlerLambda);

@@ -7,6 +7,7 @@ import app.binding.CardItemBinding
 import app.binding.UpcomingMaintenanceDetailsBinding as MaintenanceDetailsBinding
 import app.field.BindingBottomSheetFragment
 import app.maintenance.ui.FunctionObserver
+import app.ui2.EventHandlerLambda
 import app.ui.ViewUtils.setupFragment
 import app.util.hide
 import app.util.invisible
@@ -54,10 +55,10 @@ class MaintenanceDetailsFragment : BindingBottomSheetFragment<MaintenanceDetails
         binding.bookButton.setOnClickListener(MaintenanceClickListener(this, 5))
         binding.callButton.setOnClickListener(MaintenanceClickListener(this, 6))
         // Bound to the view lifecycle so events stop arriving once the sheet's view is destroyed.
-        viewModel.event.observe(viewLifecycleOwner, FunctionObserver(MaintenanceDetailsStateHandler(this), 10))
+        viewModel.event.observe(viewLifecycleOwner, FunctionObserver(EventHandlerLambda(1, this), 10))
     }
 
-    fun bindMaintenance(state: UpcomingMaintenanceDetailsState) {
+    fun bindAssignedCenter(state: UpcomingMaintenanceDetailsState) {
         val binding = getBinding()
         val maintenance = state.maintenance
         val card = binding.maintenanceCard
@@ -126,7 +127,7 @@ class MaintenanceDetailsFragment : BindingBottomSheetFragment<MaintenanceDetails
         }
     }
 
-    fun bindNotes(state: UpcomingMaintenanceDetailsState) {
+    fun bindDefaultState(state: UpcomingMaintenanceDetailsState) {
         val binding = getBinding()
         val maintenance = state.maintenance
         val notesTitle = binding.notesTitle

@@ -12,8 +12,7 @@ import app.runner.ViewActionHandler;
 import maintenance.history.HistoryUpdateLambda;
 import reviewscreen.ReviewerCallback;
 import app.maintenance.edit.MaintenanceStateHandler;
-import app.maintenance.details.MaintenanceDetailsStateHandler;
-import app.maintenance.ui2.UpcomingMaintenancesRenderer;
+import app.ui2.EventHandlerLambda;
 import app.maintenance.reschedule.ResultObserver;
 
 // Observer around one of several lambda types; mode tells which one it holds.
@@ -27,8 +26,8 @@ public final class FunctionObserver implements Observer, FunctionAdapter {
 
     @Override
     public final void onChanged(Object value) {
-        // Modes 2, 3, 4, 6 and 7 all hold a ViewActionHandler. Any mode above 11 is treated as a
-        // ResultObserver.
+        // Modes 2, 3, 4, 6 and 7 all hold a ViewActionHandler, and 10 and 11 both hold an
+        // EventHandlerLambda. Any mode above 11 is treated as a ResultObserver.
         switch (this.mode) {
             case 0:
                 ((FormStateRenderer) this.function).invoke(value);
@@ -61,10 +60,10 @@ public final class FunctionObserver implements Observer, FunctionAdapter {
                 ((MaintenanceStateHandler) this.function).invoke(value);
                 return;
             case 10:
-                ((MaintenanceDetailsStateHandler) this.function).invoke(value);
+                ((EventHandlerLambda) this.function).invoke(value);
                 return;
             case 11:
-                ((UpcomingMaintenancesRenderer) this.function).invoke(value);
+                ((EventHandlerLambda) this.function).invoke(value);
                 return;
             default:
                 ((ResultObserver) this.function).invoke(value);
@@ -216,9 +215,9 @@ public final class FunctionObserver implements Observer, FunctionAdapter {
             case 9:
                 return (MaintenanceStateHandler) this.function;
             case 10:
-                return (MaintenanceDetailsStateHandler) this.function;
+                return (EventHandlerLambda) this.function;
             case 11:
-                return (UpcomingMaintenancesRenderer) this.function;
+                return (EventHandlerLambda) this.function;
             default:
                 return (ResultObserver) this.function;
         }

@@ -12,7 +12,7 @@ import app.setup.FragmentSetup;
 import app.tasks.DispatchingClickListener;
 import app.tasks.DispatchingResultContract;
 import app.ui.SwitchFunction0;
-
+import app.ui2.EventHandlerLambda;
 import app.util.ProducerLambda;
 import app.util2.ViewModelLazies;
 
@@ -177,7 +177,7 @@ public final class UpcomingMaintenancesFragment extends BindingFragment implemen
         upcomingMaintenancesBinding.addButton.setOnClickListener(new DispatchingClickListener(17, this));
         // Observing through the view lifecycle stops updates once the view is destroyed, even if
         // the fragment itself remains.
-        getViewModel().uiState.observe(getViewLifecycleOwner(), new FunctionObserver(new UpcomingMaintenancesRenderer(this), 11));
+        getViewModel().uiState.observe(getViewLifecycleOwner(), new FunctionObserver(new EventHandlerLambda(6, this), 11));
     }
 
     @Override
