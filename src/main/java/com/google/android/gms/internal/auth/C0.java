@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.auth;
 
-import common.CommonUtils;
+import app.maintenance.errors.CommonUtilsKt;
 
 public final class C0 implements w_2 {
     public static final C0 w = new C0();
@@ -10,7 +10,7 @@ public final class C0 implements w_2 {
         E0_2 flags = new E0_2();
         A_2 constantSupplier = new A_2(flags);
         // Wraps one E0_2 made when w is created, so every a() call returns that same instance.
-        this.v = CommonUtils.ensureSerializable(constantSupplier);
+        this.v = CommonUtilsKt.wrapWithCache(constantSupplier);
     }
 
     @Override

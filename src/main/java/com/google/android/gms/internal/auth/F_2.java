@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.auth;
 
-import messages.IndexMessages;
+import text.StringHelper;
 
 import text.StringUtils;
 
@@ -20,7 +20,7 @@ public final class F_2 extends H_2 {
         // negative, so both throw.
         if (((length - (i + 1)) | i) < 0) {
             if (i < 0) {
-                throw new ArrayIndexOutOfBoundsException(IndexMessages.prefixed(i, "Index < 0: "));
+                throw new ArrayIndexOutOfBoundsException(StringHelper.appendNumber(i, "Index < 0: "));
             }
             throw new ArrayIndexOutOfBoundsException(StringUtils.buildIndexedString(i, length, "Index > length: ", ", "));
         }

@@ -1,0 +1,5 @@
+// Stand-in for Play services measurement's service callbacks (renamed service.ServiceCallbacks).
+package service;
+
+public interface ServiceCallbacks {
+}

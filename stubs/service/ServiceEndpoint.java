@@ -1,0 +1,6 @@
+// Stand-in for Play services measurement's service binder (renamed service.ServiceEndpoint): owner = the service it serves.
+package service;
+
+public final class ServiceEndpoint {
+    public ServiceOwner owner;
+}
