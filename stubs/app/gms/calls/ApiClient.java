@@ -1,5 +1,11 @@
-// Stand-in for Play services' Api.Client (renamed app.gms.calls.ApiClient): the connected client an API call runs on.
+// Stand-in for Play services' GoogleApiManager connection (zabq, renamed app.gms.calls.ApiClient): request = the connected
+// Api.Client an API call runs on, registrations = the listeners registered through it by key.
 package app.gms.calls;
 
-public interface ApiClient {
+import java.util.HashMap;
+import java.util.Map;
+
+public class ApiClient {
+    public playapi.ApiRequest request;
+    public final Map registrations = new HashMap();
 }

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.L1_2;
 
 import playapi.ApiKey;
 
-import playinternal.ApiUtils;
+import java.util.Objects;
 
 import java.util.Arrays;
 
@@ -37,7 +37,7 @@ public final class CallKey {
             return false;
         }
         CallKey callKey = (CallKey) obj;
-        return ApiUtils.equal(this.feature, callKey.feature) && ApiUtils.equal(this.callback, callKey.callback) && ApiUtils.equal(this.tag, callKey.tag);
+        return Objects.equals(this.feature, callKey.feature) && Objects.equals(this.callback, callKey.callback) && Objects.equals(this.tag, callKey.tag);
     }
 
     @Override

@@ -6,9 +6,10 @@ import android.os.RemoteException;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.internal.measurement.L1_2;
 
-import playfeatures.Feature;
+import app.gms.api.ServiceCall;
+import app.gms.feature.ServiceFeature;
 
-import playinternal.ApiUtils;
+import errors.ApiExceptionUtil;
 
 import resolution.FeatureResolver;
 
@@ -46,7 +47,7 @@ public final class FeatureCall extends ApiCall {
         // getClass() forces a null check, so a null resolver throws NullPointerException before
         // the listener completes.
         this.resolver.getClass();
-        this.listener.complete(ApiUtils.resultFrom(status));
+        this.listener.complete(ApiExceptionUtil.fromStatus(status));
     }
 
     @Override // app.gms.calls.FeatureCall2
@@ -62,7 +63,7 @@ public final class FeatureCall extends ApiCall {
             if (false) {
                 throw (DeadObjectException) null;
             }
-            ((RemoteCall) ((FeatureSpec) this.feature.holder).holder).execute(apiClient.request, completionSource);
+            ((ServiceCall) ((FeatureSpec) this.feature.holder).holder).requestLocation(apiClient.request, completionSource);
         } catch (DeadObjectException e) {
             throw e;
         } catch (RemoteException e) {
@@ -89,7 +90,7 @@ public final class FeatureCall extends ApiCall {
     }
 
     @Override // app.gms.calls.ApiCall
-    public final Feature[] getRequiredFeatures(ApiClient apiClient) {
-        return (Feature[]) this.feature.features;
+    public final ServiceFeature[] getRequiredFeatures(ApiClient apiClient) {
+        return (ServiceFeature[]) this.feature.features;
     }
 }

@@ -2,7 +2,7 @@ package app.gms.calls;
 
 import playfeatures.FeatureRegistrar;
 
-import playinternal.ApiUtils;
+import E6.B_2;
 
 public final class FeatureRegistration {
     public final FeatureRegistrar registration;
@@ -12,7 +12,7 @@ public final class FeatureRegistration {
      * The registrar must be non-null; id is stored as given.
      */
     public FeatureRegistration(FeatureRegistrar featureRegistrar, int i) {
-        ApiUtils.requireNonNull(featureRegistrar);
+        B_2.j(featureRegistrar);
         this.registration = featureRegistrar;
         this.id = i;
     }

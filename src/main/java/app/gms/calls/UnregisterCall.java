@@ -6,9 +6,10 @@ import android.os.RemoteException;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.internal.measurement.L1_2;
 
-import playfeatures.Feature;
+import app.gms.api.ListenerKey;
+import app.gms.feature.ServiceFeature;
 
-import playapi.ApiResult;
+import com.google.android.gms.common.api.ApiException;
 
 import playtasks.CompletionSource;
 
@@ -18,9 +19,9 @@ import playtasks.CompletionSource;
  */
 public final class UnregisterCall extends ApiCall {
     public final CompletionSource completion;
-    public final AppComponent key;
+    public final ListenerKey key;
 
-    public UnregisterCall(AppComponent appComponent, CompletionSource completionSource) {
+    public UnregisterCall(ListenerKey appComponent, CompletionSource completionSource) {
         super(4);
         this.completion = completionSource;
         this.key = appComponent;
@@ -28,7 +29,7 @@ public final class UnregisterCall extends ApiCall {
 
     @Override // app.gms.calls.FeatureCall2
     public final void onFailure(Status status) {
-        this.completion.complete(new ApiResult(status));
+        this.completion.complete(new ApiException(status));
     }
 
     @Override // app.gms.calls.FeatureCall2
@@ -68,7 +69,7 @@ public final class UnregisterCall extends ApiCall {
     }
 
     @Override // app.gms.calls.ApiCall
-    public final Feature[] getRequiredFeatures(ApiClient apiClient) {
+    public final ServiceFeature[] getRequiredFeatures(ApiClient apiClient) {
         // Returns null only for an unregistered key; a registered key throws.
         if (apiClient.registrations.get(this.key) != null) {
             throw new ClassCastException();
