@@ -10,6 +10,11 @@ public final class B_2 {
         return value;
     }
 
+    /** checkArgument with the message first. */
+    public static void a(Object message, boolean expression) {
+        if (!expression) throw new IllegalArgumentException(String.valueOf(message));
+    }
+
     public static <T> T j(T value) {
         if (value == null) throw new NullPointerException("null reference");
         return value;

@@ -29,12 +29,12 @@ public final class SignInPendingResult extends BasePendingResult {
     switch (this.operation) {
       case 0:
         SignInServiceClient signInClient = (SignInServiceClient) client;
-        P6.a_2 service = (SignInServiceProxy) signInClient.t();
+        app.remote.RemoteServiceProxy service = (SignInServiceProxy) signInClient.t();
         SignInCallbacksStub callbacks = new SignInCallbacksStub(this, 0);
         // Payload order: interface token, callback binder, then a 0 or 1 presence flag followed by
         // the options only when present.
         Parcel data = Parcel.obtain();
-        data.writeInterfaceToken(service.g);
+        data.writeInterfaceToken(service.mInterfaceDescriptor);
         int ignored = P6.d_2.a;
         data.writeStrongBinder(callbacks);
         GoogleSignInOptions googleSignInOptions = signInClient.signInOptions;
@@ -44,16 +44,16 @@ public final class SignInPendingResult extends BasePendingResult {
           data.writeInt(1);
           googleSignInOptions.writeToParcel(data, 0);
         }
-        service.f(data, 102);
+        service.transactVoid(data, 102);
         break;
       default:
         SignInServiceClient signInClient2 = (SignInServiceClient) client;
-        P6.a_2 service2 = (SignInServiceProxy) signInClient2.t();
+        app.remote.RemoteServiceProxy service2 = (SignInServiceProxy) signInClient2.t();
         // Callback type 1 matches the sign-out path, so only onSignOutResult will complete this
         // result.
         SignInCallbacksStub callbacks2 = new SignInCallbacksStub(this, 1);
         Parcel data2 = Parcel.obtain();
-        data2.writeInterfaceToken(service2.g);
+        data2.writeInterfaceToken(service2.mInterfaceDescriptor);
         int ignored2 = P6.d_2.a;
         data2.writeStrongBinder(callbacks2);
         GoogleSignInOptions googleSignInOptions2 = signInClient2.signInOptions;
@@ -63,7 +63,7 @@ public final class SignInPendingResult extends BasePendingResult {
           data2.writeInt(1);
           googleSignInOptions2.writeToParcel(data2, 0);
         }
-        service2.f(data2, 103);
+        service2.transactVoid(data2, 103);
         break;
     }
   }

@@ -34,7 +34,7 @@ public final class SignInServiceClient extends i_2 {
         // 16 random bytes encoded with flags 11 (URL_SAFE | NO_WRAP | NO_PADDING) give a
         // 22-character string with no padding or line break.
         byte[] randomBytes = new byte[16];
-        P6.b_2.a.nextBytes(randomBytes);
+        app.remote.SecureRandomHolder.random.nextBytes(randomBytes);
         builder.i = Base64.encodeToString(randomBytes, 11);
         Set scopes = (Set) clientSettings.c;
         if (!scopes.isEmpty()) {

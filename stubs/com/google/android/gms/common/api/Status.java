@@ -4,7 +4,7 @@ package com.google.android.gms.common.api;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class Status implements Parcelable {
+public final class Status implements Parcelable, C6.k_2 {
     public static final Status RESULT_SUCCESS = new Status(0, null);
     public static final Status RESULT_CANCELED = new Status(16, null);
 
@@ -19,6 +19,12 @@ public final class Status implements Parcelable {
     /** With the resolution and the connection result, which nothing here reads. */
     public Status(int statusCode, String statusMessage, android.app.PendingIntent resolution, Object connectionResult) {
         this(statusCode, statusMessage);
+    }
+
+    /** A status is its own result's status (Result.getStatus). */
+    @Override
+    public Status getStatus() {
+        return this;
     }
 
     public int getStatusCode() {
