@@ -47,7 +47,7 @@ public final class EmergencyQuestionsEventHandler extends da.i_2 implements ka.e
 
         // Each loop retries until the compare-and-set on the flow succeeds
         if(action instanceof SuccessState) {
-            ya.r0_2 stateFlow = viewModel.stateFlow;
+            kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.stateFlow;
             Object current;
             Integer createdEmergencyId;
 
@@ -55,12 +55,12 @@ public final class EmergencyQuestionsEventHandler extends da.i_2 implements ka.e
             do {
                 current = stateFlow.getValue();
                 createdEmergencyId = ((EmergencyQuestionsState) current).createdEmergencyId;
-            } while (!stateFlow.i(current, new EmergencyQuestionsState(true, createdEmergencyId)));
+            } while (!stateFlow.compareAndSet(current, new EmergencyQuestionsState(true, createdEmergencyId)));
 
         }
         else if(action instanceof SuccessWithResult) {
             SuccessWithResult success = (SuccessWithResult) action;
-            ya.r0_2 stateFlow = viewModel.stateFlow;
+            kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.stateFlow;
             Object current;
             Integer createdEmergencyId;
 
@@ -70,9 +70,9 @@ public final class EmergencyQuestionsEventHandler extends da.i_2 implements ka.e
                 // data must be an Integer, or this throws ClassCastException.
                 createdEmergencyId = (Integer) success.data;
                 state.getClass();
-            } while (!stateFlow.i(current, new EmergencyQuestionsState(false, createdEmergencyId)));
+            } while (!stateFlow.compareAndSet(current, new EmergencyQuestionsState(false, createdEmergencyId)));
 
-            ya.r0_2 formFlow = viewModel.formFlow;
+            kotlinx.coroutines.flow.MutableStateFlow formFlow = viewModel.formFlow;
             Object currentEvent;
             EmergencyQuestionsEvent updatedEvent;
 
@@ -93,27 +93,27 @@ public final class EmergencyQuestionsEventHandler extends da.i_2 implements ka.e
                 // messageEvent, which is null when there is no result text and so clears any
                 // earlier message.
                 updatedEvent = EmergencyQuestionsEvent.copy$default(event, null, messageEvent, null, createdEvent, null, 21);
-            } while (!formFlow.i(currentEvent, updatedEvent));
+            } while (!formFlow.compareAndSet(currentEvent, updatedEvent));
 
         }
         else if(action instanceof FailureState) {
-            ya.r0_2 stateFlow = viewModel.stateFlow;
+            kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.stateFlow;
             Object current;
             Integer createdEmergencyId;
 
             do {
                 current = stateFlow.getValue();
                 createdEmergencyId = ((EmergencyQuestionsState) current).createdEmergencyId;
-            } while (!stateFlow.i(current, new EmergencyQuestionsState(false, createdEmergencyId)));
+            } while (!stateFlow.compareAndSet(current, new EmergencyQuestionsState(false, createdEmergencyId)));
 
-            ya.r0_2 formFlow = viewModel.formFlow;
+            kotlinx.coroutines.flow.MutableStateFlow formFlow = viewModel.formFlow;
             Object currentEvent;
 
             do {
                 // Mask 30 = 2+4+8+16 keeps every event except errorText, which becomes the
                 // failure's error text.
                 currentEvent = formFlow.getValue();
-            } while (!formFlow.i(currentEvent, EmergencyQuestionsEvent.copy$default((EmergencyQuestionsEvent) currentEvent,
+            } while (!formFlow.compareAndSet(currentEvent, EmergencyQuestionsEvent.copy$default((EmergencyQuestionsEvent) currentEvent,
                     new OneShot(((FailureState) action).exception.errorText), null, null, null, null, 30)));
 
         }

@@ -28,12 +28,12 @@ internal class EmergencyViewModel(
 
     private var job: Job? = null
 
-    private val stateFlow: MutableStateFlow<EmergencyQuestionsState> =
+    @JvmField val stateFlow: MutableStateFlow<EmergencyQuestionsState> =
         MutableStateFlow(EmergencyQuestionsState(false, null))
     @JvmField val state = stateFlow.asLiveData()
 
 
-    private val formFlow: MutableStateFlow<EmergencyQuestionsEvent> =
+    @JvmField val formFlow: MutableStateFlow<EmergencyQuestionsEvent> =
         MutableStateFlow(EmergencyQuestionsEvent(null, null, null, null, null))
     @JvmField val formState: LiveData<EmergencyQuestionsEvent> = formFlow.asLiveData()
 
