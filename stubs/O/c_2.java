@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.collection.IdentityArraySet (renamed O.c_2; v size, w values).
+// Stand-in for androidx.compose.runtime.collection.IdentityArraySet (renamed O.c_2; v size, w values, getValues() its values).
 package O;
 
 public class c_2 extends java.util.AbstractSet<Object> {
@@ -11,6 +11,10 @@ public class c_2 extends java.util.AbstractSet<Object> {
         if (v == w.length) w = java.util.Arrays.copyOf(w, v * 2);
         w[v++] = value;
         return true;
+    }
+
+    public Object[] getValues() {
+        return w;
     }
 
     @Override

@@ -1,6 +1,6 @@
 // Stand-in for kotlin.sequences.DropSequence (renamed sequences.DropSequence): the sequence without its first count elements.
 package sequences
 
-class DropSequence<T>(val sequence: Sequence<T>, val count: Int) : Sequence<T> {
-    override fun iterator(): Iterator<T> = sequence.drop(count).iterator()
+class DropSequence(val sequence: Sequence<Any?>, val count: Int) : Sequence<Any?> {
+    override fun iterator(): Iterator<Any?> = sequence.drop(count).iterator()
 }

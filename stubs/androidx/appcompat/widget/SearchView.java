@@ -1,10 +1,21 @@
-// Stand-in for androidx.appcompat.widget.SearchView: the platform SearchView.
+// Stand-in for androidx.appcompat.widget.SearchView: the platform SearchView; K is its query text view, M its
+// search edit frame, S the drop-down anchor, l0 whether the search icon stands inside the query field.
 package androidx.appcompat.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
+import android.widget.AutoCompleteTextView;
 
 public class SearchView extends android.widget.SearchView {
+    public AutoCompleteTextView K;
+
+    public View M;
+
+    public View S;
+
+    public boolean l0;
+
     public SearchView(Context context) {
         this(context, null);
     }

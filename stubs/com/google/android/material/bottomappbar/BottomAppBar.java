@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.material.bottomappbar.BottomAppBar: a Toolbar.
+// Stand-in for com.google.android.material.bottomappbar.BottomAppBar: a Toolbar; Behavior is its scroll behaviour.
 package com.google.android.material.bottomappbar;
 
 import android.content.Context;
@@ -15,5 +15,8 @@ public class BottomAppBar extends androidx.appcompat.widget.Toolbar {
 
     public BottomAppBar(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+    }
+
+    public static class Behavior {
     }
 }
