@@ -16,6 +16,7 @@ import app.maintenance.errors.MapFragmentDelegateProxy;
 import queue.MapHolder;
 
 import common.MapFragmentDelegate;
+import dynamic.ObjectWrapper;
 
 import parcel.ParcelWriter;
 
