@@ -3,6 +3,9 @@
 package Y6;
 
 public abstract class a_2 implements maps.MapHelper {
+    /** The remote IGoogleMapDelegate the camera updates are sent to (none here: the map draws nothing). */
+    public P6.a_2 a;
+
     /** Sets up the map's own controls; a map that draws nothing has none. */
     public void b() {
     }

@@ -1,11 +1,13 @@
 // Stand-in for androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy (renamed app.util2.n_2.e), also
-// holding Compose's painterResource (q) under the same renamed class.
+// holding Compose's painterResource (q) and the maps CameraUpdateFactory's delegate (a, set by nothing here) under the same renamed class.
 package app.util2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
 public final class n_2 {
+    public static P6.a_2 a;
+
     private n_2() {
     }
 
