@@ -1,10 +1,13 @@
-// Stand-in for coil.util.-Utils (renamed H2.g_2): c is a view's request manager, d tells whether a uri names an app
+// Stand-in for coil.util.-Utils (renamed H2.g_2): a the transformation configs, c is a view's request manager, d tells whether a uri names an app
 // asset (file:///android_asset/...).
 package H2;
 
 import android.net.Uri;
 
 public final class g_2 {
+    /** The bitmap configs a transformation may give (Coil's VALID_TRANSFORMATION_CONFIGS). */
+    public static final android.graphics.Bitmap.Config[] a = {android.graphics.Bitmap.Config.ARGB_8888, android.graphics.Bitmap.Config.RGBA_F16};
+
     private g_2() {
     }
 

@@ -4,6 +4,7 @@ package Wa;
 import java.io.File;
 
 public final class z_2 implements Comparable<z_2> {
+    public static final String w = File.separator;
     public final File file;
 
     public z_2(File file) {
