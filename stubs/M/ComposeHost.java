@@ -27,6 +27,8 @@ public final class ComposeHost {
         public final String kind;
         public String text;
         public final kotlin.jvm.functions.Function0<?> onClick;
+        /** An image's drawable: the placeholder picture unless one is given. */
+        public int drawable = com.solbevia.owner.R.drawable.placeholder_image;
 
         Node(String kind, String text, kotlin.jvm.functions.Function0<?> onClick) {
             this.kind = kind;
@@ -110,6 +112,17 @@ public final class ComposeHost {
         else nodes.add(new Node("image", description, null));
     }
 
+    /** An image drawn from a drawable (an async image's placeholder when it has no URL), described or not. */
+    public void emitImage(String description, int drawable) {
+        if (!open.isEmpty()) {
+            emitText(description);
+            return;
+        }
+        Node node = new Node("image", description, null);
+        node.drawable = drawable;
+        nodes.add(node);
+    }
+
     public void beginClickable(kotlin.jvm.functions.Function0<?> onClick) {
         Node node = new Node("button", "", onClick);
         nodes.add(node);
@@ -167,7 +180,7 @@ public final class ComposeHost {
                 child = button;
             } else if (node.kind.equals("image")) {
                 ImageView image = new ImageView(context);
-                image.setImageResource(com.solbevia.owner.R.drawable.placeholder_image);
+                image.setImageResource(node.drawable);
                 image.setContentDescription(node.text);
                 child = image;
             } else {

@@ -939,7 +939,8 @@ public final class BackendServer {
         chat.addProperty("id", nextId++);
         chat.addProperty("chatable_id", id);
         chat.addProperty("chat", orNull(str(body, "chat"), ""));
-        chat.addProperty("created_at", LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+        // The date alone, yyyy-MM-dd: the form Chat.displayedCreatedAt reads.
+        chat.addProperty("created_at", LocalDate.now().toString());
         JsonObject by = obj("email", r.user.email);
         by.addProperty("id", r.user.id);
         by.addProperty("name", r.user.fullName());

@@ -2,16 +2,16 @@ package screens;
 
 import android.content.Context;
 
+import app.navigation.fragment.ViewModelFactoryAction;
+
 import app.ui.referral.ReferralCardContent;
 import app.ui.referral.ReferralCodeState;
 import app.ui.referral.ReferralScreenContent;
-import app.ui.referral.ReferralSecondaryAction;
 
 import components.TopBars;
 
 import contexts.ContextHelper;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -19,7 +19,8 @@ import platform.Clipboard;
 
 /**
  * The referral code screen: the top bar with its back action, the referral card, and while
- * showHowItWorksDialog is set, the how-it-works card whose button dismisses it.
+ * showHowItWorksDialog is set, the how-it-works card whose button shares the code, as the referral
+ * card's share button does.
  */
 public final class CommonUtils {
     public static void BottomSheetContent(ReferralCodeState state, Function0 onBack, Function1 onAction, M.Composer composer, int changed) {
@@ -34,11 +35,8 @@ public final class CommonUtils {
         new ReferralScreenContent((functions.ChatClickListener) (Object) onAction, state, context, (Clipboard) clipboard)
                 .invoke(new C.F_2(), composer, 0);
         if (state.showHowItWorksDialog) {
-            ka.a_2 dismiss = () -> {
-                if (onAction != null) onAction.invoke(ReferralSecondaryAction.INSTANCE);
-                return Unit.INSTANCE;
-            };
-            K.Q_2.b(null, null, null, null, null, U.f_2.b(composer, 1905474305, new ReferralCardContent(state, dismiss)), composer, 0, 0);
+            ka.a_2 share = new ViewModelFactoryAction(state, context)::invoke;
+            K.Q_2.b(null, null, null, null, null, U.f_2.b(composer, 1905474305, new ReferralCardContent(state, share)), composer, 0, 0);
         }
         composer.endRestartGroup();
     }

@@ -22,6 +22,9 @@ public final class LandeVoBinding implements a_2 {
     public final Chip sortButton;
     public final Chip mapButton;
     public final Chip searchButton;
+    /** The frame the sort and filter panels are put in. */
+    public final FrameLayout filterContainer;
+    /** The city filter card, faded out when a city is chosen or the filter closed. */
     public final FrameLayout listContainer;
     public final CardFilterBinding emptyState;
     public final ToolbarBinding toolbarLayout;
@@ -34,9 +37,10 @@ public final class LandeVoBinding implements a_2 {
     public final SwipeRefreshLayout swipeRefresh;
     public final MaterialTextView titleText;
     public final SwipeRefreshLayout rootView;
+    /** The area filter card, faded out when an area is chosen or the filter closed. */
     public final FrameLayout fabContainer;
 
-    public LandeVoBinding(SwipeRefreshLayout root, MaterialButton filterButton, MaterialCardView cardCityFilterContainer, MaterialCardView cardAreaFilterContainer, Chip sortButton, Chip mapButton, Chip searchButton, FrameLayout listContainer, CardFilterBinding emptyState, ToolbarBinding toolbarLayout, ProgressBar progressBar, ProgressBar progressBar2, RecyclerView landeVoList, RecyclerView primaryList, RecyclerView secondaryList, SwipeRefreshLayout swipeRefresh, MaterialTextView titleText) {
+    public LandeVoBinding(SwipeRefreshLayout root, MaterialButton filterButton, MaterialCardView cardCityFilterContainer, MaterialCardView cardAreaFilterContainer, Chip sortButton, Chip mapButton, Chip searchButton, FrameLayout filterContainer, CardFilterBinding emptyState, ToolbarBinding toolbarLayout, ProgressBar progressBar, ProgressBar progressBar2, RecyclerView landeVoList, RecyclerView primaryList, RecyclerView secondaryList, SwipeRefreshLayout swipeRefresh, MaterialTextView titleText) {
         this.root = root;
         this.filterButton = filterButton;
         this.cardCityFilterContainer = cardCityFilterContainer;
@@ -44,7 +48,8 @@ public final class LandeVoBinding implements a_2 {
         this.sortButton = sortButton;
         this.mapButton = mapButton;
         this.searchButton = searchButton;
-        this.listContainer = listContainer;
+        this.filterContainer = filterContainer;
+        this.listContainer = cardCityFilterContainer;
         this.emptyState = emptyState;
         this.toolbarLayout = toolbarLayout;
         this.progressBar = progressBar;
@@ -56,7 +61,7 @@ public final class LandeVoBinding implements a_2 {
         this.swipeRefresh = swipeRefresh;
         this.titleText = titleText;
         this.rootView = root;
-        this.fabContainer = listContainer;
+        this.fabContainer = cardAreaFilterContainer;
     }
 
     @Override

@@ -28,13 +28,13 @@ activity.onBackPressedDispatcher.onBackPressed()
                     } ?: OperationAfterAssigningCenter.NAVIGATE_TO_DONE_SCREEN
             }
             2 -> {
-return CardContainer((activity.binding as LandeVoBinding).listContainer, (activity.emptyStateBinding.value as SortBinding).root)
+return CardContainer((activity.binding as LandeVoBinding).filterContainer, (activity.emptyStateBinding.value as SortBinding).root)
             }
             3 -> {
 return SortBinding.inflate(activity.layoutInflater)
             }
             4 -> {
-return CardContainer((activity.binding as LandeVoBinding).listContainer, (activity.filterBarBinding.value as FilterBarBinding).root)
+return CardContainer((activity.binding as LandeVoBinding).filterContainer, (activity.filterBarBinding.value as FilterBarBinding).root)
             }
             5 -> {
 return FilterBarBinding.inflate(activity.layoutInflater)

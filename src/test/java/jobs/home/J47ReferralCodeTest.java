@@ -14,7 +14,7 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * J47: the referral screen (opened from Profile) shows the code and the referral terms owner-api/v1/home gives and
- * shares the code through a chooser.
+ * shares the code through a chooser, from the screen and from its how-it-works card.
  */
 public final class J47ReferralCodeTest extends OwnerAppTest {
     @Test
@@ -32,5 +32,13 @@ public final class J47ReferralCodeTest extends OwnerAppTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("OWN1001"));
+
+        // The how-it-works card's button shares the code too.
+        viewWithText(referral, "See how it works").performClick();
+        idle();
+        viewWithText(referral, "Share with friends").performClick();
+        Intent cardChooser = nextStarted();
+        assertEquals(Intent.ACTION_CHOOSER, cardChooser.getAction());
+        assertTrue(((Intent) cardChooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT).contains("OWN1001"));
     }
 }

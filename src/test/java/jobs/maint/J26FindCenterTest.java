@@ -1,12 +1,18 @@
 package jobs.maint;
 
 import android.content.Intent;
+import android.os.Looper;
 
+import com.solbevia.owner.R;
 import com.solbevia.owner.maintenance_centers.presentation.list.LandeVoActivity;
+
+import java.time.Duration;
 
 import org.junit.Test;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** J26: the centres screen lists the backend's centres and narrows them to the city and area the user picks. */
 public final class J26FindCenterTest extends MaintTest {
@@ -23,6 +29,9 @@ public final class J26FindCenterTest extends MaintTest {
         assertTrue(texts(screen).contains("Dokki Auto Care"));
         tapView(screen(screen), "chip_014e");
         await("both centres again", () -> texts(screen).contains("Nasr City Service Center") && texts(screen).contains("Dokki Auto Care"));
+        // The chips' animations fade the city and area cards, not the sort panel.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(1f, screen.findViewById(R.id.frame_layout_01f3).getAlpha(), 0f);
 
         tap(screen, "Giza");
         tap(screen, "Dokki");

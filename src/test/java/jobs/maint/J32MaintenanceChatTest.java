@@ -4,6 +4,9 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+
 import org.junit.Test;
 
 import static org.junit.Assert.assertTrue;
@@ -25,5 +28,6 @@ public final class J32MaintenanceChatTest extends MaintTest {
         // Sent, the input empties and the chat, reloaded, lists the message.
         await("the sent message listed", () -> input.length() == 0 && shown(chat).contains("Is Sunday possible?"));
         assertTrue(backend.requests().contains("POST owner-api/v1/chats"));
+        assertTrue(shown(chat).contains(LocalDate.now().format(DateTimeFormatter.ofPattern("dd MMM yyyy"))));
     }
 }

@@ -7,6 +7,10 @@ import com.solbevia.owner.core.domain.model.User;
 import com.solbevia.owner.notes.presentation.NotesActivity;
 import com.solbevia.owner.notes.presentation.note_details.NoteDetailsActivity;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+
 import org.junit.Test;
 
 import testing.OwnerAppTest;
@@ -34,6 +38,9 @@ public final class J39NotesTest extends OwnerAppTest {
         ((View) viewWithText(notes, "Brakes checked at the centre").getParent()).performClick();
         Intent details = nextStarted();
         assertEquals(NoteDetailsActivity.class.getName(), details.getComponent().getClassName());
-        assertTrue(texts(start(NoteDetailsActivity.class, details)).contains("Brakes checked at the centre"));
+        List<String> shownDetails = texts(start(NoteDetailsActivity.class, details));
+        assertTrue(shownDetails.contains("Brakes checked at the centre"));
+        // The date the backend wrote, as the app shows it.
+        assertTrue(shownDetails.contains(LocalDate.now().format(DateTimeFormatter.ofPattern("dd MMM yyyy"))));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.material.chip.Chip: a checkable text view (D is the user's checked listener,
+// Stand-in for com.google.android.material.chip.Chip: a checkable text view on a background that shows whether it is checked (D is the user's checked listener,
 // E the group's internal listener, set while it is in a ChipGroup); checked changes go to the group first, then to D.
 package com.google.android.material.chip;
 
@@ -26,6 +26,9 @@ public class Chip extends CheckBox implements j_2 {
 
     public Chip(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        // Checked or not shows in the background (the chip's checked colour), not in a box.
+        setButtonDrawable(null);
+        setBackgroundResource(com.solbevia.owner.R.drawable.chip_background);
         super.setOnCheckedChangeListener((button, checked) -> {
             if (E != null && getParent() instanceof ChipGroup) {
                 C7.a_2 group = ((ChipGroup) getParent()).C;

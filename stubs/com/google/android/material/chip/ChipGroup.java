@@ -1,9 +1,10 @@
-// Stand-in for com.google.android.material.chip.ChipGroup: a row of chips whose checked state is kept in C (the checkable group);
+// Stand-in for com.google.android.material.chip.ChipGroup: rows of chips (wrapping as the library's FlowLayout) whose checked state is kept in C (the checkable group);
 // its hierarchy listener (the library's, app.chips.ui.ChipGroupHierarchyListener) registers the chips added.
 package com.google.android.material.chip;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
@@ -38,6 +39,50 @@ public class ChipGroup extends LinearLayout {
             }
         }
         super.setOnHierarchyChangeListener(hierarchyListener);
+    }
+
+    /** As the library's FlowLayout: the chips go in a row, and onto the next row when the width is used up. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int width = MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.UNSPECIFIED ? Integer.MAX_VALUE
+                : MeasureSpec.getSize(widthMeasureSpec) - getPaddingLeft() - getPaddingRight();
+        int x = 0, rowsHeight = 0, rowHeight = 0, widest = 0;
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (child.getVisibility() == GONE) continue;
+            measureChild(child, widthMeasureSpec, heightMeasureSpec);
+            if (x > 0 && x + child.getMeasuredWidth() > width) {
+                rowsHeight += rowHeight;
+                x = 0;
+                rowHeight = 0;
+            }
+            x += child.getMeasuredWidth();
+            rowHeight = Math.max(rowHeight, child.getMeasuredHeight());
+            widest = Math.max(widest, x);
+        }
+        setMeasuredDimension(resolveSize(widest + getPaddingLeft() + getPaddingRight(), widthMeasureSpec),
+                resolveSize(rowsHeight + rowHeight + getPaddingTop() + getPaddingBottom(), heightMeasureSpec));
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        int width = right - left - getPaddingLeft() - getPaddingRight();
+        boolean rtl = getLayoutDirection() == LAYOUT_DIRECTION_RTL;
+        int x = 0, y = getPaddingTop(), rowHeight = 0;
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (child.getVisibility() == GONE) continue;
+            int w = child.getMeasuredWidth(), h = child.getMeasuredHeight();
+            if (x > 0 && x + w > width) {
+                y += rowHeight;
+                x = 0;
+                rowHeight = 0;
+            }
+            int start = rtl ? right - left - getPaddingRight() - x - w : getPaddingLeft() + x;
+            child.layout(start, y, start + w, y + h);
+            x += w;
+            rowHeight = Math.max(rowHeight, h);
+        }
     }
 
     @Override
