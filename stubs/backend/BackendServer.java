@@ -149,6 +149,11 @@ public final class BackendServer {
         return new ArrayList<>(requests);
     }
 
+    /** The emergencies asked for so far, oldest first, each the body the app sent (with its id, user and maintenance). */
+    public synchronized List<JsonObject> emergencies() {
+        return new ArrayList<>(emergencies);
+    }
+
     private static String readData() throws IOException {
         try (InputStream in = BackendServer.class.getResourceAsStream("/backend/data.json")) {
             if (in != null) {
@@ -903,7 +908,8 @@ public final class BackendServer {
                 answered |= answer.get("question_id").getAsInt() == question.get("id").getAsInt()
                         && ((answer.has("answer_id") && !answer.get("answer_id").isJsonNull()) || (answer.has("answer_text") && !answer.get("answer_text").isJsonNull()));
             }
-            // The app sends the answers of its destination questions only; the rest stay on the phone.
+            // The app sends the answers of its questions with destinations only (the destination questions, and a location
+            // question, whose one destination is the point chosen on the map); the rest stay on the phone.
             if (question.get("required").getAsBoolean() && "destination".equals(str(question, "type")) && !answered) {
                 throw invalid("answers", "Please answer: " + question.get("question").getAsString());
             }

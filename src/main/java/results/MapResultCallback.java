@@ -1,11 +1,13 @@
 package results;
 
+import android.os.Bundle;
+
+import com.solbevia.owner.R;
 import com.solbevia.owner.emergency.presentation.questions.EmergencyQuestionsFragment;
 
 /**
- * Kind 14: the activity-result callback of EmergencyQuestionsFragment's launcher. Nothing in the
- * app launches through that launcher, so no result reaches it; one that did carries nothing the
- * questions screen reads.
+ * Kind 14: the result of EmergencyQuestionsFragment's location-permission request, made when an
+ * emergency's location question is still unanswered: once granted, the location step opens.
  */
 public final class MapResultCallback implements h.b_2 {
     public final int kind;
@@ -18,5 +20,8 @@ public final class MapResultCallback implements h.b_2 {
 
     @Override
     public void b(Object result) {
+        if (Boolean.TRUE.equals(result)) {
+            Pa.l.k(this.fragment).k(R.id.action_emergencyQuestionsFragment_to_emergencyLocationFragment, new Bundle());
+        }
     }
 }

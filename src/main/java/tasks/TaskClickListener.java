@@ -32,6 +32,11 @@ public final class TaskClickListener implements View.OnClickListener {
                 // Continue on the emergency questions: the questions step submits the selected emergency.
                 EmergencyQuestionsFragment fragment = (EmergencyQuestionsFragment) this.target;
                 Emergency emergency = (Emergency) fragment.getSelectedEmergencyViewModel().emergencyStore.getValue();
+                // An unanswered location question is answered on the location step first, once location may be used.
+                if (emergency != null && emergency.getQuestions().stream().anyMatch(q -> q.getType() == Emergency.Question.Type.location && q.getUserAnswer() == null)) {
+                    fragment.permissionLauncher.launch("android.permission.ACCESS_FINE_LOCATION");
+                    return;
+                }
                 ((app.emergency2.EmergencyViewModel) fragment.questionsViewModelLazy.getValue()).handleIntent(new app.emergency2.ConfirmEmergency(emergency));
                 return;
             }

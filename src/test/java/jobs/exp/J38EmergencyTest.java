@@ -1,5 +1,6 @@
 package jobs.exp;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -23,9 +24,11 @@ import app.location.request.LocationHandler;
 
 import com.google.android.gms.location.FusedLocationProviderClient;
 
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.material.textfield.TextInputLayout;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -36,6 +39,7 @@ import va.A_2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** J38: SOS: pick the type, confirm phone and car, choose where the car goes; the request reaches the backend and the success screen shows. */
 public final class J38EmergencyTest extends ExpTest {
@@ -84,6 +88,37 @@ public final class J38EmergencyTest extends ExpTest {
         assertTrue(texts(sos).contains("https://www.google.com/maps/search/?api=1&query=30.05,31.24"));
         sos.findViewById(R.id.continue_button).performClick();
         await("the success screen", () -> texts(sos).stream().anyMatch(t -> t.startsWith("Your request was sent.")));
+    }
+
+    /** Flat tire asks where the car is: with location allowed, Continue opens the location step, and the point confirmed there is sent as that answer. */
+    @Test
+    public void carLocationConfirmedOnTheLocationStepIsSentWithTheRequest() throws Exception {
+        signedInWithContract("mona@example.com");
+        shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Location here = new Location("test");
+        here.setLatitude(30.05);
+        here.setLongitude(31.24);
+        FusedLocationProviderClient.setLocation(here);
+        Activity sos = start(EmergencyActivity.class, new Intent(app(), EmergencyActivity.class));
+        tap(sos, "Flat tire");
+        sos.findViewById(R.id.confirm).performClick();
+        idle();
+        sos.findViewById(R.id.continue_button).performClick();
+        idle();
+
+        GoogleMap map = fragment(((FragmentActivity) sos).getSupportFragmentManager(), SupportMapFragment.class).getMap();
+        await("the device position on the map", () -> !map.markers.isEmpty());
+        sos.findViewById(R.id.btnDone).performClick();
+        idle();
+        ((AutoCompleteTextView) sos.findViewById(R.id.question_input)).getOnItemClickListener().onItemClick(null, null, 0, 0);
+        idle();
+        sos.findViewById(R.id.continue_button).performClick();
+        await("the success screen", () -> texts(sos).stream().anyMatch(t -> t.startsWith("Your request was sent.")));
+        JsonObject sent = backend.emergencies().get(backend.emergencies().size() - 1);
+        assertEquals(1, sent.get("emergency_id").getAsInt());
+        JsonObject answer = sent.getAsJsonArray("answers").get(0).getAsJsonObject();
+        assertEquals(13, answer.get("question_id").getAsInt());
+        assertEquals("https://www.google.com/maps/search/?api=1&query=30.05,31.24", answer.get("answer_text").getAsString());
     }
 
     /** The location step's view model: a searched address the geocoder can't place is flagged; the device position is fetched. */

@@ -33,9 +33,8 @@ public final class LocationViewModel extends ViewModel {
     public final r0_2 mutableLocation = e0_2.c(null);
     public final r0_2 mutableState = e0_2.c(new EmergencyLocationState(null, null, null, null));
     public final androidx.lifecycle.j_2 state;
-    /** One-off events for the screen (handleEvents); nothing is pending until one is sent. */
-    public final r0_2 mutableEvents = e0_2.c(null);
-    public final androidx.lifecycle.j_2 events = s0_2.a(this.mutableEvents);
+    /** The same state for the screen's handleEvents, which takes its confirmed location. */
+    public final androidx.lifecycle.j_2 events = s0_2.a(this.mutableState);
 
     public LocationViewModel(LocationHandler locationHandler, LocationHandler locationHandler2) {
         this.locationRepository = locationHandler;

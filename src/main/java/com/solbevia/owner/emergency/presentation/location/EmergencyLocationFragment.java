@@ -56,6 +56,18 @@ import country.selector.ViewModelStoreLambda;
 
 import utils.FragmentUtils;
 
+import android.location.Address;
+import android.location.Location;
+import app.di.fragment.EmergencyLocationState;
+import app.di.fragment.MapClickEvent;
+import app.emergency.OnQuestionsTypesAnswered;
+import app.field.UiText;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.MarkerOptions;
+import com.solbevia.owner.emergency.domain.model.Emergency;
+import java.util.Collections;
+
 /**
  * Emergency location screen that combines search, a locate button and a map marker driven by
  * view-model state.
@@ -168,5 +180,48 @@ public final class EmergencyLocationFragment extends BaseFragment<EmergencyLocat
 
     public final LocationViewModel getViewModel() {
         return (LocationViewModel) this.viewModel$delegate.getValue();
+    }
+
+    /** Marks the picked point on the map, in place of the previous marker, and centres the map on it. */
+    public final void manageMarkerState(LatLng latLng) {
+        GoogleMap map = (GoogleMap) this.mapHelper;
+        if (map == null || latLng == null) {
+            return;
+        }
+        map.clear();
+        map.addMarker(new MarkerOptions().position(latLng));
+        map.moveCamera(latLng, 15f);
+    }
+
+    /** A found device location or address becomes the picked point; an error is shown once. */
+    public final void manageState(EmergencyLocationState state) {
+        Location location = state.deviceLocationFetched == null ? null : (Location) state.deviceLocationFetched.take();
+        if (location != null) {
+            getViewModel().onEvent(new MapClickEvent(new LatLng(location.getLatitude(), location.getLongitude())));
+        }
+        Address address = state.searchAddressFound == null ? null : (Address) state.searchAddressFound.take();
+        if (address != null) {
+            getViewModel().onEvent(new MapClickEvent(new LatLng(address.getLatitude(), address.getLongitude())));
+        }
+        Object error = state.errorText == null ? null : state.errorText.take();
+        if (error != null) {
+            AppHelpers.showToast(getFActivity(), (UiText) error);
+        }
+    }
+
+    /** A confirmed point's map link answers the emergency's location question, and the questions show again. */
+    public final void handleEvents(EmergencyLocationState event) {
+        Object link = event.locationConfirmed == null ? null : event.locationConfirmed.take();
+        if (link != null) {
+            ((EmergencyViewModel) this.selectedEmergencyViewModel.getValue()).onAction(new OnQuestionsTypesAnswered(Collections.singletonMap(Emergency.Question.Type.location, link)));
+            Pa.l.k(this).n();
+        }
+    }
+
+    /** The toolbar names the emergency being requested. */
+    public final void manageSelectedEmergency(Emergency emergency) {
+        if (emergency != null) {
+            getBinding().toolbarLayout.toolbar.setTitle(emergency.getName());
+        }
     }
 }
