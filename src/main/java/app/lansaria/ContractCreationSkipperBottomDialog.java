@@ -38,14 +38,14 @@ public final class ContractCreationSkipperBottomDialog extends p7.f_2 {
         TextView message = new TextView(inflater.getContext());
         message.setText(R.string.contract_skip_message);
         root.addView(message);
-        MaterialButton skip = new MaterialButton(inflater.getContext());
-        skip.setText(R.string.skip);
-        skip.setOnClickListener(view -> waitLauncher.launch(new Intent(requireContext(), NordeBexChatSkipperActivity.class)));
-        root.addView(skip);
         MaterialButton cancel = new MaterialButton(inflater.getContext());
         cancel.setText(R.string.cancel);
         cancel.setOnClickListener(view -> b0());
         root.addView(cancel);
+        MaterialButton skip = new MaterialButton(inflater.getContext());
+        skip.setText(R.string.skip);
+        skip.setOnClickListener(view -> waitLauncher.launch(new Intent(requireContext(), NordeBexChatSkipperActivity.class)));
+        root.addView(skip);
         return root;
     }
 }
