@@ -3,15 +3,18 @@
 package com.google.android.gms.internal.auth;
 
 import android.content.Context;
-import android.util.TypedValue;
+import android.content.res.Resources;
 
 public final class ThemeUtils {
     private ThemeUtils() {
     }
 
     public static int getThemeAttrColor(int attr, Context context) {
-        TypedValue value = new TypedValue();
-        if (!context.getTheme().resolveAttribute(attr, value, true)) return 0;
-        return value.resourceId != 0 ? context.getColor(value.resourceId) : value.data;
+        // l.k finds the code's 0x7f04xxxx attributes under their attr_xxxx names.
+        try {
+            return l.k(attr, context);
+        } catch (IllegalArgumentException | Resources.NotFoundException unset) {
+            return 0;
+        }
     }
 }
