@@ -27,5 +27,7 @@ public final class J35ExpenseDetailsTest extends ExpTest {
         DialogFragment details = (DialogFragment) ((FragmentActivity) main).getSupportFragmentManager().findFragmentByTag("ExpenseDetailsDialog");
         await("the details shown", () -> find(details.getDialog().getWindow().getDecorView(), "40 EGP") != null);
         assertNotNull(find(details.getDialog().getWindow().getDecorView(), "Parking"));
+        // The amount is labelled (issue 39 item 1).
+        assertNotNull(find(details.getDialog().getWindow().getDecorView(), "Cost"));
     }
 }
