@@ -12,6 +12,7 @@ import org.junit.Test;
 import testing.OwnerAppTest;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** J14: a signed-in start opens Main, whose Home tab loads the owner's cars and shows the selected car and its next maintenance. */
@@ -39,7 +40,9 @@ public final class J14HomeTest extends OwnerAppTest {
     @Test
     public void anOwnerWithoutACarIsSentToAddTheirFirstCar() throws Exception {
         signedIn("sara@example.com");
-        launchMain();
+        Activity main = launchMain();
+        // With no car there is no next maintenance: none of Home's next-maintenance cards or their buttons shows.
+        assertFalse(texts(main).contains("Mark as done"));
 
         Intent next = nextStarted();
         assertEquals(NordaVanActivity.class.getName(), next.getComponent().getClassName());
