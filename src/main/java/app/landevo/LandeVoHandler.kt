@@ -47,16 +47,14 @@ activity.setResult(Activity.RESULT_CANCELED)
             3 -> {
 activity.getViewModel().onAction(CityChanged(listResult as String))
                 activity.animateOutList()
-                // The area filter fades and scales to full size over 500 ms, and the FAB starts
-                // animating out as it begins.
+                // The area filter fades and scales to full size over 500 ms; start action code 1
+                // makes the card visible as the animation begins.
                 (activity.binding as LandeVoBinding).cardAreaFilterContainer
                     .animate()
                     .alpha(1f)
                     .scaleY(1.0f)
                     .setDuration(500L)
-                    .withStartAction {
-activity.animateOutFab()
-                    }
+                    .withStartAction(FilterCardVisibilityTask(activity, 1))
                     .start()
             }
             else -> {

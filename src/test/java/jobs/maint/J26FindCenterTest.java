@@ -33,6 +33,8 @@ public final class J26FindCenterTest extends MaintTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(1f, screen.findViewById(R.id.frame_layout_01f3).getAlpha(), 0f);
 
+        // The city list is in the city card, which Filter opens; a chosen city opens the area card.
+        tap(screen, "Filter");
         tap(screen, "Giza");
         tap(screen, "Dokki");
         await("only the Dokki centre", () -> !texts(screen).contains("Nasr City Service Center"));
