@@ -86,7 +86,7 @@ data class Emergency(
             if (!required) {
                 questionString.append(" ")
 
-                val gray = ContextColors.getColor(context, R.color.text_secondary)
+                val gray = ContextColors.getColor(context, R.color.smoke)
                 val foregroundSpanOptional = ForegroundColorSpan(gray)
                 // The span starts after the space, so only the optional word is gray. For "Where?"
                 // (6 chars) plus the space, start is 7.
