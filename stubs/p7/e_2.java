@@ -33,5 +33,8 @@ public class e_2 extends Dialog {
         container.addView(sheet, params);
         sheet.addView(view);
         super.setContentView(container);
+        // As the library's sheet: the window spans the screen's width at its bottom.
+        getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        getWindow().setGravity(android.view.Gravity.BOTTOM);
     }
 }
