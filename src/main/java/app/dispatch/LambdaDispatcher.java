@@ -1,7 +1,10 @@
 package app.dispatch;
 
+import android.view.View;
+
 import androidx.paging.LoadState;
 
+import app.binding.FragmentExpensesBinding;
 import app.conversation.model.FailureReason;
 import app.conversation.state.SendMessage;
 import app.expenses.ui.ChangeLoading;
@@ -22,8 +25,9 @@ import zendesk.conversationkit.android.model.MessageStatus;
 
 /**
  * Merged one-argument lambdas, told apart by kind. Kind 24 is the expenses list's load-state
- * listener: the refresh state drives the loading flag, and a failed refresh becomes the error
- * shown by the list. Kind 8 (owner a SendMessage, target its error) marks that message failed in a
+ * listener (target the list's binding): the refresh state drives the loading flag, a failed refresh
+ * becomes the error shown by the list, and a finished refresh with no rows shows the empty-list
+ * card. Kind 8 (owner a SendMessage, target its error) marks that message failed in a
  * conversation's messages; a 413 answer makes the reason CONTENT_TOO_LARGE.
  */
 public final class LambdaDispatcher extends Lambda implements Function1 {
@@ -43,7 +47,10 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
         switch (this.kind) {
             case 24: {
                 CombinedLoadStates states = (CombinedLoadStates) value;
-                ExpensesViewModel viewModel = ((ExpensesFragment) this.owner).getViewModel();
+                ExpensesFragment fragment = (ExpensesFragment) this.owner;
+                ExpensesViewModel viewModel = fragment.getViewModel();
+                boolean empty = states.refresh instanceof LoadState.NotLoading && fragment.expensesAdapter.getItemCount() == 0;
+                ((FragmentExpensesBinding) this.target).filterCard.root.setVisibility(empty ? View.VISIBLE : View.GONE);
                 viewModel.dispatch(new ChangeLoading(states.refresh instanceof LoadState.Loading));
                 if (states.refresh instanceof LoadState.Error) {
                     Throwable error = ((LoadState.Error) states.refresh).getError();

@@ -30,6 +30,7 @@ public final class J33ExpenseListTest extends ExpTest {
 
         tap(main, "Expenses");
         await("both expenses", () -> texts(main).contains("250 EGP") && texts(main).contains("40 EGP"));
+        assertFalse(texts(main).contains("No expenses found"));
 
         main.findViewById(R.id.view_00d8).performClick();
         idle();

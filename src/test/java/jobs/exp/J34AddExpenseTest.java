@@ -26,6 +26,7 @@ public final class J34AddExpenseTest extends ExpTest {
         signedInWithContract("mona@example.com");
         Activity main = mainStarted();
         tap(main, "Expenses");
+        await("the empty list's word", () -> texts(main).contains("No expenses found"));
         main.findViewById(R.id.view_0110).performClick();
         Intent add = nextStarted();
         Activity types = start(Class.forName(add.getComponent().getClassName()).asSubclass(Activity.class), add);
