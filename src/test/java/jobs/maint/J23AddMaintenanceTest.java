@@ -48,13 +48,15 @@ public final class J23AddMaintenanceTest extends MaintTest {
     }
 
     @Test
-    public void typeWithoutCategoriesOffersItsOwnServices() throws Exception {
+    public void typeOffersItsOwnServicesAsTheCategoryAfterItsCategories() throws Exception {
         signedInWithContract("mona@example.com");
         MaintenanceAdderActivity screen = start(MaintenanceAdderActivity.class, new Intent(app(), MaintenanceAdderActivity.class));
-        tap(screen, "Tires and battery");
+        tap(screen, "Periodic maintenance");
         await("the categories", () -> viewOf(screen(screen), RecyclerView.class) != null);
-        tap(viewOf(screen(screen), RecyclerView.class), "Tires and battery");
+        RecyclerView categories = viewOf(screen(screen), RecyclerView.class);
+        tap(categories, "Periodic maintenance");
+        assertTrue("the second category can be seen", categories.getChildAt(1).getHeight() > 0);
         tapView(sheet(), "services_input");
-        assertTrue(shown(sheet()).containsAll(java.util.Arrays.asList("Tire change", "Battery change")));
+        assertTrue(shown(sheet()).contains("General inspection"));
     }
 }
