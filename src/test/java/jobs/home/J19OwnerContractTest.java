@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import app.car.mapper.CarMapper;
 
+import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.solbevia.owner.R;
@@ -33,12 +34,21 @@ public final class J19OwnerContractTest extends OwnerAppTest {
         intent.putExtra("initialCarContract", false);
         NordeBexActivity creator = start(NordeBexActivity.class, intent);
         assertTrue(texts(creator).containsAll(java.util.List.of("Hyundai", "Elantra, 2019")));
+        creator.findViewById(R.id.second_button_00fe).performClick();
+        idle();
+        assertErrorIn(creator, R.id.first_input_layout, R.id.edit_text);
+        assertErrorIn(creator, R.id.second_input_layout, R.id.auto_complete_text_view);
 
         ((TextView) creator.findViewById(R.id.edit_text)).setText("30000");
         choose(creator.findViewById(R.id.auto_complete_text_view), 1);
         String usage = ((TextView) creator.findViewById(R.id.auto_complete_text_view)).getText().toString();
         creator.findViewById(R.id.second_button_00fe).performClick();
         idle();
+        creator.findViewById(R.id.button_00e0).performClick();
+        idle();
+        assertErrorIn(creator, R.id.input_layout_03b5, R.id.material_auto_complete_text_view_007d);
+        assertErrorIn(creator, R.id.input_layout_03b7, R.id.material_auto_complete_text_view_007e);
+        assertErrorIn(creator, R.id.input_layout_03b8, R.id.material_auto_complete_text_view_007f);
         choose(creator.findViewById(R.id.material_auto_complete_text_view_007d), 0);
         choose(creator.findViewById(R.id.material_auto_complete_text_view_007e), 0);
         choose(creator.findViewById(R.id.material_auto_complete_text_view_007f), 0);
@@ -53,6 +63,12 @@ public final class J19OwnerContractTest extends OwnerAppTest {
         assertEquals(30000, car.getAsJsonObject("mileage_read").get("last_mileage").getAsInt());
         // The usage label the owner chose is the monthly usage the backend stores.
         assertEquals(usage.replaceAll("\\D", ""), car.getAsJsonObject("owner_contract").get("monthly_kilometers").getAsString());
+    }
+
+    /** An empty field's error shows in the input layout that holds the field. */
+    private static void assertErrorIn(NordeBexActivity creator, int layout, int field) {
+        TextInputLayout box = creator.findViewById(layout);
+        assertTrue(box.getError() != null && box.getEditText() == creator.findViewById(field));
     }
 
     /** Picks the dropdown's option as a tap in its list does: the text is set, then the item listener runs. */
