@@ -21,6 +21,17 @@ public final class b_2 extends ShapeDrawable {
         if (builder.c != null) textPaint.setTypeface(builder.c);
     }
 
+    // No intrinsic size, as the library's builder leaves width and height at -1: the drawable fills its view.
+    @Override
+    public int getIntrinsicWidth() {
+        return -1;
+    }
+
+    @Override
+    public int getIntrinsicHeight() {
+        return -1;
+    }
+
     @Override
     public void draw(Canvas canvas) {
         super.draw(canvas);

@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import com.solbevia.owner.car.presentation.create.NordaVanActivity;
 import com.solbevia.owner.core.domain.model.User;
+import com.solbevia.owner.R;
 import com.solbevia.owner.main.presentation.MainActivity;
 
 import org.junit.Test;
@@ -34,6 +35,10 @@ public final class J14HomeTest extends OwnerAppTest {
         assertTrue(texts(main).contains("Periodic maintenance"));
         assertTrue(texts(main).contains("Hello, Mona Owner"));
         int carId = user.getSelectedCar().getId();
+        // The header's picture (the way into Profile) draws its initials tile: ImageView draws nothing of a 0x0 drawable.
+        android.widget.ImageView picture = main.findViewById(R.id.image_024b);
+        await("the header's picture", () -> picture.getDrawable() != null);
+        assertTrue(picture.getDrawable().getIntrinsicWidth() != 0);
         assertTrue(backend.requests().containsAll(java.util.List.of("GET owner-api/v1/home", "GET owner-api/v1/cars/" + carId)));
     }
 
