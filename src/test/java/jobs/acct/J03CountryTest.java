@@ -30,6 +30,8 @@ public final class J03CountryTest extends OwnerAppTest {
         Intent next = nextStarted();
         assertEquals(CountrySelectorActivity.class.getName(), next.getComponent().getClassName());
         CountrySelectorActivity selector = start(CountrySelectorActivity.class, next);
+        // The screen says what it asks for, above its field.
+        assertTrue(texts(selector).contains("Choose your country"));
 
         AutoCompleteTextView dropdown = selector.findViewById(R.id.material_auto_complete_text_view_007b);
         dropdown.showDropDown();

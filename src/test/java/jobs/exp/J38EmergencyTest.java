@@ -67,6 +67,8 @@ public final class J38EmergencyTest extends ExpTest {
 
         await("the success screen", () -> texts(sos).stream().anyMatch(t -> t.startsWith("Your request was sent.")));
         assertTrue(backend.requests().contains("POST owner-api/v1/emergencies"));
+        // The number shown is named: it is the request's number.
+        assertTrue(texts(sos).stream().anyMatch(t -> t.matches("Your request was sent\\. Request number: \\d+")));
     }
 
     @Test
