@@ -11,6 +11,7 @@ import android.widget.AutoCompleteTextView;
 
 import com.solbevia.owner.R;
 import com.solbevia.owner.emergency.presentation.EmergencyActivity;
+import com.solbevia.owner.main.presentation.MainActivity;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelKt;
@@ -27,6 +28,7 @@ import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonObject;
 
@@ -67,6 +69,11 @@ public final class J38EmergencyTest extends ExpTest {
 
         await("the success screen", () -> texts(sos).stream().anyMatch(t -> t.startsWith("Your request was sent.")));
         assertTrue(backend.requests().contains("POST owner-api/v1/emergencies"));
+
+        tap(sos, "Track request");
+        MainActivity main = start(MainActivity.class, nextStarted());
+        assertEquals("Maintenance", main.getActionBar().getTitle().toString());
+        assertEquals(R.id.maintenanceFragment, ((BottomNavigationView) main.findViewById(R.id.bottom_navigation_view)).getSelectedItemId());
     }
 
     @Test

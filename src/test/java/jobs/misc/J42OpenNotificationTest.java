@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import app.storage.LocalStorage;
 
+import com.solbevia.owner.R;
 import com.solbevia.owner.core.domain.model.Chat;
 import com.solbevia.owner.core.domain.model.Maintenance;
 import com.solbevia.owner.core.domain.model.Notification;
@@ -11,6 +12,8 @@ import com.solbevia.owner.core.domain.model.User;
 import com.solbevia.owner.main.presentation.MainActivity;
 import com.solbevia.owner.notes.presentation.NotesActivity;
 import com.solbevia.owner.notifications.presentation.navigator.NotificationNavigatorActivity;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -46,5 +49,17 @@ public final class J42OpenNotificationTest extends OwnerAppTest {
         start(MainActivity.class, nextStarted());
         await("the maintenance's details", () -> ShadowDialog.getLatestDialog() != null
                 && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Order #" + planned.getId()) != null);
+    }
+
+    /** A maintenance notification lands on the Maintenance tab: its title, toolbar and checked item. */
+    @Test
+    public void maintenanceNotificationLandsOnTheMaintenanceTab() throws Exception {
+        User user = signedInWithContract("mona@example.com");
+        start(NotificationNavigatorActivity.class, new Intent(app(), NotificationNavigatorActivity.class).putExtra("notification",
+                new Notification(Notification.Type.UPCOMING_MAINTENANCE, user.getSelectedCar().getUpcomingMaintenances().get(0).getId(), user.getSelectedCar().getId())));
+
+        MainActivity main = start(MainActivity.class, nextStarted());
+        assertEquals("Maintenance", main.getActionBar().getTitle().toString());
+        assertEquals(R.id.maintenanceFragment, ((BottomNavigationView) main.findViewById(R.id.bottom_navigation_view)).getSelectedItemId());
     }
 }

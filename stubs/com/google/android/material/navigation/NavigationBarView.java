@@ -62,6 +62,8 @@ public class NavigationBarView extends LinearLayout {
             button.setOnClickListener(v -> select(item));
             addView(button, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
         }
+        // As the library's menu: one item checked at a time.
+        menu.setGroupCheckable(Menu.NONE, true, true);
         if (menu.size() > 0) {
             menu.getItem(0).setChecked(true);
         }
