@@ -1,6 +1,7 @@
 // Stand-in for androidx.paging.PagingDataAdapter (renamed X1.T0_2): b(lifecycle, data) / submitData load the pages of
 // data's PagingSource one after another (first key, then each nextKey until it is null) while the lifecycle lives,
-// bind the items through the subclass's view holders, and report the load states to the listeners (a / addListener).
+// bind the items through the subclass's view holders, and report the load states to the listeners (a / addListener);
+// new data cancels the older load, whose result is then dropped.
 package X1
 
 import android.util.Log
@@ -16,6 +17,8 @@ import app.runner.CombinedLoadStates
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
@@ -75,6 +78,8 @@ abstract class T0_2(@Suppress("UNUSED_PARAMETER") diffCallback: DiffUtil.ItemCal
             } catch (e: Exception) {
                 PagingSource.LoadResult.Error<Any, Any>(e)
             }
+            // A superseded load's result is dropped (the source may have turned its cancellation into an error).
+            currentCoroutineContext().ensureActive()
             if (result is PagingSource.LoadResult.Error) {
                 Log.d("Paging", "Load error", result.throwable)
                 if (first) report(LoadState.Error(result.throwable), append) else report(refresh, LoadState.Error(result.throwable))

@@ -57,4 +57,24 @@ public final class J33ExpenseListTest extends ExpTest {
         find(sort.getWindow().getDecorView(), "Apply").performClick();
         await("the cheaper first", () -> texts(main).indexOf("15 EGP") < texts(main).indexOf("40 EGP"));
     }
+
+    /** Fuel then Traffic fine tapped at once: the first filter's load, superseded, leaves no error. */
+    @Test
+    public void filtersTappedQuicklyLeaveNoError() throws Exception {
+        User mona = signedInWithContract("mona@example.com");
+        expenseAdded(mona, "fuel", "Fuel", "250", LocalDate.now().toString());
+        expenseAdded(mona, "parking", "Parking", "40", LocalDate.now().toString());
+        Activity main = mainStarted();
+        tap(main, "Expenses");
+        await("both expenses", () -> texts(main).contains("250 EGP") && texts(main).contains("40 EGP"));
+
+        main.findViewById(R.id.view_00d8).performClick();
+        idle();
+        Dialog filter = ((DialogFragment) ((FragmentActivity) main).getSupportFragmentManager().findFragmentByTag("FilterExpensesDialog")).getDialog();
+        find(filter.getWindow().getDecorView(), "Fuel").performClick();
+        find(filter.getWindow().getDecorView(), "Traffic fine").performClick();
+        await("the fuel expense alone", () -> !texts(main).contains("40 EGP"));
+        assertTrue(texts(main).contains("250 EGP"));
+        assertFalse(texts(main).contains("Something went wrong"));
+    }
 }
