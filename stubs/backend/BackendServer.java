@@ -588,13 +588,17 @@ public final class BackendServer {
         List<JsonObject> readings = readings(contract.get("car_id").getAsInt());
         double first = readings.isEmpty() ? 0 : readings.get(0).get("mileages").getAsDouble();
         double last = readings.isEmpty() ? 0 : readings.get(readings.size() - 1).get("mileages").getAsDouble();
+        String firstDate = readings.isEmpty() ? contract.get("start_date").getAsString() : readings.get(0).get("reading_date").getAsString();
         String lastDate = readings.isEmpty() ? contract.get("start_date").getAsString() : readings.get(readings.size() - 1).get("reading_date").getAsString();
         int months = contract.get("plan_months").getAsInt();
         double purchased = contract.get("monthly_kilometers").getAsDouble() * months;
         double used = last - first;
-        LocalDate start = LocalDate.parse(contract.get("start_date").getAsString());
-        double elapsed = Math.max(1, ChronoUnit.MONTHS.between(start, LocalDate.parse(lastDate)) + 1);
+        double elapsed = Math.max(1, ChronoUnit.MONTHS.between(LocalDate.parse(firstDate), LocalDate.parse(lastDate)));
         double average = used / elapsed;
+        // The mileage expected on expected_date: the last reading plus the monthly use (the readings' average, or the
+        // plan's while there is one reading) times the months left, never below the last reading.
+        double monthly = readings.size() > 1 ? average : contract.get("monthly_kilometers").getAsDouble();
+        long left = ChronoUnit.MONTHS.between(LocalDate.now(), LocalDate.parse(contract.get("end_date").getAsString()));
         JsonObject read = new JsonObject();
         read.addProperty("id", contract.get("id").getAsInt());
         read.addProperty("last_mileage", last);
@@ -602,7 +606,7 @@ public final class BackendServer {
         read.addProperty("available_mileage", purchased - used);
         read.addProperty("purchased_mileages", purchased);
         read.addProperty("average_usage", average);
-        read.addProperty("expected_usage", average * months);
+        read.addProperty("expected_usage", Math.max(last, last + monthly * left));
         read.addProperty("fo_expected_mileage", first + average * months);
         read.addProperty("remaining", Math.max(0, purchased - used));
         read.addProperty("expected_available", purchased - average * months);

@@ -26,7 +26,8 @@ public final class J20MileageTest extends OwnerAppTest {
         Activity main = J14HomeTest.launchMain();
         // Main keeps one load job at a time and drops a refresh asked for while it runs: the update starts after the first load.
         MainViewModel model = (MainViewModel) ((MainActivity) main).viewModel.getValue();
-        await("Home", () -> texts(main).contains("0 km") && !model.loadJob.b());
+        // Expected on the contract's end: the reading plus the plan's 1,500 km a month for the 12 months left.
+        await("Home", () -> texts(main).contains("48,000 km") && !model.loadJob.b());
 
         main.findViewById(R.id.first_card).performClick();
         await("the mileage sheet", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
@@ -42,7 +43,8 @@ public final class J20MileageTest extends OwnerAppTest {
         ((TextView) root.findViewById(R.id.edit_text)).setText("31000");
         root.findViewById(R.id.form_button).performClick();
 
-        await("Home's new expected mileage", () -> texts(main).contains("12,000 km"));
+        // Two readings: their 1,000 km (over at least a month) is the monthly use.
+        await("Home's new expected mileage", () -> texts(main).contains("43,000 km"));
         assertFalse(sheet.isShowing());
         assertTrue(backend.requests().contains("POST owner-api/v1/mileage-histories/store"));
     }
