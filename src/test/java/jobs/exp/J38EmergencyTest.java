@@ -11,6 +11,7 @@ import android.widget.AutoCompleteTextView;
 
 import com.solbevia.owner.R;
 import com.solbevia.owner.emergency.presentation.EmergencyActivity;
+import com.solbevia.owner.main.presentation.MainActivity;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelKt;
@@ -27,6 +28,7 @@ import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonObject;
 
@@ -69,6 +71,11 @@ public final class J38EmergencyTest extends ExpTest {
         assertTrue(backend.requests().contains("POST owner-api/v1/emergencies"));
         // The number shown is named: it is the request's number.
         assertTrue(texts(sos).stream().anyMatch(t -> t.matches("Your request was sent\\. Request number: \\d+")));
+
+        tap(sos, "Track request");
+        MainActivity main = start(MainActivity.class, nextStarted());
+        assertEquals("Maintenance", main.getActionBar().getTitle().toString());
+        assertEquals(R.id.maintenanceFragment, ((BottomNavigationView) main.findViewById(R.id.bottom_navigation_view)).getSelectedItemId());
     }
 
     @Test
