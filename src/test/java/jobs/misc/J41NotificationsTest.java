@@ -16,20 +16,23 @@ import java.util.List;
 import jobs.maint.MaintTest;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
  * J41: the notifications the server raises on the owner's actions (the contract made, then a maintenance added while
- * the list is open) reach the owner's Firebase node: the list shows them with their age, Main's badge counts them, and
- * tapping one opens its navigator.
+ * the list is open) reach the owner's Firebase node: the list shows them with their age, Main's badge counts those not yet
+ * shown in the list, and tapping one opens its navigator.
  */
 public final class J41NotificationsTest extends MaintTest {
     @Test
     public void notificationsOfTheOwnersActionsAreListedCountedAndOpened() throws Exception {
         User user = signedInWithContract("mona@example.com");
-        NotificationsActivity activity = start(NotificationsActivity.class, new Intent(app(), NotificationsActivity.class));
+        ActivityController<NotificationsActivity> listScreen = Robolectric.buildActivity(NotificationsActivity.class).setup();
+        NotificationsActivity activity = listScreen.get();
         await("the contract's notification", () -> texts(activity).containsAll(
                 List.of("Your owner contract for Toyota Corolla 2020 is active.", "0 minutes")));
 
@@ -47,8 +50,6 @@ public final class J41NotificationsTest extends MaintTest {
         List<String> shown = texts(activity);
         assertTrue(shown.indexOf("Your owner contract for Toyota Corolla 2020 is active.") < shown.indexOf("Maintenance Engine added."));
 
-        MainActivity main = (MainActivity) maintenanceTab();
-        await("the badge", () -> main.lazyBinding != null && main.lazyBinding.getNumber() == 2);
         RecyclerView list = activity.findViewById(2131362606);
         list.getChildAt(0).performClick();
         Intent next = nextStarted();
@@ -63,5 +64,15 @@ public final class J41NotificationsTest extends MaintTest {
                 List.of("The team shared a note: Brakes checked at the centre", "Sara Ali joined with your code: 50.00 EGP added to your balance.")));
         // Listed in the database's order of their keys (the ids, oldest first).
         assertTrue(texts(activity).indexOf("Maintenance Engine added.") < texts(activity).indexOf("The team shared a note: Brakes checked at the centre"));
+
+        // Shown in the list, they are no longer new: with the list closed, Main's badge counts the next one from 0,
+        // and reads 0 again once the list has shown it.
+        listScreen.pause().stop().destroy();
+        call(user, "POST", "owner-api/v1/chats", "{\"chatable_type\":\"owner_contracts\",\"chatable_id\":"
+                + user.getSelectedCar().getOwnerContract().getId() + ",\"chat\":\"Tyres rotated\",\"added_from\":\"Admin\"}");
+        MainActivity main = (MainActivity) maintenanceTab();
+        await("the badge", () -> main.lazyBinding != null && main.lazyBinding.getNumber() == 1);
+        start(NotificationsActivity.class, new Intent(app(), NotificationsActivity.class));
+        await("the badge reset", () -> main.lazyBinding == null);
     }
 }

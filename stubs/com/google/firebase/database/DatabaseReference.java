@@ -1,6 +1,8 @@
 // Stand-in for com.google.firebase.database.DatabaseReference (Firebase Realtime Database): a path in the database's tree.
 package com.google.firebase.database;
 
+import com.google.android.gms.tasks.Task;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -25,8 +27,8 @@ public class DatabaseReference {
         return FirebaseDatabase.keyOf(path);
     }
 
-    public void setValue(Object value) {
-        database.write(path, value);
+    public Task<Void> setValue(Object value) {
+        return database.write(path, value);
     }
 
     public void removeValue() {

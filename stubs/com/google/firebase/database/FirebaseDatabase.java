@@ -7,6 +7,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
@@ -113,14 +115,14 @@ public class FirebaseDatabase {
         return copy(node);
     }
 
-    /** Sets (null: removes) the node at path, then tells observers whose node changed, and sends it (PUT). */
-    public void write(List<String> path, Object value) {
+    /** Sets (null: removes) the node at path, then tells observers whose node changed, and sends it (PUT): the task ends with the server's answer. */
+    public Task<Void> write(List<String> path, Object value) {
         Object normalized = normalize(value);
         change(() -> {
             writes++;
             put(path, normalized);
         });
-        send("PUT", path, normalized);
+        return send("PUT", path, normalized);
     }
 
     /** Sets each child (a relative path) of path in one change, and sends them (PATCH). */
@@ -195,18 +197,27 @@ public class FirebaseDatabase {
         });
     }
 
-    /** Sends a write in Firebase's REST form, after the ones before it. */
-    private void send(String method, List<String> path, Object value) {
+    /** Sends a write in Firebase's REST form, after the ones before it; the task ends, on the main thread, with the answer. */
+    private Task<Void> send(String method, List<String> path, Object value) {
         String json = new Gson().toJson(value);
+        TaskCompletionSource<Void> done = new TaskCompletionSource<>();
         sync.execute(() -> {
             Request request = new Request.Builder().url(restUrl(path))
                     .method(method, RequestBody.create(json, MediaType.get("application/json"))).build();
+            Exception failure = null;
             try (Response response = http.newCall(request).execute()) {
-                if (!response.isSuccessful()) Log.w("FirebaseDatabase", method + " " + restUrl(path) + ": " + response.code());
+                if (!response.isSuccessful()) failure = new DatabaseException(method + " " + restUrl(path) + ": " + response.code());
             } catch (IOException e) {
-                Log.w("FirebaseDatabase", method + " failed: " + e);
+                failure = e;
             }
+            if (failure != null) Log.w("FirebaseDatabase", method + " failed: " + failure);
+            Exception answer = failure;
+            main.post(() -> {
+                if (answer == null) done.setResult(null);
+                else done.setException(answer);
+            });
         });
+        return done.getTask();
     }
 
     private String restUrl(List<String> path) {

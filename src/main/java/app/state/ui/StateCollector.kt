@@ -22,7 +22,7 @@ import solsavel.MessagingActivitySheetViewModel
  * the server's message and the user handed on to verification; or the error). 19: a maintenance
  * completion's (loading; the completed maintenance and its message; or the error). 16: each campaign
  * list the messaging sheet observes becomes its list and refreshes its items. 5: the notifications
- * list's (loading; the list; or the error). 15: the maintenance types' (loading; the types; or the
+ * list's (loading; the list, its new-notifications counter then reset; or the error). 15: the maintenance types' (loading; the types; or the
  * error, shown once).
  */
 class StateCollector(val kind: Int, val viewModel: Any) : FlowCollector<Any?> {
@@ -62,7 +62,11 @@ class StateCollector(val kind: Int, val viewModel: Any) : FlowCollector<Any?> {
             // NotificationsState.copy mask bits: 1 list, 2 isLoading, 4 errorEvent (a set bit keeps the old value).
             when (value) {
                 is SuccessState -> state.value = NotificationsState.copy(state.value as NotificationsState, null, true, null, 5)
-                is SuccessWithResult -> state.value = NotificationsState.copy(state.value as NotificationsState, value.data as List<*>, false, null, 4)
+                is SuccessWithResult -> {
+                    state.value = NotificationsState.copy(state.value as NotificationsState, value.data as List<*>, false, null, 4)
+                    // The list is seen: Main's badge starts again from 0.
+                    (viewModel as NotificationsViewModel).dismissNotificationUseCase()
+                }
                 is FailureState -> state.value = NotificationsState.copy(state.value as NotificationsState, null, false, OneShot(value.exception.value), 1)
             }
             return
