@@ -1,5 +1,6 @@
 // Stand-in for androidx.recyclerview.widget.RecyclerView: binds every item of its adapter as a child view,
-// in a vertical (or horizontal) line, and rebinds when the adapter reports a change.
+// in a vertical (or horizontal) line, and rebinds when the adapter reports a change; scrolling to a position
+// puts the items before the first one shown out of the line (gone, as RecyclerView detaches them).
 package androidx.recyclerview.widget;
 
 import android.content.Context;
@@ -15,6 +16,10 @@ public class RecyclerView extends LinearLayout {
     private U_2 adapter;
     private Object layoutManager;
     private final List<t0_2> holders = new ArrayList<>();
+    /** The first position shown, and the one to scroll to at the next measure (-1: none). */
+    private int first;
+    private int pending = -1;
+    private final List<View> scrolledOff = new ArrayList<>();
     private final W_2 observer = new W_2() {
         @Override
         public void a() {
@@ -109,7 +114,45 @@ public class RecyclerView extends LinearLayout {
     public void setHasFixedSize(boolean hasFixedSize) {
     }
 
+    /** Scrolls the least that shows the item whole, as LinearLayoutManager does: back to it, or on until it ends the line. */
     public void scrollToPosition(int position) {
+        pending = position;
+        requestLayout();
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        boolean vertical = getOrientation() == VERTICAL;
+        int room = vertical ? MeasureSpec.getSize(heightMeasureSpec) - getPaddingTop() - getPaddingBottom()
+                : MeasureSpec.getSize(widthMeasureSpec) - getPaddingLeft() - getPaddingRight();
+        if (pending >= 0 && pending < getChildCount()) {
+            int start = pending;
+            int free = MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
+            for (int i = pending, used = 0; i >= 0; i--) {
+                View child = getChildAt(i);
+                MarginLayoutParams margins = (MarginLayoutParams) child.getLayoutParams();
+                measureChild(child, vertical ? widthMeasureSpec : free, vertical ? free : heightMeasureSpec);
+                used += vertical ? child.getMeasuredHeight() + margins.topMargin + margins.bottomMargin
+                        : child.getMeasuredWidth() + margins.leftMargin + margins.rightMargin;
+                if (used > room) {
+                    break;
+                }
+                start = i;
+            }
+            first = pending < first ? pending : Math.max(first, start);
+            pending = -1;
+        }
+        for (View view : scrolledOff) {
+            view.setVisibility(VISIBLE);
+        }
+        scrolledOff.clear();
+        for (int i = 0; i < Math.min(first, getChildCount()); i++) {
+            if (getChildAt(i).getVisibility() != GONE) {
+                getChildAt(i).setVisibility(GONE);
+                scrolledOff.add(getChildAt(i));
+            }
+        }
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
 
     public void smoothScrollToPosition(int position) {

@@ -1,6 +1,8 @@
 package jobs.misc;
 
 import android.content.Intent;
+import android.graphics.Rect;
+import android.view.View;
 
 import app.storage.LocalStorage;
 
@@ -34,6 +36,24 @@ public final class J42OpenNotificationTest extends OwnerAppTest {
         assertEquals(NotesActivity.class.getName(), notes.getComponent().getClassName());
         assertEquals(12, ((Chat) notes.getParcelableExtra("sharedNote")).getId());
         assertEquals(carId, new LocalStorage(app()).getUser().getSelectedCar().getId());
+    }
+
+    @Test
+    public void sharedNoteNotificationScrollsToTheNote() throws Exception {
+        User user = signedInWithContract("mona@example.com");
+        int noteId = 0;
+        for (int i = 1; i <= 10; i++) {
+            noteId = call(user, "POST", "owner-api/v1/chats", "{\"chatable_type\":\"owner_contracts\",\"chatable_id\":"
+                    + user.getSelectedCar().getOwnerContract().getId() + ",\"chat\":\"Note " + i + "\",\"added_from\":\"Admin\"}").get("id").getAsInt();
+        }
+        start(NotificationNavigatorActivity.class, new Intent(app(), NotificationNavigatorActivity.class)
+                .putExtra("notification", new Notification(Notification.Type.SHARED_NOTE, noteId, user.getSelectedCar().getId())));
+
+        NotesActivity notes = start(NotesActivity.class, nextStarted());
+        await("the notified note on screen", () -> {
+            View note = find(notes.getWindow().getDecorView(), "Note 10");
+            return note != null && note.getGlobalVisibleRect(new Rect());
+        });
     }
 
     @Test
