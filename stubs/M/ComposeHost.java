@@ -1,8 +1,10 @@
 // Stand-in for the Compose host (AndroidComposeView + Recomposer): runs the content with a composer,
 // keeps the remembered slots, recomposes when a state changes, and shows what the composables
-// emitted (texts, clickable buttons, described images) as plain Android views in its ComposeView.
+// emitted (texts, clickable buttons, described images) as plain Android views in its ComposeView,
+// and what a composed Dialog emitted in a dialog window (Back or a tap outside asks its onDismissRequest).
 package M;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -53,6 +55,12 @@ public final class ComposeHost {
     private final IdentityHashMap<Object, Object> provided = new IdentityHashMap<>();
     private final ArrayList<Node> nodes = new ArrayList<>();
     private final ArrayList<Node> open = new ArrayList<>();
+    /** What the composed Dialog emitted, its dismiss request (null: no dialog composed) and its window. */
+    private final ArrayList<Node> dialogNodes = new ArrayList<>();
+    private kotlin.jvm.functions.Function0<?> onDismissRequest;
+    private boolean inDialog;
+    private Dialog dialog;
+    private LinearLayout dialogPanel;
     private final Object content;
     private final o_2 composer;
     public final LinearLayout view;
@@ -102,14 +110,14 @@ public final class ComposeHost {
             Node clickable = open.get(open.size() - 1);
             clickable.text = clickable.text.isEmpty() ? text : clickable.text + " " + text;
         } else {
-            nodes.add(new Node("text", text, null));
+            emitted().add(new Node("text", text, null));
         }
     }
 
     public void emitImage(String description) {
         if (description == null) return;
         if (!open.isEmpty()) emitText(description);
-        else nodes.add(new Node("image", description, null));
+        else emitted().add(new Node("image", description, null));
     }
 
     /** An image drawn from a drawable (an async image's placeholder when it has no URL), described or not. */
@@ -120,13 +128,27 @@ public final class ComposeHost {
         }
         Node node = new Node("image", description, null);
         node.drawable = drawable;
-        nodes.add(node);
+        emitted().add(node);
     }
 
     public void beginClickable(kotlin.jvm.functions.Function0<?> onClick) {
         Node node = new Node("button", "", onClick);
-        nodes.add(node);
+        emitted().add(node);
         open.add(node);
+    }
+
+    private ArrayList<Node> emitted() {
+        return inDialog ? dialogNodes : nodes;
+    }
+
+    /** What follows, until endDialog, is the content of a dialog whose Back and outside taps call onDismissRequest. */
+    public void beginDialog(kotlin.jvm.functions.Function0<?> onDismissRequest) {
+        this.onDismissRequest = onDismissRequest;
+        inDialog = true;
+    }
+
+    public void endDialog() {
+        inDialog = false;
     }
 
     public void endClickable() {
@@ -153,6 +175,8 @@ public final class ComposeHost {
             used.clear();
             nodes.clear();
             open.clear();
+            dialogNodes.clear();
+            onDismissRequest = null;
             composer.reset();
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 1);
             for (Iterator<Map.Entry<String, Object>> it = slots.entrySet().iterator(); it.hasNext(); ) {
@@ -169,6 +193,31 @@ public final class ComposeHost {
     }
 
     private void render() {
+        fill(view, nodes);
+        if (onDismissRequest == null) {
+            if (dialog != null) dialog.dismiss();
+            dialog = null;
+            return;
+        }
+        if (dialog == null) {
+            // As Compose's Dialog: Back and a tap outside only ask to be dismissed; the window goes when the dialog leaves the composition.
+            dialog = new Dialog(view.getContext()) {
+                @Override
+                public void cancel() {
+                    if (onDismissRequest != null) onDismissRequest.invoke();
+                }
+            };
+            dialog.setCanceledOnTouchOutside(true);
+            dialogPanel = new LinearLayout(view.getContext());
+            dialogPanel.setOrientation(LinearLayout.VERTICAL);
+            dialogPanel.setBackgroundColor(android.graphics.Color.WHITE);
+            dialog.setContentView(dialogPanel);
+        }
+        fill(dialogPanel, dialogNodes);
+        if (!dialog.isShowing()) dialog.show();
+    }
+
+    private static void fill(LinearLayout view, List<Node> nodes) {
         view.removeAllViews();
         Context context = view.getContext();
         for (Node node : nodes) {
@@ -205,6 +254,7 @@ public final class ComposeHost {
 
     public void dispose() {
         disposed = true;
+        if (dialog != null) dialog.dismiss();
         live.remove(this);
         for (Object value : new ArrayList<>(slots.values())) {
             if (value instanceof RememberObserver) ((RememberObserver) value).onForgotten();

@@ -7,20 +7,25 @@ import app.navigation.fragment.ViewModelFactoryAction;
 import app.ui.referral.ReferralCardContent;
 import app.ui.referral.ReferralCodeState;
 import app.ui.referral.ReferralScreenContent;
+import app.ui.referral.ViewModelStoreLambda;
+
+import androidx.compose.ui.window.AndroidDialog_androidKt;
 
 import components.TopBars;
 
 import contexts.ContextHelper;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import platform.Clipboard;
 
 /**
  * The referral code screen: the top bar with its back action, the referral card, and while
  * showHowItWorksDialog is set, the how-it-works card whose button shares the code, as the referral
- * card's share button does.
+ * card's share button does, in a dialog that Back or a tap outside dismisses (ReferralSecondaryAction).
  */
 public final class CommonUtils {
     public static void BottomSheetContent(ReferralCodeState state, Function0 onBack, Function1 onAction, M.Composer composer, int changed) {
@@ -36,7 +41,12 @@ public final class CommonUtils {
                 .invoke(new C.F_2(), composer, 0);
         if (state.showHowItWorksDialog) {
             ka.a_2 share = new ViewModelFactoryAction(state, context)::invoke;
-            K.Q_2.b(null, null, null, null, null, U.f_2.b(composer, 1905474305, new ReferralCardContent(state, share)), composer, 0, 0);
+            Object card = U.f_2.b(composer, 1905474305, new ReferralCardContent(state, share));
+            Function2<Object, Object, Object> dialogContent = (dialogComposer, changedFlags) -> {
+                K.Q_2.b(null, null, null, null, null, card, (M.Composer) dialogComposer, 0, 0);
+                return Unit.INSTANCE;
+            };
+            AndroidDialog_androidKt.Dialog(new ViewModelStoreLambda(1, onAction), null, dialogContent, composer, 0, 0);
         }
         composer.endRestartGroup();
     }

@@ -1,20 +1,23 @@
 package jobs.home;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
 import com.solbevia.owner.profile.presentation.referral_code.ReferralCodeActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 import testing.OwnerAppTest;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
  * J47: the referral screen (opened from Profile) shows the code and the referral terms owner-api/v1/home gives and
- * shares the code through a chooser, from the screen and from its how-it-works card.
+ * shares the code through a chooser, from the screen and from its how-it-works card, which Back closes.
  */
 public final class J47ReferralCodeTest extends OwnerAppTest {
     @Test
@@ -33,12 +36,19 @@ public final class J47ReferralCodeTest extends OwnerAppTest {
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("OWN1001"));
 
-        // The how-it-works card's button shares the code too.
+        // The how-it-works card (a dialog over the screen) shares the code too.
         viewWithText(referral, "See how it works").performClick();
         idle();
-        viewWithText(referral, "Share with friends").performClick();
+        Dialog card = ShadowDialog.getLatestDialog();
+        find(card.getWindow().getDecorView(), "Share with friends").performClick();
         Intent cardChooser = nextStarted();
         assertEquals(Intent.ACTION_CHOOSER, cardChooser.getAction());
         assertTrue(((Intent) cardChooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT).contains("OWN1001"));
+
+        // Back closes the card and leaves the screen open.
+        card.onBackPressed();
+        idle();
+        assertFalse(card.isShowing());
+        assertFalse(referral.isFinishing());
     }
 }
