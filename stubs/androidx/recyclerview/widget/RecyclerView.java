@@ -125,7 +125,9 @@ public class RecyclerView extends LinearLayout {
         boolean vertical = getOrientation() == VERTICAL;
         int room = vertical ? MeasureSpec.getSize(heightMeasureSpec) - getPaddingTop() - getPaddingBottom()
                 : MeasureSpec.getSize(widthMeasureSpec) - getPaddingLeft() - getPaddingRight();
-        if (pending >= 0 && pending < getChildCount()) {
+        // With unbounded room every item is shown: nothing is scrolled off in that pass.
+        boolean bounded = MeasureSpec.getMode(vertical ? heightMeasureSpec : widthMeasureSpec) != MeasureSpec.UNSPECIFIED;
+        if (bounded && pending >= 0 && pending < getChildCount()) {
             int start = pending;
             int free = MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
             for (int i = pending, used = 0; i >= 0; i--) {
@@ -146,7 +148,9 @@ public class RecyclerView extends LinearLayout {
             view.setVisibility(VISIBLE);
         }
         scrolledOff.clear();
-        for (int i = 0; i < Math.min(first, getChildCount()); i++) {
+        // A shorter list keeps its last item shown.
+        first = Math.min(first, Math.max(0, getChildCount() - 1));
+        for (int i = 0; bounded && i < first; i++) {
             if (getChildAt(i).getVisibility() != GONE) {
                 getChildAt(i).setVisibility(GONE);
                 scrolledOff.add(getChildAt(i));
