@@ -16,9 +16,10 @@ public class RecyclerView extends LinearLayout {
     private U_2 adapter;
     private Object layoutManager;
     private final List<t0_2> holders = new ArrayList<>();
-    /** The first position shown, and the one to scroll to at the next measure (-1: none). */
+    /** The first position shown, the one last scrolled to (-1: none) and the first shown before that scroll. */
     private int first;
     private int pending = -1;
+    private int anchor;
     private final List<View> scrolledOff = new ArrayList<>();
     private final W_2 observer = new W_2() {
         @Override
@@ -116,6 +117,7 @@ public class RecyclerView extends LinearLayout {
 
     /** Scrolls the least that shows the item whole, as LinearLayoutManager does: back to it, or on until it ends the line. */
     public void scrollToPosition(int position) {
+        anchor = first;
         pending = position;
         requestLayout();
     }
@@ -125,7 +127,8 @@ public class RecyclerView extends LinearLayout {
         boolean vertical = getOrientation() == VERTICAL;
         int room = vertical ? MeasureSpec.getSize(heightMeasureSpec) - getPaddingTop() - getPaddingBottom()
                 : MeasureSpec.getSize(widthMeasureSpec) - getPaddingLeft() - getPaddingRight();
-        // With unbounded room every item is shown: nothing is scrolled off in that pass.
+        // With unbounded room every item is shown: nothing is scrolled off in that pass. The target stays, so that
+        // each bounded pass works out the first row against its own room, and the last pass (the final height) wins.
         boolean bounded = MeasureSpec.getMode(vertical ? heightMeasureSpec : widthMeasureSpec) != MeasureSpec.UNSPECIFIED;
         if (bounded && pending >= 0 && pending < getChildCount()) {
             int start = pending;
@@ -141,8 +144,7 @@ public class RecyclerView extends LinearLayout {
                 }
                 start = i;
             }
-            first = pending < first ? pending : Math.max(first, start);
-            pending = -1;
+            first = pending < anchor ? pending : Math.max(anchor, start);
         }
         for (View view : scrolledOff) {
             view.setVisibility(VISIBLE);

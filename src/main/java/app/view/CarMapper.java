@@ -80,8 +80,10 @@ public final class CarMapper {
         button.setOnClickListener(new BackClickListener());
     }
 
+    /** The toolbar's icon goes back, as the Back button that setupNavigation wires. */
     public static void setNavigationIcon(Toolbar toolbar, int drawableRes) {
         toolbar.setNavigationIcon(drawableRes);
+        toolbar.setNavigationOnClickListener(new BackClickListener());
     }
 
     /** A free-text note field: several lines, typed from the top. */

@@ -31,7 +31,12 @@ public final class J11SessionExpiredTest extends OwnerAppTest {
         Intent unauthorized = nextStarted();
         assertEquals(UnauthorizedActivity.class.getName(), unauthorized.getComponent().getClassName());
         start(UnauthorizedActivity.class, unauthorized);
-        assertEquals(CountrySelectorActivity.class.getName(), nextStarted().getComponent().getClassName());
+        // Each request answered 401 asks for the sign-in again (the last start clears the task): skip the repeats.
+        Intent next = nextStarted();
+        while (UnauthorizedActivity.class.getName().equals(next.getComponent().getClassName())) {
+            next = nextStarted();
+        }
+        assertEquals(CountrySelectorActivity.class.getName(), next.getComponent().getClassName());
         assertNull(new LocalStorage(app()).getUser());
     }
 }

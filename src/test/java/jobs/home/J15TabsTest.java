@@ -1,11 +1,14 @@
 package jobs.home;
 
 import android.app.Activity;
+import android.view.Menu;
 
 import app.car.mapper.CarMapper;
 import app.storage.LocalStorage;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.Gson;
+import com.solbevia.owner.R;
 import com.solbevia.owner.car.data.remote.dto.response.CarResponseDto;
 import com.solbevia.owner.core.domain.model.Car;
 import com.solbevia.owner.core.domain.model.User;
@@ -16,6 +19,7 @@ import org.junit.Test;
 
 import testing.OwnerAppTest;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -29,14 +33,31 @@ public final class J15TabsTest extends OwnerAppTest {
 
         viewWithText(main, "Maintenance").performClick();
         await("the maintenance tab", () -> texts(main).containsAll(java.util.List.of("Upcoming", "History")));
+        assertOnlyChecked(main, R.id.maintenanceFragment);
         viewWithText(main, "Expenses").performClick();
         await("the expenses list", () -> backend.requests().contains("GET owner-api/v1/expenses"));
+        assertOnlyChecked(main, R.id.expensesFragment);
         viewWithText(main, "Analysis").performClick();
         idle();
         assertTrue(!texts(main).contains("Toyota Corolla 2020 (2020)"));
+        assertEquals("Analysis", main.getActionBar().getTitle().toString());
+        assertOnlyChecked(main, R.id.analysisFragment);
 
         viewWithText(main, "Home").performClick();
         await("Home again", () -> texts(main).contains("Toyota Corolla 2020 (2020)"));
+        assertOnlyChecked(main, R.id.homeFragment);
+        viewWithText(main, "Analysis").performClick();
+        idle();
+        assertEquals("Analysis", main.getActionBar().getTitle().toString());
+        assertOnlyChecked(main, R.id.analysisFragment);
+    }
+
+    /** Exactly one bottom-navigation item is checked, the one given. */
+    private static void assertOnlyChecked(Activity main, int itemId) {
+        Menu menu = ((BottomNavigationView) main.findViewById(R.id.bottom_navigation_view)).getMenu();
+        for (int i = 0; i < menu.size(); i++) {
+            assertEquals(menu.getItem(i).getTitle().toString(), menu.getItem(i).getItemId() == itemId, menu.getItem(i).isChecked());
+        }
     }
 
     @Test

@@ -3,6 +3,8 @@ package jobs.maint;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
 import android.widget.RatingBar;
 
 import app.maintenance.mapper2.MaintenanceMapper;
@@ -18,6 +20,7 @@ import com.solbevia.owner.main.presentation.maintenance.review.screen.Maintenanc
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /** J31: a maintenance done at a centre is reviewed from its completed screen; the rating and text reach the centre's reviews. */
 public final class J31ReviewTest extends MaintTest {
@@ -47,5 +50,14 @@ public final class J31ReviewTest extends MaintTest {
                 .putExtra("maintenance", intent.<Maintenance>getParcelableExtra("maintenance")).putExtra("show_maintenance_history", true));
         tap(reviewer, "Submit");
         await("the refusal", () -> texts(reviewer).stream().anyMatch(t -> t.contains("The rate must be between 1 and 5.")));
+        // Its toolbar icon goes back, as its Back button does.
+        ViewGroup toolbar = reviewer.findViewById(reviewer.getResources().getIdentifier("toolbar_include", "id", reviewer.getPackageName()));
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                toolbar.getChildAt(i).performClick();
+            }
+        }
+        idle();
+        assertTrue(reviewer.isFinishing());
     }
 }

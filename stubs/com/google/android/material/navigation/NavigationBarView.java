@@ -97,10 +97,9 @@ public class NavigationBarView extends LinearLayout {
         if (!item.isEnabled()) {
             return;
         }
+        // In the exclusive group, checking the chosen item unchecks the others.
         if (z == null || callback.n(menu, item)) {
-            for (int i = 0; i < menu.size(); i++) {
-                menu.getItem(i).setChecked(menu.getItem(i) == item);
-            }
+            item.setChecked(true);
         }
     }
 }
