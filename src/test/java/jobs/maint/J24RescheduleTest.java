@@ -9,6 +9,7 @@ import com.solbevia.owner.core.domain.model.User;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 /** J24: rescheduling an upcoming maintenance from its details sheet. */
 public final class J24RescheduleTest extends MaintTest {
@@ -21,11 +22,14 @@ public final class J24RescheduleTest extends MaintTest {
         await("details", () -> shown(details).contains("Periodic maintenance"));
         tapView(details, "actions_first_button");
         View reschedule = sheet();
+        tapView(reschedule, "form_button");
+        await("the no-date error", () -> shown(reschedule).contains("Choose date"));
         tapView(reschedule, "date_input");
         View picker = sheet();
         viewOf(picker, DatePicker.class).updateDate(2027, 4, 20);
         tap(picker, "OK");
         await("the new date", () -> shown(reschedule).contains("20 May 2027"));
+        assertFalse(shown(reschedule).contains("Choose date"));
         tapView(reschedule, "form_button");
         int id = user.getSelectedCar().getUpcomingMaintenances().get(0).getId();
         await("the reschedule request", () -> backend.requests().contains("PUT owner-api/v1/maintenances/" + id + "/update-expected-date"));

@@ -23,7 +23,7 @@ class LoadJobCoroutine(private val viewModel: UpcomingMaintenanceRescheduleViewM
         val maintenance = current.maintenance ?: return
         if (current.apiDate.isBlank()) {
             // Mask 503 replaces only dateError.
-            state.update { UpcomingMaintenanceRescheduleState.copy(it as UpcomingMaintenanceRescheduleState, null, null, FormattedText(R.string.date_invalid_format), false, null, null, null, null, 503) }
+            state.update { UpcomingMaintenanceRescheduleState.copy(it as UpcomingMaintenanceRescheduleState, null, null, FormattedText(R.string.choose_date), false, null, null, null, null, 503) }
             return
         }
         viewModel.repository.source.rescheduleMaintenance(maintenance.id, current.apiDate).collect { action ->

@@ -91,9 +91,9 @@ public final class UpcomingMaintenanceRescheduleViewModel extends y0_2 {
             }
             do {
                 value2 = stateFlow.getValue();
-                // Mask 505 replaces only apiDate and displayDate; dateError and the events keep
-                // their current values.
-                newState = UpcomingMaintenanceRescheduleState.copy((UpcomingMaintenanceRescheduleState) value2, str2, str, null, false, null, null, null, null, 505);
+                // Mask 497 replaces apiDate, displayDate and dateError (cleared, a date is now
+                // picked); the events keep their current values.
+                newState = UpcomingMaintenanceRescheduleState.copy((UpcomingMaintenanceRescheduleState) value2, str2, str, null, false, null, null, null, null, 497);
             } while (!stateFlow.i(value2, newState));
             return;
         }
