@@ -20,6 +20,10 @@ import kotlin.jvm.functions.Function1;
 public final class AlroTiaSelectorDialog extends DialogFragment {
     private final Function1<Object, Object> onSelected;
 
+    public AlroTiaSelectorDialog() {
+        this(null);
+    }
+
     @SuppressWarnings("unchecked")
     public AlroTiaSelectorDialog(Function1 onSelected) {
         this.onSelected = onSelected;
@@ -51,7 +55,9 @@ public final class AlroTiaSelectorDialog extends DialogFragment {
                         MaintenanceService s = list.get(i);
                         result.add(new MaintenanceService(s.getId(), s.getName(), checked[i], s.isDisabled()));
                     }
-                    onSelected.invoke(result);
+                    if (onSelected != null) {
+                        onSelected.invoke(result);
+                    }
                 })
                 .setNegativeButton(android.R.string.cancel, null)
                 .create();
