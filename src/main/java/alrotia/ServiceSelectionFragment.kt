@@ -42,6 +42,6 @@ class ServiceSelectionFragment : BindingFragment<FragmentMaintenanceServicesBind
         super.P(view, savedInstanceState)
         requireBinding().recyclerView.adapter = alroTiaAdapter
         val render = ServiceSelectionLambda(this, 1)
-        lifecycleScope.launch { mainActivityViewModel.statusText.collect { render(it) } }
+        viewLifecycleOwner.lifecycleScope.launch { mainActivityViewModel.statusText.collect { render(it) } }
     }
 }
