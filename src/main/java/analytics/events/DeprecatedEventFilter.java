@@ -46,9 +46,9 @@ public final class DeprecatedEventFilter {
             String configJson = appSettings.configJson;
             if (configJson != null && configJson.length() > 0) {
                 JSONObject configObject = new JSONObject(configJson);
-                // configs is cleared only after the JSON string has parsed. deprecatedEvents is
-                // only ever added to here.
+                // configs and deprecatedEvents are cleared only after the JSON string has parsed.
                 configs.clear();
+                deprecatedEvents.clear();
                 Iterator<String> keys = configObject.keys();
                 while (keys.hasNext()) {
                     String key = keys.next();
