@@ -44,6 +44,7 @@ public final class IntegrityChecker {
                     str = str2;
                 } catch (Throwable th2) {
                     D3.a_2.a(th2, this);
+                    return false;
                 }
             }
             if ("none".equals(str)) {
