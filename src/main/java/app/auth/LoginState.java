@@ -1,5 +1,7 @@
 package app.auth;
 
+import android.view.MenuItem;
+
 import java.io.File;
 
 import app.binding.CardItemBinding;
@@ -64,6 +66,12 @@ public final class LoginState implements CountryCodePicker.OnCountryChangeListen
             default:
                 break;
         }
+    }
+
+    /** Kind 9: the tab switch itself is done by the menu's callback; the item is shown as selected. */
+    @Override
+    public boolean onNavigationItemSelected(MenuItem item) {
+        return true;
     }
 
     private static CountryCodePicker picker(CardItemBinding card) {

@@ -19,6 +19,7 @@ public class NavigationBarView extends LinearLayout {
 
     /** The listener the menu callback acts for; the callback does the listener's work itself. */
     public interface OnItemSelectedListener {
+        boolean onNavigationItemSelected(MenuItem item);
     }
 
     public NavigationBarView(Context context) {
