@@ -164,6 +164,9 @@ public final class AppInitializer implements p_2, db.b_2, db.a_2, Va.a_2, e8.d_2
                         File reportDir = Y6.b_2.n();
                         File[] listFiles = reportDir == null ? new File[0] :
                                 reportDir.listFiles(new ReportFilter(3));
+                        if (listFiles == null) {
+                            listFiles = new File[0];
+                        }
                         ArrayList<E3.a_2> validReports = new ArrayList<E3.a_2>();
 
                         for (File file : listFiles) {
