@@ -47,7 +47,7 @@ public final class UserAccessRevoked extends ConversationAction {
     public final int hashCode() {
         // Fields fold as (settings*31 + config)*31 + result. Hashes 1, 2 and 3 give (31 + 2)*31 +
         // 3 = 1026.
-        return this.result.hashCode() + ((this.config.hashCode() + (this.conversationKitSettings.hashCode() * 31)) * 31);
+        return (this.result == null ? 0 : this.result.hashCode()) + ((this.config.hashCode() + (this.conversationKitSettings.hashCode() * 31)) * 31);
     }
 
     @Override
