@@ -309,8 +309,8 @@ internal class ConversationRepository(
         return try {
             val conversation = fetchConversation(id)
             eventBus.q(conversation)
-            // every entry of the user's conversation list is replaced by the fetched conversation
-            val conversations = user.h.map { conversation }
+            // the fetched conversation replaces the user's entry with the same id, or is appended
+            val conversations = user.h.filter { it.a != conversation.a } + conversation
             val updatedUser = User.a(user, conversations)
             userRepository.saveUser(updatedUser)
             ConversationAdded(Success(conversation))
