@@ -83,6 +83,7 @@ public final class LocationPermissionHandler {
                     ((MaterialButton) cardItemBinding.btnPrimary).setOnClickListener(clickHandler);
                     DismissDialogListener dismissDialogListener = new DismissDialogListener(dialog, 0);
                     ((MaterialButton) cardItemBinding.btnSecondary).setOnClickListener(dismissDialogListener);
+                    dialog.show();
                     return granted;
                 }
             }

@@ -33,6 +33,8 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowApplicationPackageManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -128,6 +130,22 @@ public final class J38EmergencyTest extends ExpTest {
         JsonObject answer = sent.getAsJsonArray("answers").get(0).getAsJsonObject();
         assertEquals(13, answer.get("question_id").getAsInt());
         assertEquals("https://www.google.com/maps/search/?api=1&query=30.05,31.24", answer.get("answer_text").getAsString());
+    }
+
+    /** Location once refused, with its rationale advised: the destination map's location button explains why it asks. */
+    @Test
+    public void refusedLocationIsExplainedBeforeItIsAskedAgain() throws Exception {
+        Activity sos = batteryQuestionsShown();
+        ShadowApplicationPackageManager packages = Shadow.extract(app().getPackageManager());
+        packages.setShouldShowRequestPermissionRationale(Manifest.permission.ACCESS_COARSE_LOCATION, true);
+        packages.setShouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION, true);
+        AutoCompleteTextView destination = sos.findViewById(R.id.question_input);
+        destination.getAdapter().getView(0, null, (ViewGroup) destination.getParent()).performClick();
+        idle();
+
+        ShadowDialog.getLatestDialog().findViewById(R.id.button_00fd).performClick();
+        idle();
+        assertTrue(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Location permission") != null);
     }
 
     /** The location step's view model: a searched address the geocoder can't place is flagged; the device position is fetched. */
