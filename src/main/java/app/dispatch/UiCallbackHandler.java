@@ -731,10 +731,9 @@ public final class UiCallbackHandler extends la.l implements ka.c_2 {
                 notificationNavigatorActivity.getClass();
                 OneShot oneShot17 = notificationNavigatorState.navigateToNotificationDestinationEvent;
                 if (oneShot17 != null) {
-                    // The notification is read from content without take(). This navigation
-                    // therefore runs on every emission that still carries the event, not only the
-                    // first.
-                    Notification notification = (Notification) oneShot17.value;
+                    // The notification is handed out by take(), so this navigation runs only on
+                    // the first emission that carries the event.
+                    Notification notification = (Notification) oneShot17.take();
                     if (notification != null) {
                         Notification.Type type = notification.getType();
                         // A null type maps to -1. Every value other than 1 to 10 and 11, including
