@@ -19,7 +19,7 @@ fun userDataFlow(repository: FeedbackEvent): Flow<ActionBase> = flow {
     // call fails.
     emit(SuccessState(localUserDataJson))
 
-    try {
+    val result: ActionBase = try {
         // 2) API
         val userData = repository.ownerApi.getHome().toUserData()
 
@@ -30,10 +30,11 @@ fun userDataFlow(repository: FeedbackEvent): Flow<ActionBase> = flow {
 
         // 4) Emit the stored user data
         val data = repository.localStorage.getUserData()
-        emit(SuccessWithResult(data, null))
+        SuccessWithResult(data, null)
 
     } catch (ex: Exception) {
         ex.printStackTrace()
-        emit(FailureState(ex.toErrorMessage()))
+        FailureState(ex.toErrorMessage())
     }
+    emit(result)
 }
