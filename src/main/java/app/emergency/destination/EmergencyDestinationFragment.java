@@ -29,6 +29,7 @@ import androidx.fragment.app.z_2;
 import androidx.lifecycle.A0_2;
 import androidx.lifecycle.s0_2;
 
+import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
@@ -238,7 +239,7 @@ public final class EmergencyDestinationFragment extends BindingBottomSheetFragme
             ((Marker) this.resourceProvider).remove();
         }
         this.resourceProvider = map.addMarker(new MarkerOptions().position(latLng));
-        map.moveCamera(latLng, 15f);
+        map.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 15f));
     }
 
     /** Confirming waits while a lookup is loading. */

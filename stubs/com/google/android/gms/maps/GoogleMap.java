@@ -28,10 +28,9 @@ public final class GoogleMap extends Y6.a_2 {
         markers.clear();
     }
 
-    /** Moves the camera to target at zoom (CameraUpdateFactory.newLatLngZoom folded in). */
-    public void moveCamera(LatLng target, float zoom) {
-        cameraTarget = target;
-        cameraZoom = zoom;
+    public void moveCamera(CameraUpdate update) {
+        cameraTarget = update.target;
+        cameraZoom = update.zoom;
     }
 
     public void setOnMapClickListener(OnMapClickListener listener) {
