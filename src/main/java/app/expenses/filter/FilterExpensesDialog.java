@@ -48,6 +48,7 @@ public final class FilterExpensesDialog extends BindingBottomSheetFragment {
         Context context = chipGroup.getContext();
         for (Expense.Type type : Expense.Type.values()) {
             Chip chip = new Chip(context);
+            chip.setCheckable(true);
             chip.setText(type.getDisplayedName(context));
             chip.setTag(type);
             chip.setChecked(state != null && state.typeFilters.contains(type));

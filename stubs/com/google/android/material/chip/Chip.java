@@ -15,6 +15,7 @@ public class Chip extends CheckBox implements j_2 {
     public i_2 E;
     /** The chip's background drawable (ChipDrawable); null until one is set. */
     public app.chips.ui.d_2 z;
+    private boolean checkable = true;
 
     public Chip(Context context) {
         this(context, null);
@@ -40,6 +41,17 @@ public class Chip extends CheckBox implements j_2 {
                 D.onCheckedChanged(button, checked);
             }
         });
+    }
+
+    public void setCheckable(boolean checkable) {
+        this.checkable = checkable;
+    }
+
+    @Override
+    public void toggle() {
+        if (checkable) {
+            super.toggle();
+        }
     }
 
     @Override
