@@ -54,12 +54,15 @@ public final class ExpenseAdapter extends T0_2 {
             String costText = context.getString(2132017741, expense.getCost(), holder.currency);
             binding.cost.setText(costText);
             Expense.Type type = expense.getType();
-            // With no type, the type card keeps the color and image left over from the row's
-            // previous use.
+            // With no type, the type card is hidden so nothing from the row's previous use shows.
             if (type != null) {
+                ((MaterialCardView) binding.typeCard).setVisibility(View.VISIBLE);
                 ((MaterialCardView) binding.typeCard).setCardBackgroundColor(type.getBackgroundColor());
                 Drawable imageDrawable = type.getImageDrawable(context);
                 ((ShapeableImageView) binding.typeImage).setImageDrawable(imageDrawable);
+            } else {
+                ((ShapeableImageView) binding.typeImage).setImageDrawable(null);
+                ((MaterialCardView) binding.typeCard).setVisibility(View.INVISIBLE);
             }
 
             ((MaterialCardView) binding.card).setOnClickListener(new ClickHandler(16, holder, expense));
