@@ -266,7 +266,12 @@ public final class ClickHandler implements View.OnClickListener {
                 MaintenanceNoteViewHolder holder = (MaintenanceNoteViewHolder)payload;
                 la.k_2.e(holder, "this$0");
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(maintenanceNote.getFile()));
-                holder.context.startActivity(intent);
+
+                try {
+                    holder.context.startActivity(intent);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
                 break;
             }
             case 20: {
