@@ -346,7 +346,7 @@ abstract class AppHelpers {
                 currentUserId,
                 conversation.k,
                 false,
-                null,
+                metadata,
             )
         }
         @JvmStatic
