@@ -9,7 +9,7 @@ public final class ImageLoaderProvider {
     /**
      * Currently cached singleton image loader.
      */
-    public static ImageLoader imageLoader;
+    public static volatile ImageLoader imageLoader;
 
     /**
      * Unit instance.
