@@ -229,7 +229,7 @@ public final class MainStateHandler extends l implements c_2 {
 
                 OneShot errorEvent = mainState.errorEvent;
                 if (errorEvent != null) {
-                    UiText uiText = (UiText) errorEvent.value;
+                    UiText uiText = (UiText) errorEvent.take();
 
                     if (uiText != null) {
                         String message = uiText.resolve(activity);
