@@ -78,6 +78,8 @@ public final class MainViewModel extends ViewModel {
 
 	public final MultiHandler valueEventListener;
 
+	private final u8.e_2 counterReference;
+
 	public final CarRequestFactory userSource;
 	public final androidx.lifecycle.j_2 stateLiveData;
 	public androidx.lifecycle.j_2 offersPagingLiveData;
@@ -143,6 +145,7 @@ public final class MainViewModel extends ViewModel {
 		// The path is users/<id>/fo_new_counter. With no current user, String.valueOf yields
 		// "null", so the path becomes users/null/fo_new_counter.
 		u8.e_2 reference = ((u8.e_2) provider.root).a("users").a(String.valueOf(counterUser != null ? Integer.valueOf(counterUser.getId()) : null)).a("fo_new_counter");
+		this.counterReference = reference;
 		A_2 registration = new A_2(reference.a, listener, reference.b());
 		E_2 instance = E_2.b;
 		// The lookup, create-if-absent and add for each list happen under one lock, so two
@@ -209,9 +212,9 @@ public final class MainViewModel extends ViewModel {
 				value = this.state.getValue();
 				// Mask 8127 replaces only errorEvent, clearing it to null.
 				mainStateCopy = MainState.copy((MainState) value, null, null, 0, false, null, null, null, null, null, null, null, null, 8127);
-				loadData();
-				resetOffersPaging();
 			} while (!this.state.i(value, mainStateCopy));
+			loadData();
+			resetOffersPaging();
 			return;
 		}
 		if (snackbarEvent.equals(CompleteContractDataClicked.INSTANCE)) {
@@ -277,14 +280,9 @@ public final class MainViewModel extends ViewModel {
 		MultiHandler observer = this.valueEventListener;
 		counterRepository.getClass();
 		Intrinsics.checkNotNullParameter(observer, "valueEventListener");
-		DatabaseProvider provider = counterRepository.database;
-		User user = counterRepository.userSource.getCurrentUser();
-		// The path is rebuilt from the user current at clear time. Removal only matches the
-		// constructor's registration when this yields the same users/<id>/fo_new_counter path.
-		u8.e_2 ref = ((u8.e_2) provider.root)
-				.a("users")
-				.a(String.valueOf(user != null ? Integer.valueOf(user.getId()) : null))
-				.a("fo_new_counter");
+		// The reference is the one stored by the constructor, so removal matches the
+		// constructor's registration.
+		u8.e_2 ref = this.counterReference;
 		A_2 registration = new A_2(ref.a, observer, ref.b());
 		E_2 instance = E_2.b;
 		synchronized (instance.a) {
