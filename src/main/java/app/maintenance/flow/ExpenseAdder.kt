@@ -30,7 +30,7 @@ class ExpenseAdder(
             // Emitted before the request so collectors see a pending state first.
             emit(SuccessState(null))
 
-            try {
+            val result: FromProcess<Expense> = try {
                 // The cast is inside the try, so an api of another type ends as a FailureState
                 // rather than a thrown error.
                 val api = repository.api as ExpenseApi
@@ -48,11 +48,12 @@ class ExpenseAdder(
                 val expense = ExpenseMapper.toExpense(response.data)
                 // The message is null when the response has none.
                 val message = response.message?.let { TextValue(it) }
-                emit(SuccessWithResult(expense, message))
+                SuccessWithResult(expense, message)
 
             } catch (e: Exception) {
                 e.printStackTrace()
-                emit(FailureState(CommonUtils.toErrorMessage(e)))
+                FailureState(CommonUtils.toErrorMessage(e))
             }
+            emit(result)
         }
 }
