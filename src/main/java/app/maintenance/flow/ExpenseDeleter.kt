@@ -24,17 +24,18 @@ class ExpenseDeleter(
         flow {
             // Emitted before the request so collectors see a pending state first.
             emit(SuccessState(null))
-            try {
+            val expense = try {
                 // Any exception here, including a failed cast, is emitted as a FailureState
                 // instead of reaching the collector.
                 val api = repository.api as ExpenseApi
                 val response = api.deleteExpense(expenseId)
-                val expense = ExpenseMapper.toExpense(response.data)
-                // Delete never passes on a server message.
-                emit(SuccessWithResult(expense, null))
+                ExpenseMapper.toExpense(response.data)
             } catch (e: Exception) {
                 e.printStackTrace()
                 emit(FailureState(CommonUtils.toErrorMessage(e)))
+                return@flow
             }
+            // Delete never passes on a server message.
+            emit(SuccessWithResult(expense, null))
         }
 }
