@@ -31,7 +31,7 @@ class MaintenanceAdder(
         flow {
             // Emitted before the request so collectors see a pending state first.
             emit(SuccessState(null))
-            try {
+            val result: FromProcess<Maintenance> = try {
                 // Any exception here, including a failed cast, is emitted as a FailureState
                 // instead of reaching the collector.
                 val api = repository.api as MaintenanceApi
@@ -48,11 +48,12 @@ class MaintenanceAdder(
                 val maintenance = MaintenanceMapper.toMaintenance(response.data)
                 // The message is null when the response has none.
                 val message = response.message?.let { TextValue(it) }
-                emit(SuccessWithResult(maintenance, message))
+                SuccessWithResult(maintenance, message)
 
             } catch (e: Exception) {
                 e.printStackTrace()
-                emit(FailureState(CommonUtils.toErrorMessage(e)))
+                FailureState(CommonUtils.toErrorMessage(e))
             }
+            emit(result)
         }
 }
