@@ -30,7 +30,7 @@ class MaintenanceCompleter(
         flow {
             // Emitted before the request so collectors see a pending state first.
             emit(SuccessState(null))
-            try {
+            val result: FromProcess<Maintenance> = try {
                 // Any exception here, including a failed cast, is emitted as a FailureState
                 // instead of reaching the collector.
                 val api = repository.api as MaintenanceApi
@@ -47,11 +47,12 @@ class MaintenanceCompleter(
                 val response = api.completeMaintenance(maintenanceId, dto)
                 val maintenance = MaintenanceMapper.toMaintenance(response.data)
                 val message = response.message?.let { TextValue(it) }
-                emit(SuccessWithResult(maintenance, message))
+                SuccessWithResult(maintenance, message)
 
             } catch (e: Exception) {
                 e.printStackTrace()
-                emit(FailureState(CommonUtils.toErrorMessage(e)))
+                FailureState(CommonUtils.toErrorMessage(e))
             }
+            emit(result)
         }
 }
