@@ -86,7 +86,7 @@ public final class NordaVanStateRenderer extends la.l implements ka.c_2 {
                 if (nordaVanState != null) {
                     CarCreatorBinding nordaVanBinding = (CarCreatorBinding) nordaVanActivity.getBinding();
                     if (nordaVanState.isLoading) {
-                        CarMapper.hide(nordaVanActivity.getSnackbarHost().loadingView);
+                        CarMapper.show(nordaVanActivity.getSnackbarHost().loadingView);
                     } else {
                         nordaVanActivity.hideMessage();
                     }
