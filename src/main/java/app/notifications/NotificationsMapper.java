@@ -92,7 +92,9 @@ public final class NotificationsMapper extends Lambda implements ChatClickListen
                 } else {
                     notification = null;
                 }
-                mapped.add(notification);
+                if (notification != null) {
+                    mapped.add(notification);
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();
