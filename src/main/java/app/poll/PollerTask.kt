@@ -8,13 +8,15 @@ class PollerTask(
 
     suspend operator fun invoke() {
         // Skip when a poll is already in progress
-        if (poller.running.get()) return
-        poller.running.getAndSet(true)
+        if (!poller.running.compareAndSet(false, true)) return
 
-        // The flag stays set through this wait, so overlapping calls return early.
-        delay(poller.config.intervalMillis)
+        try {
+            // The flag stays set through this wait, so overlapping calls return early.
+            delay(poller.config.intervalMillis)
 
-        poller.poll()
-        poller.running.getAndSet(false)
+            poller.poll()
+        } finally {
+            poller.running.getAndSet(false)
+        }
     }
 }
