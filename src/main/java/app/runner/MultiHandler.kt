@@ -118,7 +118,7 @@ class MultiHandler(val kind: Int, var value: Any?) : ValueConverter, InsetsListe
             // matching toString for kind 18. Codes that match no source become UNSET, and input
             // without the leading '1' gives an empty map.
             val map = EnumMap<ConsentType, ConsentSource>(ConsentType::class.java)
-            return if (value.length >= ConsentType.values().size && value[0] == '1') {
+            return if (value.length > ConsentType.values().size && value[0] == '1') {
                 var valueIndex = 1
                 ConsentType.values().forEach { key ->
                     val valueChar = value[valueIndex++]
