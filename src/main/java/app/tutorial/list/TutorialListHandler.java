@@ -146,7 +146,7 @@ public final class TutorialListHandler extends Lambda implements Function1 {
                     List tutorialList = Y9.m.R(new Tutorial[]{
                             new Tutorial(0, title0 == null ? "" : title0, desc0 == null ? "" : desc0, R.drawable.tw_new_maintenance, "adding a maintenance", Y9.u_2.v),
                             new Tutorial(1, title1 == null ? "" : title1, desc1 == null ? "" : desc1, R.drawable.tw_maintenance, "adding a maintenance", Y9.u_2.v),
-                            new Tutorial(3, title2 == null ? "" : title2, desc2 == null ? "" : desc2, R.drawable.tw_maintenance, name2 == null ? "" : name2, steps),
+                            new Tutorial(2, title2 == null ? "" : title2, desc2 == null ? "" : desc2, R.drawable.tw_maintenance, name2 == null ? "" : name2, steps),
                             new Tutorial(3, title3 == null ? "" : title3, desc3 == null ? "" : desc3, R.drawable.tw_maintenance, "adding a maintenance", Y9.u_2.v),
                             new Tutorial(4, title4 == null ? "" : title4, desc4 == null ? "" : desc4, 2131231306, "adding a maintenance", Y9.u_2.v),
                             new Tutorial(5, title5 == null ? "" : title5, desc5 == null ? "" : desc5, 2131231307, "adding a maintenance", Y9.u_2.v)
