@@ -114,7 +114,7 @@ public final class SwitchFunction0 extends l implements ka.a_2 {
                         g_2 holder = (g_2) this.argument;
                         l callback = holder.z.a;
                         if (callback != null) {
-                            ((ka.c_2) callback).invoke(String.valueOf(a));
+                            ((ka.c_2) callback).invoke(String.valueOf(secondUri == null ? a : secondUri));
                         }
                     }
                     return r_2.a;
