@@ -294,7 +294,12 @@ abstract class BarcodeWriter : p9.d_2 {
             var stream: ObjectInputStream? = null
             try {
                 val inputStream = context.openFileInput(PERSISTED_EVENTS_FILENAME)
-                stream = EventsObjectInputStream(BufferedInputStream(inputStream))
+                stream = try {
+                    EventsObjectInputStream(BufferedInputStream(inputStream))
+                } catch (e: Exception) {
+                    inputStream.close()
+                    throw e
+                }
                 // When the file is missing or unreadable, persistedEvents stays null and an empty
                 // PersistedEvents is returned.
                 persistedEvents = stream.readObject() as PersistedEvents
