@@ -41,11 +41,11 @@ class AttachmentUploader(
             val inStream = fileStorage.context!!.contentResolver.openInputStream(Uri.parse(uploadRequest.attachment.uri))
                ?: throw IOException("Content resolver failed to find source for ${uploadRequest.attachment.uri}")
 
-            val input = inStream.source().buffer()
-            val output = cachedFile.sink().buffer()
-            output.writeAll(input)
-            input.close()
-            output.close()
+            inStream.source().buffer().use { input ->
+               cachedFile.sink().buffer().use { output ->
+                  output.writeAll(input)
+               }
+            }
          }
       } catch (e: Exception) {
          // Removes a partly written or empty copy. Otherwise the exists() check would skip copying
