@@ -73,6 +73,7 @@ public final class SignupStepTwoFragment extends BindingFragment implements Gene
     public boolean injected = false;
     public final ViewModelHolder viewModel;
     public final q_2 smsRetrieverClient;
+    private boolean pickerCallbackRegistered = false;
 
     public SignupStepTwoFragment() {
         super(SignupStepTwoInflater.INSTANCE);
@@ -81,7 +82,7 @@ public final class SignupStepTwoFragment extends BindingFragment implements Gene
         LazyValue owner = a_2.q(new ProducerLambda(11, ownerProducer));
         this.viewModel = ViewModelLazyFactory.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SignupStepTwoViewModel.class), new ViewModelStoreLambda(owner, 22), new ViewModelStoreLambda(owner, 23), new FactoryProducer(16, this, owner));
         // This object is built once per fragment instance. onViewCreated registers a callback on
-        // it each time the view is created.
+        // it the first time the view is created.
         q_2 datePicker = SmsRetriever.datePicker().build();
         this.smsRetrieverClient = datePicker;
     }
@@ -135,7 +136,10 @@ public final class SignupStepTwoFragment extends BindingFragment implements Gene
         ((CountryCodePicker) signupStepTwoBinding.phoneLayout.countryCodePicker).setOnCountryChangeListener(new LoginState(4, this, signupStepTwoBinding));
         ((TextInputEditText) signupStepTwoBinding.phoneLayout.numberInput).addTextChangedListener(new StepTwoTextWatcher(this, 0));
         signupStepTwoBinding.firstAction.setOnClickListener(new StepTwoClickListener(this, 0));
-        smsRetrieverClient.h0(new ResultCallback(new StepTwoUiHandler(this, 1), 1));
+        if (!pickerCallbackRegistered) {
+            pickerCallbackRegistered = true;
+            smsRetrieverClient.h0(new ResultCallback(new StepTwoUiHandler(this, 1), 1));
+        }
         signupStepTwoBinding.secondAction.setOnClickListener(new StepTwoClickListener(this, 1));
         signupStepTwoBinding.dropdown.addTextChangedListener(new StepTwoTextWatcher(this, 1));
         signupStepTwoBinding.thirdAction.setOnClickListener(new StepTwoClickListener(this, 2));
