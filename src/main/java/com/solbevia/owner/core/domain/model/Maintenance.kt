@@ -5,6 +5,7 @@ import com.solbevia.owner.main.domain.model.MaintenanceService
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
+import java.time.format.DateTimeFormatterBuilder
 import java.util.Locale
 import kotlinx.parcelize.Parcelize
 
@@ -93,7 +94,10 @@ data class Maintenance(
                         // Locale.UK fixes English month names and the AM/PM marker, so parsing
                         // works whatever the device language is. "hh" is a 12-hour hour and needs
                         // the "a" marker to be present.
-                        val inputFormatter = DateTimeFormatter.ofPattern("MMMM d, yyyy hh:mm a", Locale.UK)
+                        val inputFormatter = DateTimeFormatterBuilder()
+                            .parseCaseInsensitive()
+                            .appendPattern("MMMM d, yyyy hh:mm a")
+                            .toFormatter(Locale.UK)
                         val localDateTime = LocalDateTime.parse(createdAt, inputFormatter)
 
                         // This formatter has no locale, so the month abbreviation follows the
