@@ -62,6 +62,7 @@ import app.di.fragment.EmergencyLocationState;
 import app.di.fragment.MapClickEvent;
 import app.emergency.OnQuestionsTypesAnswered;
 import app.field.UiText;
+import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
@@ -190,7 +191,7 @@ public final class EmergencyLocationFragment extends BaseFragment<EmergencyLocat
         }
         map.clear();
         map.addMarker(new MarkerOptions().position(latLng));
-        map.moveCamera(latLng, 15f);
+        map.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 15f));
     }
 
     /** A found device location or address becomes the picked point; an error is shown once. */
