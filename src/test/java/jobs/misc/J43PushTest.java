@@ -15,6 +15,7 @@ import org.robolectric.Robolectric;
 import testing.OwnerAppTest;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** J43: a push is shown as a system notification opening the navigator; a new FCM token is sent to the server. */
@@ -43,5 +44,18 @@ public final class J43PushTest extends OwnerAppTest {
 
         service.onNewToken("token-2");
         await("the token update", () -> backend.requests().contains("PUT owner-api/v1/fcm-tokens"));
+    }
+
+    @Test
+    public void skipsAChatPushWithoutText() {
+        signedIn("mona@example.com");
+        AppFirebaseMessagingService service = Robolectric.buildService(AppFirebaseMessagingService.class).create().get();
+
+        Bundle push = new Bundle();
+        push.putString("message", "{\"name\":\"Support\"}");
+        service.deliver(push);
+
+        NotificationManager manager = (NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE);
+        assertTrue(shadowOf(manager).getAllNotifications().isEmpty());
     }
 }

@@ -130,8 +130,8 @@ public final class AppFirebaseMessagingService extends AppMessagingServiceBase {
                     body = jSONObject.getString("text");
                 } catch (JSONException e) {
                     // getString throws when "name" or "text" is missing, so a malformed message
-                    // makes this method throw instead of being skipped.
-                    throw new RuntimeException(e);
+                    // is skipped without a notification.
+                    return;
                 }
                 Intent intent = new Intent(this, (Class<?>) NotificationNavigatorActivity.class);
                 intent.putExtra("notification", new Notification(Notification.Type.CHAT));
