@@ -10,9 +10,13 @@ import androidx.fragment.app.FragmentActivity;
 import app.binding.ExpenseAdderBinding;
 import app.expense.ExpenseAdderFragment;
 
+import com.solbevia.owner.main.presentation.expenses.types.ExpenseTypesActivity;
+
 import com.solbevia.owner.R;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
@@ -46,5 +50,12 @@ public final class J34AddExpenseTest extends ExpTest {
         assertTrue(backend.requests().contains("POST owner-api/v1/expenses"));
         shadowOf(main).receiveResult(add, Activity.RESULT_OK, shadowOf(types).getResultIntent());
         await("the new expense in the list", () -> texts(main).contains("250 EGP"));
+    }
+
+    @Test
+    public void theTypesStayWhenTheScreenIsRecreated() {
+        ActivityController<ExpenseTypesActivity> types = Robolectric.buildActivity(ExpenseTypesActivity.class).setup().recreate();
+        assertTrue(texts(types.get()).contains("Fuel"));
+        types.pause().stop().destroy();
     }
 }

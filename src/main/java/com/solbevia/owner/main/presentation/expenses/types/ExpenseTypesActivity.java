@@ -27,9 +27,6 @@ public final class ExpenseTypesActivity extends HiltActivityBase {
         super.onCreate(savedInstanceState);
         FragmentHostBinding binding = (FragmentHostBinding) getBinding();
         binding.contentBinding.toolbar.setNavigationOnClickListener(view -> finish());
-        if (savedInstanceState != null) {
-            return;
-        }
         LinearLayout types = new LinearLayout(this);
         types.setOrientation(LinearLayout.VERTICAL);
         for (Expense.Type type : Expense.Type.values()) {
