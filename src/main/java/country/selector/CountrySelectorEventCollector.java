@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import kotlinfunctions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * raises a one-shot change event. Failure clears it and carries the throwable. Other subtypes
  * leave state unchanged.
  */
-public final class CountrySelectorEventCollector extends SuspendLambda implements Function2 {
+public final class CountrySelectorEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object p$0;
     public final CountrySelectorViewModel this$0;
 
