@@ -294,16 +294,20 @@ public final class MultiTaskHandler implements ServiceFactory, Collector, FileLi
             }
             // Unmapped keys pass through unchanged, and mapped keys are renamed. A key mapped to
             // null drops the whole result.
-            for (Map.Entry<String, ShapeData> entry : tensors.entrySet()) {
-                String key = entry.getKey();
-                if (keyMapping.containsKey(entry.getKey())) {
-                    key = (String) keyMapping.get(entry.getKey());
-                    if (key == null) {
-                        renamed = null;
-                        break;
+            if (keyMapping == null) {
+                renamed = null;
+            } else {
+                for (Map.Entry<String, ShapeData> entry : tensors.entrySet()) {
+                    String key = entry.getKey();
+                    if (keyMapping.containsKey(entry.getKey())) {
+                        key = (String) keyMapping.get(entry.getKey());
+                        if (key == null) {
+                            renamed = null;
+                            break;
+                        }
                     }
+                    renamed.put(key, entry.getValue());
                 }
-                renamed.put(key, entry.getValue());
             }
         }
 
