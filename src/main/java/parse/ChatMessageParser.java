@@ -4,26 +4,21 @@ import app.field.FormattedText;
 
 import com.solbevia.owner.R;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
 /**
  * Checks a chat message before it is sent: an error text for a message with no text, else null.
- * Checked messages are remembered until logout clears them.
+ * Each message is checked on its own, so no message text is kept.
  */
 public final class ChatMessageParser {
-    private static final Map<String, Boolean> checked = new ConcurrentHashMap<>();
-
     private ChatMessageParser() {
     }
 
     public static FormattedText parseFormatted(String message) {
         String text = message == null ? "" : message;
-        boolean blank = checked.computeIfAbsent(text, m -> m.trim().isEmpty());
+        boolean blank = text.trim().isEmpty();
         return blank ? new FormattedText(R.string.error_field_required) : null;
     }
 
+    /** Logout calls this; the checks keep no message text, so there is nothing to clear. */
     public static void clearCache() {
-        checked.clear();
     }
 }
