@@ -10,7 +10,7 @@ import results.ResultSuccess
  * This suspends until observableHost yields a result; a failure maps to NEW.
  */
 suspend fun BaseBottomSheetDialogFragment.handleResult(observableHost: ObservableHost){
-        // The awaited input is read, but REPEAT is always sent next
+        // The awaited input is read and then sent
         val userInput = when (val result = observableHost.awaitResult()) {
             is ResultFailure -> {
                 val error = result.error
@@ -22,5 +22,5 @@ suspend fun BaseBottomSheetDialogFragment.handleResult(observableHost: Observabl
                 result.value as UserInput
             }
         }
-        observableHost.update(UserInput.REPEAT)
+        observableHost.update(userInput)
     }
