@@ -117,8 +117,8 @@ class FormView(context: Context) : FrameLayout(context, null, 0, 0), Renderable<
                         val fieldCount = formState.fields.size
                         val fieldIndex = fData.index
 
-                        // The cached index decides which row is built. That row's fieldData is
-                        // also what showNextField passes to the rows after it.
+                        // The cached index decides which row is built. Rows added later through
+                        // showNextField start without cached data.
                         addField(fieldIndex, fData, fieldCount)
                     }
                 }
@@ -170,7 +170,7 @@ class FormView(context: Context) : FrameLayout(context, null, 0, 0), Renderable<
 
             // Shows and focuses the next field
             val showNextField: () -> Unit = {
-                addField(nextIndex, fieldData, fieldCount)
+                addField(nextIndex, null, fieldCount)
                 fieldRows.getOrNull(nextIndex)?.let { focusEditText(it) }
             }
             // Setup editor action listener for the current field right after it's added
@@ -221,7 +221,7 @@ class FormView(context: Context) : FrameLayout(context, null, 0, 0), Renderable<
                 // Ensure editor action listener for the last field
                 val lastEditor = lastFieldRow.requireViewById<EditText>(UiAndroidR.id.zuia_field_input)
                 // Filter-variation inputs keep their default IME action and listener.
-                if (lastEditor.inputType != InputType.TYPE_TEXT_VARIATION_FILTER) {
+                if ((lastEditor.inputType and InputType.TYPE_MASK_VARIATION) != InputType.TYPE_TEXT_VARIATION_FILTER) {
                     lastEditor.imeOptions = EditorInfo.IME_ACTION_SEND
                     // Returning true consumes Send. Any other action falls through to default
                     // handling.
@@ -258,7 +258,7 @@ class FormView(context: Context) : FrameLayout(context, null, 0, 0), Renderable<
 
         // Set IME options and editor action listener unless the input type is TYPE_TEXT_VARIATION_FILTER
         if (
-            fieldInput.inputType !=
+            (fieldInput.inputType and InputType.TYPE_MASK_VARIATION) !=
             InputType.TYPE_TEXT_VARIATION_FILTER
         ) {
             fieldInput.imeOptions = EditorInfo.IME_ACTION_NEXT
