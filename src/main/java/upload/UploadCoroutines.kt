@@ -49,7 +49,8 @@ class SnackbarEvent(
             withContext(Dispatchers.IO) {
                 val name = context.contentResolver.query(uri, null, null, null, null)?.use { cursor ->
                     if (cursor.moveToFirst()) cursor.getString(cursor.getColumnIndexOrThrow(OpenableColumns.DISPLAY_NAME)) else null
-                } ?: ("file_" + System.currentTimeMillis())
+                }?.let { File(it).name }?.takeIf { it.isNotEmpty() && it != "." && it != ".." }
+                    ?: ("file_" + System.currentTimeMillis())
                 val dir = File(context.cacheDir, "upload_cache").apply { mkdirs() }
                 File(dir, name).also { copy ->
                     context.contentResolver.openInputStream(uri)!!.use { input ->
