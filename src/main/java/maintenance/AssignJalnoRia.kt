@@ -21,7 +21,7 @@ class AssignJalnoRia(
     operator fun invoke() = flow<State> {
         // This state is emitted before the request, so collectors receive a state at once.
         emit(SuccessState(null))
-        try {
+        val result: State = try {
             // Booleans are sent as 1 or 0.
             val formData = JalnoRiaAssignFormRequestDTO(
                 jalnoRiaId = form.jalnoRiaId,
@@ -43,18 +43,17 @@ class AssignJalnoRia(
             // The cast throws if data is null or of another type; the catch below turns that into
             // a FailureState.
             val maintenance = MaintenanceMapper.toMaintenance(response.data as MaintenanceResponseDto)
-            emit(
-                SuccessWithResult(
-                    maintenance,
-                    response.message?.let { TextValue(it) }
-                )
+            SuccessWithResult(
+                maintenance,
+                response.message?.let { TextValue(it) }
             )
         } catch (ex: Exception) {
             // Any exception, whether from the network, the mapping or the cast, ends the flow with
             // a FailureState.
             ex.printStackTrace()
             val errorMessage = CommonUtils.toErrorMessage(ex)
-            emit(FailureState(errorMessage))
+            FailureState(errorMessage)
         }
+        emit(result)
     }
 }

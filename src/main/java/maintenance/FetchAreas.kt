@@ -13,15 +13,16 @@ class FetchAreas(
 ) {
     operator fun invoke() = flow<State> {
         emit(SuccessState(null))
-        try {
+        val result: State = try {
             // Looks up the "areas" resource by areaId; data is emitted unmapped.
             val response = service.lookupCountry("areas", areaId)
-            emit(SuccessWithResult(response.data, null))
+            SuccessWithResult(response.data, null)
         } catch (ex: Exception) {
             // Any exception becomes a FailureState, so errors reach collectors as a state.
             ex.printStackTrace()
             val errorMessage = CommonUtils.toErrorMessage(ex)
-            emit(FailureState(errorMessage))
+            FailureState(errorMessage)
         }
+        emit(result)
     }
 }

@@ -16,16 +16,17 @@ class FetchJalnoRia (
         operator fun invoke() = flow<State> {
             // This is emitted before the request so collectors get a state at once.
             emit(SuccessState(null))
-            try {
+            val result: State = try {
                 val response = service.getJalnoRia(centerId)
                 // The cast throws when data is null or not a JalnoRiaResponseDto; the
                 // catch then emits a FailureState.
                 val jalnoRia = JalnoRiaMappers.toJalnoRia(response.data as JalnoRiaResponseDto)
-                emit(SuccessWithResult(jalnoRia, null))
+                SuccessWithResult(jalnoRia, null)
             } catch (ex: Exception) {
                 ex.printStackTrace()
                 val errorMessage = CommonUtils.toErrorMessage(ex)
-                emit(FailureState(errorMessage))
+                FailureState(errorMessage)
             }
+            emit(result)
         }
     }

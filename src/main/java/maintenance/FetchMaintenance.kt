@@ -13,15 +13,16 @@ class FetchMaintenance(
     operator fun invoke() = flow<State> {
         // The initial state comes before the request.
         emit(SuccessState(null))
-        try {
+        val result: State = try {
             // The result is response.data, emitted unmapped and possibly null.
             val response = service.getCities()
-            emit(SuccessWithResult(response.data, null))
+            SuccessWithResult(response.data, null)
         } catch (ex: Exception) {
             // Request errors reach collectors as a FailureState, not as a thrown exception.
             ex.printStackTrace()
             val errorMessage = CommonUtils.toErrorMessage(ex)
-            emit(FailureState(errorMessage))
+            FailureState(errorMessage)
         }
+        emit(result)
     }
 }

@@ -16,7 +16,7 @@ suspend fun ChangePhoneFlow(
 ){
 // Emitted before the request, so collectors see it even when the call then fails.
 collector.emit(SuccessState(null))
-    try {
+    val result = try {
         val response = repository.authApi.changePhone(request)
 
         // The stored user is replaced only if one exists, keeping its access token, or an empty
@@ -31,15 +31,14 @@ collector.emit(SuccessState(null))
 
         val user = UserMapper.toUser(response.data)
 
-        collector.emit(
-            SuccessWithResult(
-                user,
-                response.message?.let { TextValue(it) }
-            )
+        SuccessWithResult(
+            user,
+            response.message?.let { TextValue(it) }
         )
     } catch (e: Exception) {
         e.printStackTrace()
         // Any exception, including from storage, becomes a FailureState; nothing is rethrown.
-        collector.emit(FailureState(e.toErrorMessage()))
+        FailureState(e.toErrorMessage())
     }
+    collector.emit(result)
 }

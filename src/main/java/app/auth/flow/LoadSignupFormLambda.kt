@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
 suspend fun FlowCollector<Any?>.loadSignupForm(services: AppServices, form: SignupForm) {
     emit(SuccessState(null))
 
-    try {
+    val state = try {
         // No invite code applies when only loading the form, so null is passed here.
         val signupFormRequestDto = BarcodeWriter.toSignupRequestDto(form, null)
 
@@ -30,11 +30,12 @@ suspend fun FlowCollector<Any?>.loadSignupForm(services: AppServices, form: Sign
             passwordConfirmation = response.passwordConfirmation
         )
 
-        emit(SuccessWithResult(result, null))
+        SuccessWithResult(result, null)
     } catch (e: Exception) {
         e.printStackTrace()
-        emit(FailureState(
+        FailureState(
             CommonUtils.toErrorMessage(e)
-        ))
+        )
     }
+    emit(state)
 }

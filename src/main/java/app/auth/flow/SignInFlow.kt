@@ -24,7 +24,7 @@ suspend fun SignInFlow(
 ) {
     collector.emit(SuccessState(null))
 
-    try {
+    val result = try {
         val response = repository.authApi.login(
             SignInRequestDto(
                 email = form.email,
@@ -41,14 +41,10 @@ suspend fun SignInFlow(
         repository.localStorage.saveUser(user)
 
         // Unlike the other flows, uiMessage is always set, to empty text when the message is null.
-        collector.emit(
-            SuccessWithResult(
-                user,
-                TextValue(response.message.orEmpty())
-            )
+        SuccessWithResult(
+            user,
+            TextValue(response.message.orEmpty())
         )
-        // Returning here keeps the failure paths below from running after success.
-        return
     } catch (e: Exception) {
         e.printStackTrace()
         // A 403 may carry the not yet verified user in its error body.
@@ -97,5 +93,7 @@ suspend fun SignInFlow(
 
         // Reached for non-403 errors, other exception types, and 403 bodies that give no user.
         collector.emit(FailureState(e.toErrorMessage()))
+        return
     }
+    collector.emit(result)
 }

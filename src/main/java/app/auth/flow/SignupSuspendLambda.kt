@@ -14,16 +14,17 @@ suspend fun FlowCollector<Any?>.signup(services: AppServices, form: SignupForm, 
     // starts.
     emit(SuccessState(null))
 
-    try {
+    val state = try {
         val requestDto = BarcodeWriter.toSignupRequestDto(form, inviteCode)
         val response = services.authApi.submitSignup(requestDto)
         val result = UserMapper.toUser(response.userResponseDto)
 
-        emit(SuccessWithResult(result, null))
+        SuccessWithResult(result, null)
     } catch (e: Exception) {
         e.printStackTrace()
-        emit(FailureState(
+        FailureState(
             CommonUtils.toErrorMessage(e)
-        ))
+        )
     }
+    emit(state)
 }

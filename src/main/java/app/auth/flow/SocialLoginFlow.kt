@@ -16,7 +16,7 @@ suspend fun SocialLoginFlow(
     collector: FlowCollector<Any?>
 ) {
     collector.emit(SuccessState(null))
-    try {
+    val result = try {
         // The provider is sent by its enum name; referralCode may be null.
         val request = SocialLoginRequestDto(
             socialMediaId = form.socialMediaId,
@@ -40,13 +40,12 @@ suspend fun SocialLoginFlow(
         repository.localStorage.saveUser(user)
 
         // The emitted user is mapped again and never given the response access token.
-        collector.emit(
-            SuccessWithResult(
-                UserMapper.toUser(response.data.userResponseDto), null
-            )
+        SuccessWithResult(
+            UserMapper.toUser(response.data.userResponseDto), null
         )
     } catch (e: Exception) {
         e.printStackTrace()
-        collector.emit(FailureState(e.toErrorMessage()))
+        FailureState(e.toErrorMessage())
     }
+    collector.emit(result)
 }

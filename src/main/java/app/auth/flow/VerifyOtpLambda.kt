@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
 suspend fun FlowCollector<Any?>.verifyOtp(services: AppServices, dto: VerifyRequestDto) {
     emit(SuccessState(null))
 
-    try {
+    val state = try {
         val payload = services.authApi.verifyRegistration(dto)
         val response = payload.data as VerifyResponseDto
 
@@ -27,11 +27,12 @@ suspend fun FlowCollector<Any?>.verifyOtp(services: AppServices, dto: VerifyRequ
             (payload.data as VerifyResponseDto).userResponseDto
         )
 
-        emit(SuccessWithResult(result, null))
+        SuccessWithResult(result, null)
     } catch (e: Exception) {
         e.printStackTrace()
-        emit(FailureState(
+        FailureState(
             CommonUtils.toErrorMessage(e)
-        ))
+        )
     }
+    emit(state)
 }

@@ -11,14 +11,15 @@ suspend fun ZendeskJwtFlow(
     userId: Int,
     collector: FlowCollector<Any?>
 ){
-    // SuccessState(null) is emitted first, then either the JWT or a FailureState; exceptions never
-    // leave this function.
+    // SuccessState(null) is emitted first, then either the JWT or a FailureState; exceptions from
+    // the request never leave this function.
     collector.emit(SuccessState(null))
-    try {
+    val result = try {
         val response = repository.authApi.getZendeskJwt(userId)
-        collector.emit(SuccessWithResult(response.data.zendeskJwt, null))
+        SuccessWithResult(response.data.zendeskJwt, null)
     } catch (e: Exception) {
         e.printStackTrace()
-        collector.emit(FailureState(e.toErrorMessage()))
+        FailureState(e.toErrorMessage())
     }
+    collector.emit(result)
 }

@@ -23,7 +23,7 @@ class CarCreateFlow(
         // Emitted before the request, so collectors get a first state while the call is pending,
         // and also when it later fails.
         emit(SuccessState(null))
-        try {
+        val result: ResultState<Car> = try {
             val response = service.createCar(
                 NordaVanRequestDto(
                     manufactureId = form.manufactureId,
@@ -35,17 +35,16 @@ class CarCreateFlow(
             )
             // A null data, or data that is not a CarResponseDto, throws at the cast, and the catch
             // reports it like a network error. A null message gives no TextValue.
-            emit(
-                value = SuccessWithResult(
-                    CarMapper.toCar(response.data as CarResponseDto),
-                    response.message?.let { TextValue(it) },
-                ),
+            SuccessWithResult(
+                CarMapper.toCar(response.data as CarResponseDto),
+                response.message?.let { TextValue(it) },
             )
         } catch (e: Exception) {
             e.printStackTrace()
             // Any exception from the call, the cast or the mapping ends the flow with this one
             // failure state.
-            emit(FailureState(CommonUtils.toErrorMessage(e)))
+            FailureState(CommonUtils.toErrorMessage(e))
         }
+        emit(result)
     }
 }

@@ -17,7 +17,7 @@ class CarManufactureListFlow(
     fun create(): Flow<ResultState<List<CarManufacture>>> = flow {
         // Emitted before the request, so collectors get a first state before any response.
         emit(SuccessState(null))
-        try {
+        val result: ResultState<List<CarManufacture>> = try {
             val response = service.getManufactures()
 
             // An empty list gives a successful empty result. A single element that is not a
@@ -31,11 +31,12 @@ class CarManufactureListFlow(
                         )
                     }
                 }
-            emit(value = SuccessWithResult(manufactures, null))
+            SuccessWithResult(manufactures, null)
         } catch (e: Exception) {
             e.printStackTrace()
 
-            emit(FailureState(CommonUtils.toErrorMessage(e)))
+            FailureState(CommonUtils.toErrorMessage(e))
         }
+        emit(result)
     }
 }

@@ -19,7 +19,7 @@ class ManufactureModelListFlow(
         // Emitted before the request, so collectors get a first state before any response.
         emit(SuccessState(null))
 
-        try {
+        val result: ResultState<List<ManufactureModel>> = try {
             val response = service.getModels(manufactureId)
 
             // The data must be iterable and every element a ManufactureModelDto. Otherwise the
@@ -34,10 +34,11 @@ class ManufactureModelListFlow(
                         )
                     }
                 }
-            emit(value = SuccessWithResult(models, null))
+            SuccessWithResult(models, null)
         } catch (e: Exception) {
             e.printStackTrace()
-            emit(FailureState(CommonUtils.toErrorMessage(e)))
+            FailureState(CommonUtils.toErrorMessage(e))
         }
+        emit(result)
     }
 }

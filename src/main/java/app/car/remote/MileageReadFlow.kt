@@ -19,7 +19,7 @@ class MileageReadFlow(
     fun create(): Flow<ResultState<MileageRead>> = flow {
         emit(SuccessState(null))
 
-        try {
+        val result: ResultState<MileageRead> = try {
             // The owner contract id, not a car id, is sent as carId. With no car or no owner
             // contract, -1 is sent, and the server's response decides the outcome.
             val read = (service.getMileageRead((car?.ownerContract?.id ?: -1))
@@ -34,10 +34,11 @@ class MileageReadFlow(
                         lastMileageDate = lastMileageDate,
                     )
                 }
-            emit(value = SuccessWithResult(read, null))
+            SuccessWithResult(read, null)
         } catch (e: Exception) {
             e.printStackTrace()
-            emit(FailureState(CommonUtils.toErrorMessage(e)))
+            FailureState(CommonUtils.toErrorMessage(e))
         }
+        emit(result)
     }
 }

@@ -20,7 +20,7 @@ class MileageUpdateFlow(
         // Emitted before the request, so collectors get a first state before any response.
         emit(SuccessState(null))
 
-        try {
+        val result: ResultState<Unit> = try {
             service.storeMileage(
                 MileageUpdateRequestDto(
                     carId = form.carId,
@@ -31,18 +31,17 @@ class MileageUpdateFlow(
             ).run {
                 // The call returns no result to map. Only its message is passed on, and a null
                 // message gives no TextValue.
-                emit(
-                    value = SuccessWithResult(
-                        Unit,
-                        message?.let(::TextValue),
-                    ),
+                SuccessWithResult(
+                    Unit,
+                    message?.let(::TextValue),
                 )
             }
         } catch (e: Exception) {
             e.printStackTrace()
             // A failing call ends the flow with this one failure state. No success is emitted
             // after it.
-            emit(FailureState(CommonUtils.toErrorMessage(e)))
+            FailureState(CommonUtils.toErrorMessage(e))
         }
+        emit(result)
     }
 }

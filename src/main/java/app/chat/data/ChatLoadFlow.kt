@@ -13,14 +13,15 @@ fun chatLoadFlow(source: ChatApi, chatId: String, page: Int) = flow {
     // This is emitted before the request starts, so collectors always receive it first.
     emit(SuccessState(null))
 
-    try {
+    val result = try {
         val response = source.getChats(chatId, page).data
         val chat = response.map(ChatMapper::toChat)
-        emit(SuccessWithResult(chat, null))
+        SuccessWithResult(chat, null)
 
     } catch (throwable: Exception) {
         throwable.printStackTrace()
         // Failures end the flow as a FailureState rather than being rethrown.
-        emit(FailureState(throwable.toErrorMessage()))
+        FailureState(throwable.toErrorMessage())
     }
+    emit(result)
 }

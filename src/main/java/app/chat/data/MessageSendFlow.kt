@@ -12,15 +12,16 @@ import kotlinx.coroutines.flow.flow
 fun messageSendFlow(source: ChatApi, request: MessageSenderRequestDto) = flow {
     // This is emitted before sending, so collectors receive it first.
     emit(SuccessState(null))
-    try {
+    val result = try {
         // The result text is null when the response has no message; otherwise it is that message
         // wrapped in TextValue.
         val response = source.sendMessage(request).let { response ->
             response.message?.let(::TextValue)
         }
-        emit(SuccessWithResult(Unit, response))
+        SuccessWithResult(Unit, response)
     } catch (throwable: Exception) {
         throwable.printStackTrace()
-        emit(FailureState(throwable.toErrorMessage()))
+        FailureState(throwable.toErrorMessage())
     }
+    emit(result)
 }

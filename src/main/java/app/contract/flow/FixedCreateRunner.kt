@@ -24,7 +24,7 @@ class FixedCreateRunner(
 
     override suspend fun invoke(collector: FlowCollector<Any?>) {
         collector.emit(SuccessState(null))
-        try {
+        val result = try {
             val stepOne = form.nordeBexStepOneForm
             val stepTwo = form.nordeBexStepTwoForm
             val response = api.createContract(
@@ -37,10 +37,11 @@ class FixedCreateRunner(
                     lastBatteryChange = stepTwo.lastBatteryChange,
                 )
             )
-            collector.emit(SuccessWithResult(ContractMapper.toContract(response.data), response.message?.let { TextValue(it) }))
+            SuccessWithResult(ContractMapper.toContract(response.data), response.message?.let { TextValue(it) })
         } catch (e: Exception) {
             e.printStackTrace()
-            collector.emit(FailureState(ResultException(TextValue(e.message ?: e.toString()))))
+            FailureState(ResultException(TextValue(e.message ?: e.toString())))
         }
+        collector.emit(result)
     }
 }

@@ -18,16 +18,17 @@ fun balanceFlow(repository: FeedbackEvent): Flow<ActionBase?> = flow {
     val balance = repository.localStorage.getUser()?.balance ?: defaultBalance
     emit(SuccessState(balance))
 
-    try {
+    val result: ActionBase = try {
         val response = repository.ownerApi.getHome()
         val newBalance = response.balance ?: defaultBalance
         // With no stored user, copy yields null and setUser receives null.
         repository.localStorage.setUser(repository.localStorage.getUser()?.copy(balance = newBalance))
         // The balance is read back from storage, so it is what was saved.
         val data = repository.localStorage.getUser()?.balance ?: defaultBalance
-        emit(SuccessWithResult(data, null))
+        SuccessWithResult(data, null)
     } catch (ex: Exception) {
         ex.printStackTrace()
-        emit(FailureState(ex.toErrorMessage()))
+        FailureState(ex.toErrorMessage())
     }
+    emit(result)
 }

@@ -17,7 +17,7 @@ fun carsFlow(repository: FeedbackEvent): Flow<ActionBase?> = flow {
     // Cached cars go out first and are null when no user is stored.
     emit(SuccessState(cars))
 
-    try {
+    val result: ActionBase = try {
         val response = repository.ownerApi.getHome()
         repository.localStorage.setUser(
             user = repository.localStorage.getUser()?.copy(
@@ -26,9 +26,10 @@ fun carsFlow(repository: FeedbackEvent): Flow<ActionBase?> = flow {
         )
         // The cars are read back from storage, so this is still null without a stored user.
         val data = repository.localStorage.getUser()?.cars
-        emit(SuccessWithResult(data, null))
+        SuccessWithResult(data, null)
     } catch (ex: Exception) {
         ex.printStackTrace()
-        emit(FailureState(ex.toErrorMessage()))
+        FailureState(ex.toErrorMessage())
     }
+    emit(result)
 }

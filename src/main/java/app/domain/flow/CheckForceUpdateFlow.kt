@@ -14,14 +14,15 @@ class CheckForceUpdateFlow(
 ) {
     operator fun invoke(): Flow<AppState<String>> = flow {
         emit(AppState.Loading(null))
-        try {
+        val result: AppState<String> = try {
             // The platform is fixed to "android". Only the returned version string is emitted, and
             // any exception becomes a Failure after Loading.
             val version = api.mobileApi.checkForceUpdate("android").data.version
-            emit(AppState.Success(version, null))
+            AppState.Success(version, null)
         } catch (e: Exception) {
             e.printStackTrace()
-            emit(AppState.Failure(e.toErrorMessage()))
+            AppState.Failure(e.toErrorMessage())
         }
+        emit(result)
     }
 }

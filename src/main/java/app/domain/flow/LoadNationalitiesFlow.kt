@@ -15,17 +15,18 @@ class LoadNationalitiesFlow(
 ) {
     operator fun invoke(): Flow<AppState<List<Nationality>>> = flow {
         emit(AppState.Loading(null))
-        try {
+        val result: AppState<List<Nationality>> = try {
             val data = api.mobileApi.getCountries().data
             // Each country is reduced to its id and country name. An empty response yields Success
             // with an empty list, not Failure.
             val list = data.map {
                 Nationality(it.id, it.country)
             }
-            emit(AppState.Success(list, null))
+            AppState.Success(list, null)
         } catch (e: Exception) {
             e.printStackTrace()
-            emit(AppState.Failure(e.toErrorMessage()))
+            AppState.Failure(e.toErrorMessage())
         }
+        emit(result)
     }
 }

@@ -22,7 +22,7 @@ class LoadSelectedCarFlow(
         // request runs.
         emit(AppState.Loading(cachedCar))
         //Do the actual service call ...
-        try {
+        val result: AppState<Car?> = try {
             // Without a stored selected car, -1 is sent as the id.
             val carId = repository.sharedPreferencesManager.getUser()?.selectedCar?.id ?: -1
             val apiCarDto = repository.carApi.getCar(carId).data
@@ -32,15 +32,14 @@ class LoadSelectedCarFlow(
                 repository.sharedPreferencesManager.getUser()?.copy(selectedCar = apiCar)
             )
             // Success re-reads storage, so with no stored user it carries null.
-            emit(
-                AppState.Success(
-                    repository.sharedPreferencesManager.getUser()?.selectedCar,
-                    null
-                )
+            AppState.Success(
+                repository.sharedPreferencesManager.getUser()?.selectedCar,
+                null
             )
         } catch (e: Exception) {
             e.printStackTrace()
-            emit(AppState.Failure(e.toErrorMessage()))
+            AppState.Failure(e.toErrorMessage())
         }
+        emit(result)
     }
 }

@@ -17,12 +17,13 @@ import kotlinx.coroutines.flow.flow
 fun offerFlow(repository: FeedbackEvent, id: Int): Flow<ActionBase?> = flow {
     emit(SuccessState(null))
 
-    try {
+    val result: ActionBase = try {
         val response = repository.ownerApi.getOffer(id)
         val offer = OfferMapper.toOffer(response.data)
-        emit(SuccessWithResult(offer, null))
+        SuccessWithResult(offer, null)
     } catch (ex: Exception) {
         ex.printStackTrace()
-        emit(FailureState(ex.toErrorMessage()))
+        FailureState(ex.toErrorMessage())
     }
+    emit(result)
 }

@@ -14,14 +14,15 @@ class RequestMessageFlow(
 ) {
     operator fun invoke(): Flow<AppState<Unit>> = flow {
         emit(AppState.Loading(null))
-        try {
+        val result: AppState<Unit> = try {
             // This calls deleteAccount. The server's message, if any, becomes the Success text,
             // and a null message leaves it null.
             val message = repository.userApi.deleteAccount().message
-            emit(AppState.Success(Unit, message?.let { TextValue(it) }))
+            AppState.Success(Unit, message?.let { TextValue(it) })
         } catch (e: Exception) {
             e.printStackTrace()
-            emit(AppState.Failure(e.toErrorMessage()))
+            AppState.Failure(e.toErrorMessage())
         }
+        emit(result)
     }
 }

@@ -15,7 +15,7 @@ class SetCurrencyFlow(
 ) {
     operator fun invoke(): Flow<AppState<Unit>> = flow {
         emit(AppState.Loading(null))
-        try {
+        val state: AppState<Unit> = try {
             val result = api.mobileApi.lookupCountry("currency").data
             // Only currency is replaced, and other settings keep their stored values. The result
             // is written back under "appSettings_v2", and Success follows the write call.
@@ -23,10 +23,11 @@ class SetCurrencyFlow(
             api.localStorage.editor
                 .putString("appSettings_v2", com.google.android.gms.internal.auth.f_2.t(settings))
                 .apply()
-            emit(AppState.Success(Unit, null))
+            AppState.Success(Unit, null)
         } catch (e: Exception) {
             e.printStackTrace()
-            emit(AppState.Failure(e.toErrorMessage()))
+            AppState.Failure(e.toErrorMessage())
         }
+        emit(state)
     }
 }

@@ -11,13 +11,14 @@ import kotlinx.coroutines.flow.flow
 
 fun submitFlow(repository: FeedbackEvent, fcmToken: String): Flow<ActionBase> = flow {
     emit(SuccessState(null))
-    try {
+    val result: ActionBase = try {
         // Success is emitted only after logout returns, and any exception becomes FailureState.
         repository.ownerApi.logout(fcmToken)
-        emit(SuccessWithResult(Unit, null))
+        SuccessWithResult(Unit, null)
     }
     catch (ex : Exception) {
         ex.printStackTrace()
-        emit(FailureState(ex.toErrorMessage()))
+        FailureState(ex.toErrorMessage())
     }
+    emit(result)
 }

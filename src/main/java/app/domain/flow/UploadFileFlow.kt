@@ -18,14 +18,15 @@ class UploadFileFlow(
 ) {
     operator fun invoke(): Flow<AppState<String>> = flow {
         emit(AppState.Loading(null))
-        try {
+        val state: AppState<String> = try {
             // parentIdPart may be null and is passed through as is. Only the returned fullPath
             // reaches collectors, and failures are emitted as Failure rather than thrown.
             val result = api.mobileApi.uploadFile(filePart, dirPart, parentIdPart)
-            emit(AppState.Success(result.fullPath, null))
+            AppState.Success(result.fullPath, null)
         } catch (e: Exception) {
             e.printStackTrace()
-            emit(AppState.Failure(e.toErrorMessage()))
+            AppState.Failure(e.toErrorMessage())
         }
+        emit(state)
     }
 }

@@ -19,16 +19,17 @@ class FetchMaintenanceFlow(
         // pending.
         collector.emit(SuccessState(null))
 
-        try {
+        val result: ResultState<Maintenance?> = try {
             val response = dataSource.api.getMaintenance(maintenanceId)
             val maintenance = MaintenanceMapper.toMaintenance(response.data)
 
-            collector.emit(SuccessWithResult(maintenance, null))
+            SuccessWithResult(maintenance, null)
         } catch (error: Exception) {
             // Any exception from the call or the mapping ends in one FailureState; nothing is
             // rethrown.
             error.printStackTrace()
-            collector.emit(FailureState(error.toErrorMessage()))
+            FailureState(error.toErrorMessage())
         }
+        collector.emit(result)
     }
 }

@@ -20,18 +20,19 @@ class FetchRaldaLiaFlow(
     suspend operator fun invoke(collector: FlowCollector<ResultState<List<MaintenanceType>?>>) {
         collector.emit(SuccessState(null))
 
-        try {
+        val result: ResultState<List<MaintenanceType>?> = try {
             val response = dataSource.api.listRaldaLia()
             // Each item is mapped on its own; an empty response list gives an empty list, not
             // null.
             val raldaLia = response.data.map { MaintenanceMapper.toMaintenanceType(it) }
 
-            collector.emit(SuccessWithResult(raldaLia, null))
+            SuccessWithResult(raldaLia, null)
         } catch (error: Exception) {
             // A failure while mapping any item discards the whole list and emits only
             // FailureState.
             error.printStackTrace()
-            collector.emit(FailureState(error.toErrorMessage()))
+            FailureState(error.toErrorMessage())
         }
+        collector.emit(result)
     }
 }

@@ -19,14 +19,15 @@ class RescheduleMaintenanceFlow(
         // Emitted before the request so collectors get a state while it is pending.
         collector.emit(SuccessState(null))
 
-        try {
+        val result: ResultState<Unit?> = try {
             val response = dataSource.api.rescheduleMaintenance(maintenanceId, request)
             // No data comes back; only the server message reaches collectors, and a null message
             // stays null.
-            collector.emit(SuccessWithResult(Unit, response.message?.let { TextValue(it) }))
+            SuccessWithResult(Unit, response.message?.let { TextValue(it) })
         } catch (error: Exception) {
             error.printStackTrace()
-            collector.emit(FailureState(error.toErrorMessage()))
+            FailureState(error.toErrorMessage())
         }
+        collector.emit(result)
     }
 }

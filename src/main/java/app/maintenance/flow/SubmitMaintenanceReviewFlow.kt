@@ -19,17 +19,18 @@ class SubmitMaintenanceReviewFlow(
     suspend operator fun invoke(collector: FlowCollector<ResultState<Unit?>>) {
         collector.emit(SuccessState(null))
 
-        try {
+        val result: ResultState<Unit?> = try {
             // Only rate and review are taken from the form; the request is built inside try, so a
             // failure here also ends as FailureState.
             val request = MaintenanceReviewerRequestDto(form.rate, form.review)
             val response = dataSource.api.reviewMaintenance(maintenanceId, request)
 
             // A null server message yields a null message, not an empty TextValue.
-            collector.emit(SuccessWithResult(Unit, response.message?.let { TextValue(it) }))
+            SuccessWithResult(Unit, response.message?.let { TextValue(it) })
         } catch (error: Exception) {
             error.printStackTrace()
-            collector.emit(FailureState(error.toErrorMessage()))
+            FailureState(error.toErrorMessage())
         }
+        collector.emit(result)
     }
 }
