@@ -5,7 +5,7 @@ package va
 
 import kotlinx.coroutines.Job
 
-class JobBox(private val job: Job) : D_2, jobs.Job, coroutines.LaunchJob, coroutines.LaunchedJob,
+class JobBox(private val job: Job) : D_2, coroutines.LaunchJob, coroutines.LaunchedJob,
     coroutinescore.LaunchedJob, coroutinejobs.CoroutineJob, Job by job {
     override fun toString(): String = job.toString()
 }

@@ -16,8 +16,7 @@ import java.util.List;
 import flow.Flows;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import jobs.Job;
-import jobs.JobHandle;
+import kotlinx.coroutines.Job;
 
 /**
  * Holds the country selection state and starts the confirm request.
@@ -51,7 +50,7 @@ public final class CountrySelectorViewModel extends y0_2 {
                 }
             }
         } else if (event instanceof ConfirmCountry) {
-            final JobHandle job = this.pendingJob;
+            final Job job = this.pendingJob;
             // Only one confirm request runs at a time. A confirm while one is still active is
             // ignored.
             if (job == null || !job.isActive()) {

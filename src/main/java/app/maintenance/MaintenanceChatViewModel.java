@@ -19,8 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import lang.KotlinIntrinsics;
 
 import jobs.CoroutineBuilders;
-import jobs.Job;
-import jobs.JobSupport;
+import kotlinx.coroutines.Job;
 
 import kotlin.Unit;
 
@@ -97,7 +96,7 @@ public final class MaintenanceChatViewModel extends ViewModel {
                 current = mutableStateFlow.getValue();
             } while (!mutableStateFlow.compareAndSet(current, MaintenanceChatState.copy((MaintenanceChatState) current, null, ((MessageChangedEvent) chatEvent).message, false, null, null, 29)));
         } else if (chatEvent instanceof SendMessageEvent) {
-            JobSupport runningJob = this.currentJob;
+            Job runningJob = this.currentJob;
             // While a send is still active, further send events are dropped, not queued.
             if (runningJob != null && runningJob.isActive()) {
                 return;
