@@ -13,8 +13,7 @@ import androidx.lifecycle.s0_2;
 import androidx.lifecycle.y0_2;
 
 import coroutinejobs.CoroutineBuilders;
-import coroutinejobs.CoroutineJob;
-import coroutinejobs.JobHandle;
+import kotlinx.coroutines.Job;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlows;
@@ -25,7 +24,7 @@ public final class ExpenseDetailsViewModel extends y0_2 {
     public final Expense expense;
     public final MutableStateFlow state;
     public final j_2 stateLiveData;
-    public CoroutineJob stateJob;
+    public Job stateJob;
 
     public ExpenseDetailsViewModel(p0_2 savedStateHandle, SettingsAccess settingsDataStore, ApiTask repository) {
         super();
@@ -37,9 +36,9 @@ public final class ExpenseDetailsViewModel extends y0_2 {
         // Initial state: that expense, the currency from settings, not loading and no error event.
         this.state = StateFlows.mutableStateFlow(new ExpenseDetailsState(this.expense, settingsDataStore.getSettings().getCurrency(), false, null));
         this.stateLiveData = s0_2.a(this.state);
-        JobHandle previousJob = this.stateJob;
+        Job previousJob = this.stateJob;
         if (previousJob != null && previousJob.isActive()) {
-            JobHandle runningJob = this.stateJob;
+            Job runningJob = this.stateJob;
             if (runningJob != null) {
                 runningJob.cancel(null);
             }

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.Job (renamed coroutinejobs.CoroutineJob).
-package coroutinejobs;
-
-public interface CoroutineJob extends JobHandle {
-}
