@@ -6,6 +6,6 @@ package va
 import kotlinx.coroutines.Job
 
 class JobBox(private val job: Job) : D_2, coroutines.LaunchJob, coroutines.LaunchedJob,
-    coroutinescore.LaunchedJob, Job by job {
+    Job by job {
     override fun toString(): String = job.toString()
 }

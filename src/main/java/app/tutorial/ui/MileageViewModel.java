@@ -11,8 +11,7 @@ import com.solbevia.owner.car.domain.model.MileageRead;
 import com.solbevia.owner.core.domain.model.User;
 
 import coroutinescore.CoroutineBuilders;
-import coroutinescore.CoroutineJob;
-import coroutinescore.LaunchedJob;
+import kotlinx.coroutines.Job;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlows;
@@ -27,7 +26,7 @@ import app.car.usecase.CarRequestFactory;
  * flow.
  */
 public final class MileageViewModel extends ViewModel {
-   public LaunchedJob submitJob;
+   public Job submitJob;
    public final CarDataHolder mileageLoader;
    public final CarDataHolder mileageUpdater;
    public final AnalyticsTracker amplitudeAnalyticsManager;
@@ -78,7 +77,7 @@ public final class MileageViewModel extends ViewModel {
             }
          }
       } else if (action.equals(SubmitMileageAction.INSTANCE)) {
-         CoroutineJob job = this.submitJob;
+         Job job = this.submitJob;
          // A submit while one is still running is dropped, so repeated taps send a single update.
          if (job == null || !job.isActive()) {
             this.submitJob = CoroutineBuilders.launch(s0_2.l(this), null, null, new MileageUpdateSubmitter(this, null), 3);
