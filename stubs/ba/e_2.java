@@ -4,7 +4,7 @@ package ba;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface e_2<T> extends coroutines.e_2<T> {
+public interface e_2<T> extends Continuation<T> {
     /** Views a real continuation as an e_2, handing every call on to it. */
     @SuppressWarnings("unchecked")
     static <T> e_2<T> of(Continuation<? super T> continuation) {

@@ -1,11 +1,10 @@
-// Stand-in helper: a real kotlinx.coroutines Job seen as the renamed job types (va.D_2 and the job aliases).
+// Stand-in helper: a real kotlinx.coroutines Job seen as the renamed job type va.D_2.
 @file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class, kotlinx.coroutines.InternalForInheritanceCoroutinesApi::class)
 
 package va
 
 import kotlinx.coroutines.Job
 
-class JobBox(private val job: Job) : D_2, coroutines.LaunchJob, coroutines.LaunchedJob,
-    Job by job {
+class JobBox(private val job: Job) : D_2, Job by job {
     override fun toString(): String = job.toString()
 }

@@ -16,7 +16,6 @@ import com.solbevia.owner.core.domain.model.User;
 
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.Job;
-import coroutines.LaunchedJob;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlows;
@@ -28,7 +27,7 @@ public final class AlraDorViewModel extends ViewModel {
     public final PluginChain pluginChain;
     public final MutableStateFlow mutableState;
     public final j_2 state;
-    public LaunchedJob switchJob;
+    public Job switchJob;
 
     public AlraDorViewModel(CarRequestFactory userSource, SavedStateHandle savedStateHandle, CarRequestFactory repository, PluginChain pluginChain) {
         super();

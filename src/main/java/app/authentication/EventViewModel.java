@@ -6,7 +6,6 @@ import androidx.lifecycle.s0_2;
 
 import coroutines.Builders;
 import kotlinx.coroutines.Job;
-import coroutines.LaunchedJob;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlows;
@@ -22,7 +21,7 @@ public final class EventViewModel extends ViewModel {
     public final j_2 uiState;
     public final PhoneValidator signupUseCase;
     public final FormCoordinator socialLoginUseCase;
-    public LaunchedJob job;
+    public Job job;
 
     public EventViewModel(PhoneValidator signupUseCase, FormCoordinator socialLoginUseCase) {
         this.signupUseCase = signupUseCase;

@@ -4,7 +4,7 @@ import da.c_2;
 
 import E5.f_2;
 
-import coroutines.e_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for collector.emit. It only needs the resumed value and the label bits.
@@ -14,7 +14,7 @@ public final class EmitContinuation extends c_2 {
     public int labelBits;
     public final f_2 collector;
 
-    public EmitContinuation(f_2 flowCollector, e_2 continuation) {
+    public EmitContinuation(f_2 flowCollector, Continuation continuation) {
         super(continuation);
         this.collector = flowCollector;
     }

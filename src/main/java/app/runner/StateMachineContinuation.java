@@ -5,7 +5,7 @@ import X1.I0_2;
 
 import da.c_2;
 
-import coroutines.e_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for owner.a. The first, second and state fields hold values that must outlive each
@@ -24,7 +24,7 @@ public final class StateMachineContinuation extends c_2 {
     public Object stateD;
     public Object stateE;
 
-    public StateMachineContinuation(A0_2 stateMachine, e_2 continuation) {
+    public StateMachineContinuation(A0_2 stateMachine, Continuation continuation) {
         super(continuation);
         this.owner = stateMachine;
     }

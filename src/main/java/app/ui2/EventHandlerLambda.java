@@ -97,7 +97,7 @@ import kotlin.Unit;
 
 import corners.CornerRadii;
 
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 
 import draw.DrawCacheScope;
 import draw.DrawResult;
@@ -338,7 +338,7 @@ public final class EventHandlerLambda extends Lambda implements ChatClickListene
                 }
                 return unit;
             case 2:
-                ((Resumable) this.captured).resumeWith(unit);
+                ((Continuation) this.captured).resumeWith(unit);
                 return unit;
             case 3:
                 AnimationScope animationScope = (AnimationScope) obj;

@@ -19,9 +19,8 @@ import com.solbevia.owner.core.domain.model.User;
 
 import app.field.OneShot;
 
-import coroutines.LaunchJob;
 import coroutines.Launchers;
-import coroutines.RunningJob;
+import kotlinx.coroutines.Job;
 
 import flow.EventFlow;
 import flow.Flows;
@@ -44,7 +43,7 @@ public final class UpcomingMaintenancesViewModel extends ViewModel {
     * A static field, so every instance of this view model shares one event flow.
     */
    public static final EventFlow events = Flows.eventFlow(0, 0, null, 7);
-   public LaunchJob loadJob;
+   public Job loadJob;
    public final CarUseCase carUseCase;
    public final UserRepository userRepository;
    public final AnalyticsTracker amplitudeAnalyticsManager;
@@ -85,7 +84,7 @@ public final class UpcomingMaintenancesViewModel extends ViewModel {
     * Cancels any load still running first, so only the latest load can write its result.
     */
    public final void loadUpcoming() {
-      RunningJob job = this.loadJob;
+      Job job = this.loadJob;
       if (job != null && job.isActive()) {
          job.cancel(null);
       }

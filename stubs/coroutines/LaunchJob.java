@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.Job (renamed coroutines.LaunchJob).
-package coroutines;
-
-public interface LaunchJob extends RunningJob {
-}

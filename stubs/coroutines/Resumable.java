@@ -1,5 +1,0 @@
-// Stand-in for kotlin.coroutines.Continuation (renamed coroutines.Resumable).
-package coroutines;
-
-public interface Resumable<T> extends kotlin.coroutines.Continuation<T> {
-}
