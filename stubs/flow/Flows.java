@@ -3,6 +3,7 @@ package flow;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import ya.StateFlowBox;
 
 public final class Flows {
@@ -16,7 +17,7 @@ public final class Flows {
 
     public static StateFlowBox createStateFlow(Object value) { return (StateFlowBox) ya.e0_2.c(value); }
 
-    public static EventFlow eventFlow(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int mask) {
-        return (EventFlow) ya.e0_2.b(replay, extraBufferCapacity, onBufferOverflow, mask);
+    public static MutableSharedFlow eventFlow(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int mask) {
+        return ya.e0_2.b(replay, extraBufferCapacity, onBufferOverflow, mask);
     }
 }

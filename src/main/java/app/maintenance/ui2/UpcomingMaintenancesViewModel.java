@@ -22,9 +22,9 @@ import app.field.OneShot;
 import coroutines.Launchers;
 import kotlinx.coroutines.Job;
 
-import flow.EventFlow;
 import flow.Flows;
-import flow.MutableValueFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.settings.SettingsAccess;
 
@@ -42,12 +42,12 @@ public final class UpcomingMaintenancesViewModel extends ViewModel {
    /**
     * A static field, so every instance of this view model shares one event flow.
     */
-   public static final EventFlow events = Flows.eventFlow(0, 0, null, 7);
+   public static final MutableSharedFlow events = Flows.eventFlow(0, 0, null, 7);
    public Job loadJob;
    public final CarUseCase carUseCase;
    public final UserRepository userRepository;
    public final AnalyticsTracker amplitudeAnalyticsManager;
-   public final MutableValueFlow _uiState;
+   public final MutableStateFlow _uiState;
    public final j_2 uiState;
 
    public UpcomingMaintenancesViewModel(
@@ -97,7 +97,7 @@ public final class UpcomingMaintenancesViewModel extends ViewModel {
       if (event instanceof UpcomingMaintenancesRefreshRequested) {
          this.loadUpcoming();
       } else if (event instanceof ShowUpcomingMaintenanceDetails) {
-         MutableValueFlow state = this._uiState;
+         MutableStateFlow state = this._uiState;
          ShowUpcomingMaintenanceDetails details = (ShowUpcomingMaintenanceDetails) event;
          Maintenance maintenance = details.maintenance;
          Object value;
@@ -122,7 +122,7 @@ public final class UpcomingMaintenancesViewModel extends ViewModel {
             )
          ));
       } else if (event.equals(AddMaintenanceClicked.INSTANCE)) {
-         MutableValueFlow state = this._uiState;
+         MutableStateFlow state = this._uiState;
          Object value;
 
          do {
@@ -148,7 +148,7 @@ public final class UpcomingMaintenancesViewModel extends ViewModel {
          // The list reloads first, then the new entry is shown and highlighted using the same
          // fields as the details branch.
          this.loadUpcoming();
-         MutableValueFlow state = this._uiState;
+         MutableStateFlow state = this._uiState;
          Maintenance maintenance = ((NewMaintenanceAdded) event).maintenance;
          Object value;
 
@@ -175,7 +175,7 @@ public final class UpcomingMaintenancesViewModel extends ViewModel {
          // Analytics are recorded before the state change, with page name "Upcoming". Mask 959
          // writes only bit 6, the book action.
          this.amplitudeAnalyticsManager.trackBookClicked("Upcoming");
-         MutableValueFlow state = this._uiState;
+         MutableStateFlow state = this._uiState;
          Object value;
 
          do {
@@ -189,7 +189,7 @@ public final class UpcomingMaintenancesViewModel extends ViewModel {
       } else if (event instanceof ChangeMaintenanceClicked) {
          // Mask 895 writes only bit 7, the change action.
          this.amplitudeAnalyticsManager.trackRescheduleClicked("Upcoming");
-         MutableValueFlow state = this._uiState;
+         MutableStateFlow state = this._uiState;
          Object value;
 
          do {
@@ -203,7 +203,7 @@ public final class UpcomingMaintenancesViewModel extends ViewModel {
       } else if (event instanceof DoneMaintenanceClicked) {
          // Mask 767 writes only bit 8, the done action.
          this.amplitudeAnalyticsManager.trackDoneClicked("Upcoming");
-         MutableValueFlow state = this._uiState;
+         MutableStateFlow state = this._uiState;
          Object value;
 
          do {
@@ -222,7 +222,7 @@ public final class UpcomingMaintenancesViewModel extends ViewModel {
             AnalyticsClient.track(client, "Create Maintenance", MapHelpers.mapOf(new ValuePair("Page Name", "Upcoming")), 4);
          }
 
-         MutableValueFlow state = this._uiState;
+         MutableStateFlow state = this._uiState;
          Object value;
 
          do {
