@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
  * Inflates the country selector layout and builds its binding. One shared instance is enough
  * because it keeps no per-call state.
  */
-public final class CountrySelectorBindingFactory extends Lambda implements functions.ChatClickListener {
+public final class CountrySelectorBindingFactory extends Lambda implements kotlin.jvm.functions.Function1 {
     public static final CountrySelectorBindingFactory INSTANCE = new CountrySelectorBindingFactory(1);
 
     public CountrySelectorBindingFactory(int arity) {

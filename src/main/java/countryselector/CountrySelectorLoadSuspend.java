@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Receives the status actions of the confirm request and folds each one into the view model's
  * state.
  */
-public final class CountrySelectorLoadSuspend extends SuspendLambda implements Function2 {
+public final class CountrySelectorLoadSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object action;
     public final CountrySelectorViewModel viewModel;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * One class serves three lazy view-model lookups for the activity, chosen by type.
  */
-public final class CountrySelectorViewModelLambda extends Lambda implements functions.Function0 {
+public final class CountrySelectorViewModelLambda extends Lambda implements kotlin.jvm.functions.Function0 {
     public final CountrySelectorActivity activity;
     public final int type;
 

@@ -37,7 +37,7 @@ public final class CommonUtils {
             clipboard = new Clipboard(context);
             composer.updateRememberedValue(clipboard);
         }
-        new ReferralScreenContent((functions.ChatClickListener) (Object) onAction, state, context, (Clipboard) clipboard)
+        new ReferralScreenContent((Function1) (Object) onAction, state, context, (Clipboard) clipboard)
                 .invoke(new C.F_2(), composer, 0);
         if (state.showHowItWorksDialog) {
             ka.a_2 share = new ViewModelFactoryAction(state, context)::invoke;

@@ -2,7 +2,7 @@ package app.alrador;
 
 import com.solbevia.owner.car.presentation.car_switch.AlraDorActivity;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * i selects which activity-owned object to supply: 0 the default factory, 1 the store, any other
  * value the default creation extras.
  */
-public final class ActivityViewModelSource extends Lambda implements NoArgFunction {
+public final class ActivityViewModelSource extends Lambda implements Function0 {
     public final AlraDorActivity activity;
     public final int i;
 

@@ -5,7 +5,7 @@ import app.binding.ToolbarBinding;
 
 import bindings.ViewLookup;
 
-import functions.ChatClickListener;
+import kotlin.jvm.functions.Function1;
 
 import lang.KotlinIntrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -10,7 +10,7 @@ import viewutil.CarMapper;
 
 import kotlin.Unit;
 
-import functions.ChatClickListener;
+import kotlin.jvm.functions.Function1;
 
 import lang.KotlinIntrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -27,7 +27,7 @@ import java.util.List;
 /**
  * i selects the behaviour: 0 handles a car click, and any other value renders a AlraDorState.
  */
-public final class AlraDorCallback extends Lambda implements ChatClickListener {
+public final class AlraDorCallback extends Lambda implements Function1 {
     public final AlraDorActivity activity;
     public final int i;
 

@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -24,7 +24,7 @@ import com.google.android.gms.internal.auth.f_2;
  * Coroutine body that folds one ActionBase result into viewModel.state. Actions of any other type
  * leave the state unchanged.
  */
-public final class StateReducer extends SuspendLambda implements Function2 {
+public final class StateReducer extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object action;
     public final EventViewModel viewModel;
 

@@ -33,7 +33,7 @@ public final class ChatBindingInflater extends Lambda<MaintenanceChatBinding> im
         super(arity);
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final MaintenanceChatBinding invoke(LayoutInflater inflater, ViewGroup parent, Boolean attachToParent) {
         boolean booleanValue = attachToParent.booleanValue();
         KotlinIntrinsics.checkNotNullParameter(inflater, "inflater");

@@ -2,7 +2,7 @@ package app.maintenance;
 
 import com.google.android.gms.internal.auth.f_2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** The first load of the chat, launched when the view model is made: shows loading, no sent event. */
-public final class ChatLoadBlock extends SuspendLambda implements Function2 {
+public final class ChatLoadBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final MaintenanceChatViewModel this$0;
 

@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -24,7 +24,7 @@ import java.util.List;
  * Folds each result from the chat-message stream into the view model's state. Any other action
  * type changes nothing.
  */
-public final class ChatStateCollector extends SuspendLambda implements Function2 {
+public final class ChatStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final MaintenanceChatViewModel this$0;
     public final boolean $isLoading;
@@ -44,7 +44,7 @@ public final class ChatStateCollector extends SuspendLambda implements Function2
         return chatStateCollector;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object action, Object continuation) {
         // Runs the body directly and returns Unit. It never reports suspension.
         ChatStateCollector chatStateCollector = (ChatStateCollector) create((ActionBase) action, (Continuation) continuation);

@@ -1,6 +1,6 @@
 package app.maintenance;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * The block MaintenanceChatFragment launches once its dialog is dismissed. It captures nothing, so
  * it has no state to hand on; the launch itself is what runs after the chat closes.
  */
-public final class OnDismissAction extends SuspendLambda implements Function2 {
+public final class OnDismissAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
 
     public OnDismissAction(int kind, Continuation continuation) {

@@ -6,13 +6,13 @@ import logging.ComponentContext;
 
 import kotlin.jvm.internal.Lambda;
 
-import functions.ChatClickListener;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless callback that ignores its argument and only writes a debug line after a notifications
  * counter reset succeeds.
  */
-public final class CounterResetLogger extends Lambda implements ChatClickListener {
+public final class CounterResetLogger extends Lambda implements Function1 {
     public static final CounterResetLogger INSTANCE = new CounterResetLogger(1);
 
     public CounterResetLogger(int arity) {

@@ -29,7 +29,7 @@ import collections.CollectionUtils;
 
 import collections.EmptyValues;
 
-import functions.ChatClickListener;
+import kotlin.jvm.functions.Function1;
 
 import media.MediaTypes;
 
@@ -39,7 +39,7 @@ import kotlin.Unit;
  * Callback of arity one that maps the documents of a sequence builder to notifications and pushes
  * the filtered list into the state flow as a success result.
  */
-public final class NotificationsMapper extends Lambda implements ChatClickListener {
+public final class NotificationsMapper extends Lambda implements Function1 {
     public final MutableStateFlow $_requestMessagesStateFlow;
 
     public NotificationsMapper(MutableStateFlow mutableStateFlow) {

@@ -4,7 +4,7 @@ import basics.UnitValue;
 
 import composable.ContentLambda;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import jvm.ArityLambda;
 
@@ -15,7 +15,7 @@ import runtime.ComposeFlags;
  * Restart block for ThemedCardContent. It keeps the arguments of the last call so the composer can
  * run the card again with the same values.
  */
-public final class ThemedCardLambda extends ArityLambda implements TwoArgFunction {
+public final class ThemedCardLambda extends ArityLambda implements Function2 {
    public final boolean ownerFlag;
    public final boolean enabledFlag;
    public final ContentLambda content;

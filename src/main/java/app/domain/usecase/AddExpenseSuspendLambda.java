@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import collections.Maps;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.KotlinIntrinsics;
 import runtime.Pair2;
 import kotlin.Unit;
@@ -20,7 +20,7 @@ import com.solbevia.owner.main.domain.model.ExpenseAdderForm;
  * Handler run for each ActionBase of an expense add. Only a SuccessWithResult sends an analytics
  * event; any other action passes through without one.
  */
-public final class AddExpenseSuspendLambda extends SuspendLambda implements Function2 {
+public final class AddExpenseSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ExpenseViewModel viewModel;
     public final ExpenseAdderForm form;
     public Object result;

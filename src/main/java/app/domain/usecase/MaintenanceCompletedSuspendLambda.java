@@ -7,14 +7,14 @@ import analytics4.AnalyticsTracker;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Handler for each ActionBase of completing a maintenance. It sends "Maintenance Completed" with
  * no properties, only on a SuccessWithResult.
  */
-public final class MaintenanceCompletedSuspendLambda extends SuspendLambda implements Function2 {
+public final class MaintenanceCompletedSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ExpenseViewModel viewModel;
     public Object result;
 

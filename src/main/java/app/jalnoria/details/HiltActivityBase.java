@@ -22,7 +22,7 @@ import com.solbevia.owner.splash.presentation.SplashActivity;
 import components.ActivityComponentManager;
 import expensetypes.ExpenseTypesBindingInflater;
 import factories.ViewModelFactories;
-import functions.ChatClickListener;
+import kotlin.jvm.functions.Function1;
 import generated.GeneratedComponentManager;
 import app.maintenance2.MaintenanceServiceBinder;
 

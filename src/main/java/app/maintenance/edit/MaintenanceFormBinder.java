@@ -15,7 +15,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import internal.KotlinIntrinsics;
 import internal.KotlinLambda;
@@ -24,7 +24,7 @@ import internal.KotlinLambda;
  * Builds the maintenance form binding. It takes an inflater, an optional parent and an attach
  * flag, then looks up thirteen child views by id.
  */
-public final class MaintenanceFormBinder extends KotlinLambda implements ThreeArgFunction {
+public final class MaintenanceFormBinder extends KotlinLambda implements Function3 {
     public static final MaintenanceFormBinder INSTANCE = new MaintenanceFormBinder(3);
 
     public MaintenanceFormBinder(int arity) {

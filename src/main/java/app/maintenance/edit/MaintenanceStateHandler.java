@@ -17,7 +17,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import coroutines.CoroutineLauncher;
 
-import functions.ChatClickListener;
+import kotlin.jvm.functions.Function1;
 
 import internal.KotlinIntrinsics;
 import internal.KotlinLambda;
@@ -31,7 +31,7 @@ import text.StringUtils;
  * renders a state snapshot, and any other kind takes an uploaded attachment URL. It always returns
  * Unit.
  */
-public final class MaintenanceStateHandler extends KotlinLambda implements ChatClickListener {
+public final class MaintenanceStateHandler extends KotlinLambda implements Function1 {
     public final int android;
     public final MaintenanceFragment2 fragment;
 

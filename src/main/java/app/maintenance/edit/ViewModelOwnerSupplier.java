@@ -5,7 +5,7 @@ import androidx.lifecycle.w_2;
 
 import extras.DefaultExtras;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import internal.KotlinLambda;
 
@@ -15,7 +15,7 @@ import kotlin.Lazy;
  * Supplies view-model plumbing from the owner held in the lazy. Kinds 0, 2 and 4 return creation
  * extras, and kinds 1, 3 and 5 return the view model store.
  */
-public final class ViewModelOwnerSupplier extends KotlinLambda implements NoArgFunction {
+public final class ViewModelOwnerSupplier extends KotlinLambda implements Function0 {
     public final Object kotlin;
     public final int android;
 

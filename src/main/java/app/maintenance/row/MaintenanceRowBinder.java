@@ -11,7 +11,7 @@ import com.solbevia.owner.R;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import functions.ChatClickListener;
+import kotlin.jvm.functions.Function1;
 
 import internal.KotlinIntrinsics;
 import internal.KotlinLambda;
@@ -20,7 +20,7 @@ import internal.KotlinLambda;
  * Inflates the attachment row layout and binds its three child views. The shared INSTANCE takes
  * one argument, the LayoutInflater.
  */
-public final class MaintenanceRowBinder extends KotlinLambda implements ChatClickListener {
+public final class MaintenanceRowBinder extends KotlinLambda implements Function1 {
     public static final MaintenanceRowBinder INSTANCE = new MaintenanceRowBinder(1);
 
     public MaintenanceRowBinder(int arity) {

@@ -7,7 +7,7 @@ import java.lang.reflect.Method;
  * it calls the named method on the receiver. It is the renamed FunctionReferenceImpl (la.h_2), so
  * observers that compare references by owner, name and receiver accept it.
  */
-public class ScreenCallbackAdapter extends la.h_2 implements ka.c_2, functions.ChatClickListener<Object, Object> {
+public class ScreenCallbackAdapter extends la.h_2 implements ka.c_2, kotlin.jvm.functions.Function1<Object, Object> {
     public ScreenCallbackAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused) {
         super(arity, flags, owner, receiver, name, signature);
     }

@@ -26,7 +26,7 @@ import font.FontWeight;
 
 import foundation.ScrollState;
 
-import functions.ChatClickListener;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -90,7 +90,7 @@ public final class ReferralCardContent2 extends Lambda implements Function3 {
     /**
      * The field named modifier holds a Clipboard and is only passed on to ReferralStatsCard.
      */
-    public ReferralCardContent2(ChatClickListener onDismiss, ReferralCodeState state, Context context, Clipboard modifier) {
+    public ReferralCardContent2(Function1 onDismiss, ReferralCodeState state, Context context, Clipboard modifier) {
         super(3);
         this.onDismiss = onDismiss;
         this.state = state;

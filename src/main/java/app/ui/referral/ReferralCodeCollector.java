@@ -17,13 +17,13 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles each ActionBase emitted by the request flow and writes referral data into the view
  * model's uiState.
  */
-public final class ReferralCodeCollector extends SuspendLambda implements Function2 {
+public final class ReferralCodeCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final ReferralCodeViewModel viewModel;
 

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import composable.ComposableLambdas;
 
-import functions.ChatClickListener;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import jvm.KotlinIntrinsics;
@@ -41,7 +41,7 @@ public final class ReferralScreenContent extends Lambda implements Function3 {
     public final Context context;
     public final Clipboard modifier;
 
-    public ReferralScreenContent(ChatClickListener onDismiss, ReferralCodeState state, Context context, Clipboard modifier) {
+    public ReferralScreenContent(Function1 onDismiss, ReferralCodeState state, Context context, Clipboard modifier) {
         super(3);
         this.onDismiss = onDismiss;
         this.state = state;
@@ -87,7 +87,7 @@ public final class ReferralScreenContent extends Lambda implements Function3 {
 
             // The callback, state, context and clipboard are passed unchanged into the column
             // content.
-            MaterialComponents.card(paddedModifier, shape, containerColor, null, null, ComposableLambdas.composableLambda(composerValue, 1541373211, new ReferralCardContent2((ChatClickListener) onDismissCallback, state, context, modifierChain)), composerValue, 196608, 24);
+            MaterialComponents.card(paddedModifier, shape, containerColor, null, null, ComposableLambdas.composableLambda(composerValue, 1541373211, new ReferralCardContent2((Function1) onDismissCallback, state, context, modifierChain)), composerValue, 196608, 24);
         }
         else {
             composerValue.skipToGroupEnd();

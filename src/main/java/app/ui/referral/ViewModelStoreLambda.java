@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import base.LazyValue;
 import kotlin.Unit;
 
-import functions.ChatClickListener;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
@@ -41,10 +41,10 @@ public final class ViewModelStoreLambda extends Lambda implements Function0 {
             // Cases 0 and 1 forward a fixed action object to the listener and return Unit. The
             // listener call is their only effect.
             case 0:
-                ((ChatClickListener) this.target).invoke(ReferralButtonAction.INSTANCE);
+                ((Function1) this.target).invoke(ReferralButtonAction.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                ((ChatClickListener) this.target).invoke(ReferralSecondaryAction.INSTANCE);
+                ((Function1) this.target).invoke(ReferralSecondaryAction.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
                 // getValue forces the lazy owner here, so the owner is resolved when the store is
