@@ -18,7 +18,7 @@ public final class FragmentProviderLambda extends Lambda implements Function0 {
         this.host = locationPermissionHandler;
     }
 
-    @Override // kotlinfunctions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.type) {
             case 0:
