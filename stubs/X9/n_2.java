@@ -4,7 +4,7 @@ package X9;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public final class n_2<T> implements g_2<T>, values.ValueProvider<T>, lazy.ValueProvider<T>, lazy.LazyHolder<T>, java.io.Serializable {
+public final class n_2<T> implements g_2<T>, values.ValueProvider<T>, lazy.LazyHolder<T>, java.io.Serializable {
     private final kotlin.Lazy<T> lazy;
 
     public n_2(kotlin.Lazy<T> lazy) { this.lazy = lazy; }

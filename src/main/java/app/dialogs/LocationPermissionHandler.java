@@ -22,7 +22,7 @@ import components.BindingHolder;
 import appcompat.AlertParams;
 import appcompat.AppDialog;
 
-import lazy.ValueProvider;
+import kotlin.Lazy;
 
 import coreapp.PermissionCompat;
 
@@ -34,9 +34,9 @@ import com.google.android.material.textview.MaterialTextView;
 import lang.KotlinIntrinsics;
 
 public final class LocationPermissionHandler {
-    public final ValueProvider appContextLazy;
+    public final Lazy appContextLazy;
     public BindingHolder bindingHolder;
-    public final ValueProvider contextLazy;
+    public final Lazy contextLazy;
     public final Fragment fragment;
     public final n_2 permissionLauncher;
 
@@ -58,7 +58,7 @@ public final class LocationPermissionHandler {
      * requests both permissions.
      */
     public final boolean ensureLocationPermission() {
-        ValueProvider valueProvider = this.appContextLazy;
+        Lazy valueProvider = this.appContextLazy;
         boolean granted;
         if (ContextCompat.checkSelfPermission((Context) valueProvider.getValue(), "android.permission.ACCESS_COARSE_LOCATION") != 0
                 && ContextCompat.checkSelfPermission((Context) valueProvider.getValue(), "android.permission.ACCESS_FINE_LOCATION") != 0) {

@@ -23,7 +23,7 @@ import app.phonechange.ChangeBindingInflater;
 import app.phonechange.PhoneChangeComponent;
 import app.phonechange.PhoneChangeViewModel;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import preconditions.FragmentPreconditions;
 
@@ -71,7 +71,7 @@ public final class PhoneChangeFragment extends BindingFragment implements Genera
         super(ChangeBindingInflater.INSTANCE);
         final ActionLambda ownerProducer = new ActionLambda(1, this);
 
-        final LazyValue factory = a_2.q(
+        final Lazy factory = a_2.q(
                 new ActionLambda(2, ownerProducer)
         );
 

@@ -32,7 +32,7 @@ import app.auth.signin.SignInViewModel;
 import app.di.ActivityComponent;
 import app.di.FragmentComponent;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import app.util2.ViewModelHelper;
 
@@ -92,7 +92,7 @@ public final class SignInFragment extends BindingFragment implements GeneratedCo
     public SignInFragment() {
         super(SignInBindingInflater.INSTANCE);
         final ActionLambda ownerProducer = new ActionLambda(4, this);
-        final LazyValue factory = a_2.q(
+        final Lazy factory = a_2.q(
                 new ActionLambda(5, ownerProducer)
         );
 

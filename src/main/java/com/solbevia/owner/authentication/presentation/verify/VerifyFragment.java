@@ -23,7 +23,7 @@ import app.verify.VerifyViewModel;
 import verify.VerifyEntryPoint;
 
 import lazy.LazyMode;
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import android.app.Activity;
 import android.content.Context;
@@ -69,7 +69,7 @@ public final class VerifyFragment extends BindingFragment implements GeneratedCo
         super(VerifyFragmentBindingInflater.instance);
         ProducerLambda ownerProducer = new ProducerLambda(14, this);
         LazyMode[] modes = LazyMode.$VALUES;
-        LazyValue owner = a_2.q(new ProducerLambda(15, ownerProducer));
+        Lazy owner = a_2.q(new ProducerLambda(15, ownerProducer));
         // Nothing is resolved here. The store and factory are looked up on the first
         // getViewModel() call.
         this.viewModel = ViewModelLazyFactory.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(VerifyViewModel.class), new ViewModelStoreLambda(owner, 26), new ViewModelStoreLambda(owner, 27), new FactoryProducer(19, this, owner));

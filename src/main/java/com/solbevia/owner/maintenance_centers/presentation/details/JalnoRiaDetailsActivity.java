@@ -17,7 +17,7 @@ import app.jalnoria.details.ReviewDiffCallback;
 
 import databinding.ActivityMaintenanceCenterDetailsBinding;
 
-import lazy.ValueProvider;
+import kotlin.Lazy;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -48,8 +48,8 @@ public final class JalnoRiaDetailsActivity extends HiltActivityBase {
     public final ReviewAdapter infoAdapter;
     /** The services tab's list: the label adapter (kind 1). */
     public final androidx.recyclerview.widget.ListAdapter servicesAdapter;
-    public final ValueProvider centerIdArg;
-    public final ValueProvider centerNameArg;
+    public final Lazy centerIdArg;
+    public final Lazy centerNameArg;
 
     /**
      * Adapters are final and created with the activity, so each stays the one attached to its view

@@ -30,7 +30,7 @@ import app.authentication.StepOneTextWatcher;
 import stepone.SignupStepOneEntryPoint;
 
 import lazy.LazyMode;
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import android.app.Activity;
 import android.content.Context;
@@ -84,11 +84,11 @@ public final class SignupStepOneFragment extends BindingFragment implements Gene
 
     public SignupStepOneFragment() {
         super(SignupStepOneInflater.INSTANCE);
-        // The store and extras producers below both read the same owner LazyValue, so they always
+        // The store and extras producers below both read the same owner Lazy, so they always
         // resolve against one owner.
         ProducerLambda ownerProducer = new ProducerLambda(7, this);
         LazyMode[] modes = LazyMode.$VALUES;
-        LazyValue owner = a_2.q(new ProducerLambda(8, ownerProducer));
+        Lazy owner = a_2.q(new ProducerLambda(8, ownerProducer));
         // Nothing is resolved here. The store and factory are looked up on the first
         // getViewModel() call.
         this.viewModel = ViewModelLazyFactory.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(EventViewModel.class), new ViewModelStoreLambda(owner, 20), new ViewModelStoreLambda(owner, 21), new FactoryProducer(15, this, owner));

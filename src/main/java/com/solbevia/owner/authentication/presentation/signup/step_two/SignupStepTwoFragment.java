@@ -30,7 +30,7 @@ import app.auth.LoginState;
 import app.screens.callbacks.ResultCallback;
 
 import lazy.LazyMode;
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import android.app.Activity;
 import android.content.Context;
@@ -79,7 +79,7 @@ public final class SignupStepTwoFragment extends BindingFragment implements Gene
         super(SignupStepTwoInflater.INSTANCE);
         ProducerLambda ownerProducer = new ProducerLambda(10, this);
         LazyMode[] modes = LazyMode.$VALUES;
-        LazyValue owner = a_2.q(new ProducerLambda(11, ownerProducer));
+        Lazy owner = a_2.q(new ProducerLambda(11, ownerProducer));
         this.viewModel = ViewModelLazyFactory.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SignupStepTwoViewModel.class), new ViewModelStoreLambda(owner, 22), new ViewModelStoreLambda(owner, 23), new FactoryProducer(16, this, owner));
         // This object is built once per fragment instance. onViewCreated registers a callback on
         // it the first time the view is created.

@@ -12,7 +12,7 @@ import components.GeneratedComponentManager;
 import fragments.FragmentHelper;
 
 import lazy.LazyThreadMode;
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import producers.OwnerProducer;
 
@@ -80,7 +80,7 @@ public final class RaldaLiaFragment extends BindingFragment<FragmentMaintenanceT
         super(RaldaLiaLayout.INSTANCE);
         RaldaLiaCallback raldaLiaCallback = new RaldaLiaCallback(this, 1);
         LazyThreadMode[] modes = LazyThreadMode.$VALUES;
-        LazyValue lazyOwner = a_2.q(new OwnerProducer(4, raldaLiaCallback));
+        Lazy lazyOwner = a_2.q(new OwnerProducer(4, raldaLiaCallback));
 
         viewModel = FragmentViewModels.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(RaldaLiaViewModel.class),
                 new ViewModelStoreLambda(18, lazyOwner),

@@ -15,7 +15,7 @@ import hilt.ActivityComponentManager;
 
 import components.GeneratedComponentManager;
 
-import lazy.ValueProvider;
+import kotlin.Lazy;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -58,7 +58,7 @@ public final class MaintenanceReviewerActivity extends BindingActivity<ActivityM
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
     public final ViewModelLazy viewModel;
-    public final ValueProvider shouldOpenDetails;
+    public final Lazy shouldOpenDetails;
 
     public MaintenanceReviewerActivity() {
         super(ReviewerLayout.INSTANCE);
