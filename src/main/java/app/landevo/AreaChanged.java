@@ -1,6 +1,6 @@
 package app.landevo;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.measurement.z0_2;
 
@@ -12,7 +12,7 @@ public final class AreaChanged implements FilterEvent {
     public final String area;
 
     public AreaChanged(String str) {
-        KotlinIntrinsics.checkNotNullParameter(str, "area");
+        Intrinsics.checkNotNullParameter(str, "area");
         this.area = str;
     }
 
@@ -23,7 +23,7 @@ public final class AreaChanged implements FilterEvent {
         if (!(obj instanceof AreaChanged)) {
             return false;
         }
-        return KotlinIntrinsics.areEqual(this.area, ((AreaChanged) obj).area);
+        return Intrinsics.areEqual(this.area, ((AreaChanged) obj).area);
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package app.landevo;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.measurement.z0_2;
 
@@ -12,7 +12,7 @@ public final class CityChanged implements FilterEvent {
     public final String city;
 
     public CityChanged(String str) {
-        KotlinIntrinsics.checkNotNullParameter(str, "city");
+        Intrinsics.checkNotNullParameter(str, "city");
         this.city = str;
     }
 
@@ -23,7 +23,7 @@ public final class CityChanged implements FilterEvent {
         if (!(obj instanceof CityChanged)) {
             return false;
         }
-        return KotlinIntrinsics.areEqual(this.city, ((CityChanged) obj).city);
+        return Intrinsics.areEqual(this.city, ((CityChanged) obj).city);
     }
 
     public final int hashCode() {

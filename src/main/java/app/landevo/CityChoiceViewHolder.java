@@ -4,7 +4,7 @@ import app.binding.ButtonBinding;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row holder for city choices. Its root view is the button itself, and the click callback must be
@@ -17,7 +17,7 @@ public final class CityChoiceViewHolder extends RecyclerView.ViewHolder {
     public CityChoiceViewHolder(ButtonBinding buttonBinding, LandeVoHandler landeVoHandler) {
         super(buttonBinding.button);
         // Rejects a null handler at construction, so a click never reaches a missing callback.
-        KotlinIntrinsics.checkNotNullParameter(landeVoHandler, "onClickCity");
+        Intrinsics.checkNotNullParameter(landeVoHandler, "onClickCity");
         this.binding = buttonBinding;
         this.onClickCity = landeVoHandler;
     }

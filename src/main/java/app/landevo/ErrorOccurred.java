@@ -2,7 +2,7 @@ package app.landevo;
 
 import app.field.ResultException;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filter event wrapping a failure. Equality follows the wrapped exception's own equals, so two
@@ -26,7 +26,7 @@ public final class ErrorOccurred implements FilterEvent {
         if (!(obj instanceof ErrorOccurred)) {
             return false;
         }
-        return KotlinIntrinsics.areEqual(this.errorCustomException, ((ErrorOccurred) obj).errorCustomException);
+        return Intrinsics.areEqual(this.errorCustomException, ((ErrorOccurred) obj).errorCustomException);
     }
 
     public final int hashCode() {

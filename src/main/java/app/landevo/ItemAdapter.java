@@ -45,8 +45,8 @@ import inflation.ViewInflater;
 import colors.ContextColors;
 import resources.DrawableLoader;
 
-import intrinsics.BaseLambda;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.view.CarMapper;
 
@@ -111,13 +111,13 @@ public final class ItemAdapter extends ListAdapter {
     }
 
     /**
-     * The cast to BaseLambda runs here, so a listener that is not also a BaseLambda fails at
+     * The cast to Lambda runs here, so a listener that is not also a Lambda fails at
      * construction rather than at the first bind.
      */
     public ItemAdapter(ka.c_2 chatClickListener) {
         super(new ItemDiffCallback(5));
         this.viewType = 2;
-        this.source = (BaseLambda) chatClickListener;
+        this.source = (Lambda) chatClickListener;
     }
 
     public ItemAdapter(NotificationsActionHandler notificationsActionHandler) {
@@ -164,9 +164,9 @@ public final class ItemAdapter extends ListAdapter {
         switch (this.viewType) {
             case 0:
                 CenterViewHolder centerViewHolder = (CenterViewHolder) viewHolder;
-                KotlinIntrinsics.checkNotNullParameter(centerViewHolder, "holder");
+                Intrinsics.checkNotNullParameter(centerViewHolder, "holder");
                 Object item = getItem(i);
-                KotlinIntrinsics.checkNotNullExpressionValue(item, "getItem(...)");
+                Intrinsics.checkNotNullExpressionValue(item, "getItem(...)");
                 // Both button lists, viewType 0 and 1, hold plain strings; the same string is
                 // shown and captured by the click handler.
                 String str = (String) item;
@@ -176,9 +176,9 @@ public final class ItemAdapter extends ListAdapter {
                 return;
             case 1:
                 CityChoiceViewHolder cityChoiceViewHolder = (CityChoiceViewHolder) viewHolder;
-                KotlinIntrinsics.checkNotNullParameter(cityChoiceViewHolder, "holder");
+                Intrinsics.checkNotNullParameter(cityChoiceViewHolder, "holder");
                 Object item2 = getItem(i);
-                KotlinIntrinsics.checkNotNullExpressionValue(item2, "getItem(...)");
+                Intrinsics.checkNotNullExpressionValue(item2, "getItem(...)");
                 String str2 = (String) item2;
                 ButtonBinding buttonBinding2 = cityChoiceViewHolder.binding;
                 buttonBinding2.button.setText(str2);
@@ -186,9 +186,9 @@ public final class ItemAdapter extends ListAdapter {
                 return;
             case 2:
                 ChatViewHolder chatViewHolder = (ChatViewHolder) viewHolder;
-                KotlinIntrinsics.checkNotNullParameter(chatViewHolder, "holder");
+                Intrinsics.checkNotNullParameter(chatViewHolder, "holder");
                 Object item3 = getItem(i);
-                KotlinIntrinsics.checkNotNullExpressionValue(item3, "getItem(...)");
+                Intrinsics.checkNotNullExpressionValue(item3, "getItem(...)");
                 Chat chat = (Chat) item3;
                 CardTextsBinding cardTextsBinding = chatViewHolder.binding;
                 cardTextsBinding.subtitleText.setText(chat.getMessage());
@@ -208,9 +208,9 @@ public final class ItemAdapter extends ListAdapter {
                 return;
             case 3:
                 NotificationViewHolder notificationViewHolder = (NotificationViewHolder) viewHolder;
-                KotlinIntrinsics.checkNotNullParameter(notificationViewHolder, "holder");
+                Intrinsics.checkNotNullParameter(notificationViewHolder, "holder");
                 Object item4 = getItem(i);
-                KotlinIntrinsics.checkNotNullExpressionValue(item4, "getItem(...)");
+                Intrinsics.checkNotNullExpressionValue(item4, "getItem(...)");
                 Notification notification = (Notification) item4;
                 CardItemBinding cardItemBinding = notificationViewHolder.binding;
                 ShapeableImageView shapeableImageView = (ShapeableImageView) cardItemBinding.image;
@@ -230,15 +230,15 @@ public final class ItemAdapter extends ListAdapter {
                 // must be non-null.
                 UiText displayedDate = notification.getDisplayedDate();
                 Context context = notificationViewHolder.context;
-                KotlinIntrinsics.checkNotNullExpressionValue(context, "context");
+                Intrinsics.checkNotNullExpressionValue(context, "context");
                 ((MaterialTextView) cardItemBinding.subtitleText).setText(displayedDate.resolve(context));
                 ((ConstraintLayout) cardItemBinding.card).setOnClickListener(new ClickHandler(10, notificationViewHolder, notification));
                 return;
             case 4:
                 EmergencyTypeViewHolder emergencyTypeViewHolder = (EmergencyTypeViewHolder) viewHolder;
-                KotlinIntrinsics.checkNotNullParameter(emergencyTypeViewHolder, "holder");
+                Intrinsics.checkNotNullParameter(emergencyTypeViewHolder, "holder");
                 Object item5 = getItem(i);
-                KotlinIntrinsics.checkNotNullExpressionValue(item5, "getItem(...)");
+                Intrinsics.checkNotNullExpressionValue(item5, "getItem(...)");
                 Emergency emergency = (Emergency) item5;
                 CardItemBinding cardItemBinding2 = emergencyTypeViewHolder.binding;
                 // Color.parseColor throws IllegalArgumentException for a string it cannot read;
@@ -256,9 +256,9 @@ public final class ItemAdapter extends ListAdapter {
                 return;
             case 5:
                 TutorialViewHolder tutorialViewHolder = (TutorialViewHolder) viewHolder;
-                KotlinIntrinsics.checkNotNullParameter(tutorialViewHolder, "holder");
+                Intrinsics.checkNotNullParameter(tutorialViewHolder, "holder");
                 Object item6 = getItem(i);
-                KotlinIntrinsics.checkNotNullExpressionValue(item6, "getItem(...)");
+                Intrinsics.checkNotNullExpressionValue(item6, "getItem(...)");
                 Tutorial tutorial = (Tutorial) item6;
                 CardItemBinding cardItemBinding3 = tutorialViewHolder.binding;
                 ((MaterialTextView) cardItemBinding3.titleText).setText(tutorial.getName());
@@ -270,9 +270,9 @@ public final class ItemAdapter extends ListAdapter {
                 return;
             case 6:
                 MaintenanceServiceViewHolder maintenanceServiceViewHolder = (MaintenanceServiceViewHolder) viewHolder;
-                KotlinIntrinsics.checkNotNullParameter(maintenanceServiceViewHolder, "holder");
+                Intrinsics.checkNotNullParameter(maintenanceServiceViewHolder, "holder");
                 Object item7 = getItem(i);
-                KotlinIntrinsics.checkNotNullExpressionValue(item7, "getItem(...)");
+                Intrinsics.checkNotNullExpressionValue(item7, "getItem(...)");
                 MaintenanceService maintenanceService = (MaintenanceService) item7;
                 ServiceItemBinding serviceItemBinding = maintenanceServiceViewHolder.binding;
                 MaterialCheckBox materialCheckBox = serviceItemBinding.checkBox;
@@ -304,9 +304,9 @@ public final class ItemAdapter extends ListAdapter {
                 return;
             case 7:
                 MaintenanceTypeViewHolder maintenanceTypeViewHolder = (MaintenanceTypeViewHolder) viewHolder;
-                KotlinIntrinsics.checkNotNullParameter(maintenanceTypeViewHolder, "holder");
+                Intrinsics.checkNotNullParameter(maintenanceTypeViewHolder, "holder");
                 Object item8 = getItem(i);
-                KotlinIntrinsics.checkNotNullExpressionValue(item8, "getItem(...)");
+                Intrinsics.checkNotNullExpressionValue(item8, "getItem(...)");
                 MaintenanceType maintenanceType = (MaintenanceType) item8;
                 MaintenanceTypeItemBinding maintenanceTypeItemBinding = maintenanceTypeViewHolder.binding;
                 // Same parseColor rule as the emergency rows: an unreadable color string throws
@@ -327,9 +327,9 @@ public final class ItemAdapter extends ListAdapter {
             default:
                 // Reached for viewType 8, the only value the constructors set outside 0 to 7.
                 TextItemViewHolder textItemViewHolder = (TextItemViewHolder) viewHolder;
-                KotlinIntrinsics.checkNotNullParameter(textItemViewHolder, "holder");
+                Intrinsics.checkNotNullParameter(textItemViewHolder, "holder");
                 Object item9 = getItem(i);
-                KotlinIntrinsics.checkNotNullExpressionValue(item9, "getItem(...)");
+                Intrinsics.checkNotNullExpressionValue(item9, "getItem(...)");
                 TextItem textItem = (TextItem) item9;
                 CardFilterBinding cardFilterBinding = textItemViewHolder.binding;
                 cardFilterBinding.valueText.setText(textItem.getValue());
@@ -342,7 +342,7 @@ public final class ItemAdapter extends ListAdapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         switch (this.viewType) {
             case 0:
-                KotlinIntrinsics.checkNotNullParameter(viewGroup, "parent");
+                Intrinsics.checkNotNullParameter(viewGroup, "parent");
                 View inflate = ViewInflater.inflate(viewGroup, R.layout.button_item, viewGroup, false);
                 // A null inflate result throws with the message "rootView" instead of returning a
                 // holder without a view.
@@ -351,14 +351,14 @@ public final class ItemAdapter extends ListAdapter {
                 }
                 throw new NullPointerException("rootView");
             case 1:
-                KotlinIntrinsics.checkNotNullParameter(viewGroup, "parent");
+                Intrinsics.checkNotNullParameter(viewGroup, "parent");
                 View inflate2 = ViewInflater.inflate(viewGroup, R.layout.city_choice_item, viewGroup, false);
                 if (inflate2 != null) {
                     return new CityChoiceViewHolder(new ButtonBinding((MaterialButton) inflate2, 1), (LandeVoHandler) this.source);
                 }
                 throw new NullPointerException("rootView");
             case 2:
-                KotlinIntrinsics.checkNotNullParameter(viewGroup, "parent");
+                Intrinsics.checkNotNullParameter(viewGroup, "parent");
                 View inflate3 = ViewInflater.inflate(viewGroup, R.layout.list_item_text_material_card_view, viewGroup, false);
                 // i2 always holds the id being looked up, so the exception names the first missing
                 // view. For example, if extra_text is found but message_text is not, the message
@@ -372,13 +372,13 @@ public final class ItemAdapter extends ListAdapter {
                         i2 = R.id.time_text;
                         MaterialTextView materialTextView3 = (MaterialTextView) CommonUtils.findViewByIdRecursive(inflate3, R.id.time_text);
                         if (materialTextView3 != null) {
-                            return new ChatViewHolder(new CardTextsBinding((MaterialCardView) inflate3, materialTextView, materialTextView2, materialTextView3, 1), (ka.c_2) (BaseLambda) this.source);
+                            return new ChatViewHolder(new CardTextsBinding((MaterialCardView) inflate3, materialTextView, materialTextView2, materialTextView3, 1), (ka.c_2) (Lambda) this.source);
                         }
                     }
                 }
                 throw new NullPointerException("Missing required view with ID: ".concat(inflate3.getResources().getResourceName(i2)));
             case 3:
-                KotlinIntrinsics.checkNotNullParameter(viewGroup, "parent");
+                Intrinsics.checkNotNullParameter(viewGroup, "parent");
                 View inflate4 = ViewInflater.inflate(viewGroup, R.layout.list_item_image_material_card_view, viewGroup, false);
                 int i3 = R.id.image;
                 ShapeableImageView shapeableImageView = (ShapeableImageView) CommonUtils.findViewByIdRecursive(inflate4, R.id.image);
@@ -398,7 +398,7 @@ public final class ItemAdapter extends ListAdapter {
                 }
                 throw new NullPointerException("Missing required view with ID: ".concat(inflate4.getResources().getResourceName(i3)));
             case 4:
-                KotlinIntrinsics.checkNotNullParameter(viewGroup, "parent");
+                Intrinsics.checkNotNullParameter(viewGroup, "parent");
                 View inflate5 = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.emergency_type_item, viewGroup, false);
                 int i4 = R.id.end_guideline;
                 // The guideline is looked up only to confirm the layout contains it; it is not
@@ -423,7 +423,7 @@ public final class ItemAdapter extends ListAdapter {
                 }
                 throw new NullPointerException("Missing required view with ID: ".concat(inflate5.getResources().getResourceName(i4)));
             case 5:
-                KotlinIntrinsics.checkNotNullParameter(viewGroup, "parent");
+                Intrinsics.checkNotNullParameter(viewGroup, "parent");
                 View inflate6 = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.tutorial_item, viewGroup, false);
                 int i5 = R.id.guideline_end;
                 // Same presence check as above: guideline_end must exist even though the holder
@@ -445,7 +445,7 @@ public final class ItemAdapter extends ListAdapter {
                 }
                 throw new NullPointerException("Missing required view with ID: ".concat(inflate6.getResources().getResourceName(i5)));
             case 6:
-                KotlinIntrinsics.checkNotNullParameter(viewGroup, "parent");
+                Intrinsics.checkNotNullParameter(viewGroup, "parent");
                 View inflate7 = ViewInflater.inflate(viewGroup, R.layout.service_item, viewGroup, false);
                 MaterialCheckBox materialCheckBox = (MaterialCheckBox) CommonUtils.findViewByIdRecursive(inflate7, R.id.check_box);
                 if (materialCheckBox != null) {
@@ -455,7 +455,7 @@ public final class ItemAdapter extends ListAdapter {
                 // message.
                 throw new NullPointerException("Missing required view with ID: ".concat(inflate7.getResources().getResourceName(R.id.check_box)));
             case 7:
-                KotlinIntrinsics.checkNotNullParameter(viewGroup, "parent");
+                Intrinsics.checkNotNullParameter(viewGroup, "parent");
                 View inflate8 = ViewInflater.inflate(viewGroup, R.layout.maintenance_type_item, viewGroup, false);
                 int i6 = R.id.end_guideline;
                 if (((Guideline) CommonUtils.findViewByIdRecursive(inflate8, R.id.end_guideline)) != null) {
@@ -477,7 +477,7 @@ public final class ItemAdapter extends ListAdapter {
                 }
                 throw new NullPointerException("Missing required view with ID: ".concat(inflate8.getResources().getResourceName(i6)));
             default:
-                KotlinIntrinsics.checkNotNullParameter(viewGroup, "parent");
+                Intrinsics.checkNotNullParameter(viewGroup, "parent");
                 View inflate9 = ViewInflater.inflate(viewGroup, R.layout.settings_item, viewGroup, false);
                 MaterialTextView materialTextView10 = (MaterialTextView) CommonUtils.findViewByIdRecursive(inflate9, R.id.value_text);
                 if (materialTextView10 != null) {

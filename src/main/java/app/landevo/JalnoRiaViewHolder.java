@@ -7,7 +7,7 @@ import android.content.Context;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row holder for one maintenance centre; the item view is the binding's root card.
@@ -23,7 +23,7 @@ public final class JalnoRiaViewHolder extends RecyclerView.ViewHolder {
         // cardRoot becomes the holder's itemView, so context comes from that same view.
         super(jalnoRiaItemBinding.cardRoot);
         // onClick must be non-null.
-        KotlinIntrinsics.checkParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.binding = jalnoRiaItemBinding;
         this.onClick = onClick;
         this.context = jalnoRiaItemBinding.cardRoot.getContext();

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.z0_2;
 import java.util.List;
 
 import hashing.HashCombiner;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state for the maintenance centres list; changes are made by building a new
@@ -40,9 +40,9 @@ public final class LandeVoState {
      * warranty may be null.
      */
     public LandeVoState(List cities, String str, String str2, List areas, String str3, LandeVoFilters.Warranty warranty, boolean z, LandeVoFilters.SortType sortType, boolean z2, boolean z3, boolean z4) {
-        KotlinIntrinsics.checkParameter(cities, "cities");
-        KotlinIntrinsics.checkParameter(areas, "areas");
-        KotlinIntrinsics.checkParameter(sortType, "sortType");
+        Intrinsics.checkNotNullParameter(cities, "cities");
+        Intrinsics.checkNotNullParameter(areas, "areas");
+        Intrinsics.checkNotNullParameter(sortType, "sortType");
         this.cities = cities;
         this.selectedCity = str;
         this.selectedCityTemp = str2;
@@ -76,9 +76,9 @@ public final class LandeVoState {
         landeVoState.getClass();
         // Checks run after merging, so null for cities, areas or sortType is fine only when its
         // mask bit keeps the old value.
-        KotlinIntrinsics.checkParameter(list4, "cities");
-        KotlinIntrinsics.checkParameter(list5, "areas");
-        KotlinIntrinsics.checkParameter(sortType2, "sortType");
+        Intrinsics.checkNotNullParameter(list4, "cities");
+        Intrinsics.checkNotNullParameter(list5, "areas");
+        Intrinsics.checkNotNullParameter(sortType2, "sortType");
         return new LandeVoState(list4, str4, str5, list5, str6, warranty2, z7, sortType2, z8, z9, z10);
     }
 
@@ -93,19 +93,19 @@ public final class LandeVoState {
             return false;
         }
         LandeVoState landeVoState = (LandeVoState) obj;
-        if (!KotlinIntrinsics.areEqual(this.cities, landeVoState.cities)) {
+        if (!Intrinsics.areEqual(this.cities, landeVoState.cities)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.selectedCity, landeVoState.selectedCity)) {
+        if (!Intrinsics.areEqual(this.selectedCity, landeVoState.selectedCity)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.selectedCityTemp, landeVoState.selectedCityTemp)) {
+        if (!Intrinsics.areEqual(this.selectedCityTemp, landeVoState.selectedCityTemp)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.areas, landeVoState.areas)) {
+        if (!Intrinsics.areEqual(this.areas, landeVoState.areas)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.selectedArea, landeVoState.selectedArea)) {
+        if (!Intrinsics.areEqual(this.selectedArea, landeVoState.selectedArea)) {
             return false;
         }
         if (this.warranty != landeVoState.warranty) {

@@ -2,7 +2,7 @@ package app.landevo;
 
 import com.solbevia.owner.maintenance_centers.domain.model.LandeVoFilters;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filter event carrying the new sort order. The sort type is rejected when null and compared with
@@ -12,7 +12,7 @@ public final class SortTypeChanged implements FilterEvent {
     public final LandeVoFilters.SortType sortType;
 
     public SortTypeChanged(LandeVoFilters.SortType sortType2) {
-        KotlinIntrinsics.checkNotNullParameter(sortType2, "sortType");
+        Intrinsics.checkNotNullParameter(sortType2, "sortType");
         this.sortType = sortType2;
     }
 

@@ -2,7 +2,7 @@ package app.landevo;
 
 import com.solbevia.owner.maintenance_centers.domain.model.LandeVoFilters;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filter event carrying the new warranty choice. The warranty is rejected when null and compared
@@ -12,7 +12,7 @@ public final class WarrantyChanged implements FilterEvent {
     public final LandeVoFilters.Warranty warranty;
 
     public WarrantyChanged(LandeVoFilters.Warranty warranty2) {
-        KotlinIntrinsics.checkNotNullParameter(warranty2, "warranty");
+        Intrinsics.checkNotNullParameter(warranty2, "warranty");
         this.warranty = warranty2;
     }
 

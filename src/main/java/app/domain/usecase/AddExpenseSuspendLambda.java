@@ -9,7 +9,7 @@ import collections.Maps;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Pair2;
 import kotlin.Unit;
 
@@ -59,7 +59,7 @@ public final class AddExpenseSuspendLambda extends SuspendLambda implements Func
             Expense.Type type = this.form.getType();
             analyticsTracker.getClass();
             // Throws if the form has no type, before any event is sent.
-            KotlinIntrinsics.checkNotNullParameter(type, "expenseType");
+            Intrinsics.checkNotNullParameter(type, "expenseType");
             J2.f_2 amplitude = analyticsTracker.amplitude;
             // With no tracker instance the event is skipped silently.
             if (amplitude != null) {

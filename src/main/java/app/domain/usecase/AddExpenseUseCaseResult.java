@@ -4,7 +4,7 @@ import app.field.FormattedText;
 import app.field.UiText;
 import app.runner.ResponseFlow;
 import kotlinx.coroutines.flow.Flow;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the outcome of one expense add: the response flow and the title, date and cost errors. Any
@@ -35,7 +35,7 @@ public final class AddExpenseUseCaseResult {
             return false;
         }
         AddExpenseUseCaseResult addExpenseUseCaseResult = (AddExpenseUseCaseResult) obj;
-        return KotlinIntrinsics.areEqual(this.response, addExpenseUseCaseResult.response) && KotlinIntrinsics.areEqual(this.titleError, addExpenseUseCaseResult.titleError) && KotlinIntrinsics.areEqual(this.dateError, addExpenseUseCaseResult.dateError) && KotlinIntrinsics.areEqual(this.costError, addExpenseUseCaseResult.costError);
+        return Intrinsics.areEqual(this.response, addExpenseUseCaseResult.response) && Intrinsics.areEqual(this.titleError, addExpenseUseCaseResult.titleError) && Intrinsics.areEqual(this.dateError, addExpenseUseCaseResult.dateError) && Intrinsics.areEqual(this.costError, addExpenseUseCaseResult.costError);
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.field.FormattedText;
 import app.field.UiText;
 import app.runner.ResponseFlow;
 import kotlinx.coroutines.flow.Flow;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the outcome of a maintenance add: the response flow and the title, selected-services and
@@ -35,7 +35,7 @@ public final class AddMaintenanceUseCaseResult {
             return false;
         }
         AddMaintenanceUseCaseResult addMaintenanceUseCaseResult = (AddMaintenanceUseCaseResult) obj;
-        return KotlinIntrinsics.areEqual(this.response, addMaintenanceUseCaseResult.response) && KotlinIntrinsics.areEqual(this.titleError, addMaintenanceUseCaseResult.titleError) && KotlinIntrinsics.areEqual(this.selectedServicesError, addMaintenanceUseCaseResult.selectedServicesError) && KotlinIntrinsics.areEqual(this.dateError, addMaintenanceUseCaseResult.dateError);
+        return Intrinsics.areEqual(this.response, addMaintenanceUseCaseResult.response) && Intrinsics.areEqual(this.titleError, addMaintenanceUseCaseResult.titleError) && Intrinsics.areEqual(this.selectedServicesError, addMaintenanceUseCaseResult.selectedServicesError) && Intrinsics.areEqual(this.dateError, addMaintenanceUseCaseResult.dateError);
     }
 
     @Override

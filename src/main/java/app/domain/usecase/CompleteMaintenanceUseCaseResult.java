@@ -4,7 +4,7 @@ import app.field.FormattedText;
 import app.field.UiText;
 import app.runner.ResponseFlow;
 import kotlinx.coroutines.flow.Flow;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the outcome of completing a maintenance: the response flow plus center, date, cost and
@@ -37,7 +37,7 @@ public final class CompleteMaintenanceUseCaseResult {
             return false;
         }
         CompleteMaintenanceUseCaseResult completeMaintenanceUseCaseResult = (CompleteMaintenanceUseCaseResult) obj;
-        return KotlinIntrinsics.areEqual(this.response, completeMaintenanceUseCaseResult.response) && KotlinIntrinsics.areEqual(this.jalnoRiaError, completeMaintenanceUseCaseResult.jalnoRiaError) && KotlinIntrinsics.areEqual(this.maintenanceDateError, completeMaintenanceUseCaseResult.maintenanceDateError) && KotlinIntrinsics.areEqual(this.costError, completeMaintenanceUseCaseResult.costError) && KotlinIntrinsics.areEqual(this.mileageError, completeMaintenanceUseCaseResult.mileageError);
+        return Intrinsics.areEqual(this.response, completeMaintenanceUseCaseResult.response) && Intrinsics.areEqual(this.jalnoRiaError, completeMaintenanceUseCaseResult.jalnoRiaError) && Intrinsics.areEqual(this.maintenanceDateError, completeMaintenanceUseCaseResult.maintenanceDateError) && Intrinsics.areEqual(this.costError, completeMaintenanceUseCaseResult.costError) && Intrinsics.areEqual(this.mileageError, completeMaintenanceUseCaseResult.mileageError);
     }
 
     @Override

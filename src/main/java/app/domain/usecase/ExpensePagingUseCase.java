@@ -5,7 +5,7 @@ import app.di.ServiceModule;
 import app.maintenance.api.ExpenseApi;
 import app.paging.ExpensePagingSource;
 import app.paging.ExpensePagingSourceFactory;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.solbevia.owner.core.domain.model.Car;
 import com.solbevia.owner.core.domain.model.User;
@@ -21,14 +21,14 @@ public final class ExpensePagingUseCase {
     public final ExpensePagingSourceFactory expensePagingSourceFactory;
 
     public ExpensePagingUseCase(ExpensePagingSourceFactory expensePagingSourceFactory, CarRequestFactory carRequestFactory) {
-        KotlinIntrinsics.checkNotNullParameter(expensePagingSourceFactory, "expensePagingSourceFactory");
+        Intrinsics.checkNotNullParameter(expensePagingSourceFactory, "expensePagingSourceFactory");
         this.expensePagingSourceFactory = expensePagingSourceFactory;
         this.carRequestFactory = carRequestFactory;
     }
 
     public final ExpensePagingSource createPagingSource(List list, Map map) {
         // Only the list is checked for null; the map is passed on as given.
-        KotlinIntrinsics.checkNotNullParameter(list, "filtrationTypes");
+        Intrinsics.checkNotNullParameter(list, "filtrationTypes");
         User user = this.carRequestFactory.getCurrentUser();
         // -1 stands in as the car id when there is no user or no selected car, and a source is
         // still created.

@@ -4,7 +4,7 @@ import app.field.FormattedText;
 import app.field.UiText;
 import app.runner.UploadFlow;
 import kotlinx.coroutines.flow.Flow;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the outcome of a reschedule: the upload flow and the date error, both nullable and
@@ -31,7 +31,7 @@ public final class RescheduleMaintenanceUseCaseResult {
             return false;
         }
         RescheduleMaintenanceUseCaseResult rescheduleMaintenanceUseCaseResult = (RescheduleMaintenanceUseCaseResult) obj;
-        return KotlinIntrinsics.areEqual(this.response, rescheduleMaintenanceUseCaseResult.response) && KotlinIntrinsics.areEqual(this.dateError, rescheduleMaintenanceUseCaseResult.dateError);
+        return Intrinsics.areEqual(this.response, rescheduleMaintenanceUseCaseResult.response) && Intrinsics.areEqual(this.dateError, rescheduleMaintenanceUseCaseResult.dateError);
     }
 
     @Override

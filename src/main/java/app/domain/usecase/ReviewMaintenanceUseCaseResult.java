@@ -4,7 +4,7 @@ import app.field.FormattedText;
 import app.field.UiText;
 import app.runner.UploadFlow;
 import kotlinx.coroutines.flow.Flow;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the outcome of a review: the rate error and the upload flow, both nullable; equality uses
@@ -31,7 +31,7 @@ public final class ReviewMaintenanceUseCaseResult {
             return false;
         }
         ReviewMaintenanceUseCaseResult reviewMaintenanceUseCaseResult = (ReviewMaintenanceUseCaseResult) obj;
-        return KotlinIntrinsics.areEqual(this.rateError, reviewMaintenanceUseCaseResult.rateError) && KotlinIntrinsics.areEqual(this.response, reviewMaintenanceUseCaseResult.response);
+        return Intrinsics.areEqual(this.rateError, reviewMaintenanceUseCaseResult.rateError) && Intrinsics.areEqual(this.response, reviewMaintenanceUseCaseResult.response);
     }
 
     @Override

@@ -40,7 +40,7 @@ import util.ViewModelLazyFactory;
 
 import viewmodel.ViewModelHolder;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import injection.FragmentInjector;
@@ -111,11 +111,11 @@ public final class VerifyFragment extends BindingFragment implements GeneratedCo
 
     @Override
     public final void onViewCreated(View view) {
-        KotlinIntrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         FragmentInjector.inject(this);
         MaterialToolbar materialToolbar = ((VerifyFragmentBinding) getBinding()).toolbarLayout.toolbar;
         String str = getString(2132017383);
-        KotlinIntrinsics.checkNotNullExpressionValue(str, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
         BindingFragment.setupToolbar$default(this, materialToolbar, str, null, null, null, null, 60);
         VerifyFragmentBinding verifyFragmentBinding = (VerifyFragmentBinding) getBinding();
         verifyFragmentBinding.firstAction.setOnClickListener(new VerifyButtonClickListener(this, 0));

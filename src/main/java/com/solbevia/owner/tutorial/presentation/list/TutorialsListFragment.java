@@ -22,9 +22,9 @@ import util.FragmentViewModels;
 
 import injection.FragmentInjector;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import intrinsics.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import k.a_2;
 import k.AppCompatActivity;
@@ -43,7 +43,7 @@ public final class TutorialsListFragment extends BaseFragment {
         super(4);
         // The view model is resolved through the three sources only when
         // viewModelDelegate.getValue() is first called.
-        this.viewModelDelegate = FragmentViewModels.viewModels(this, Reflection.kotlinClassOf(TutorialViewModel.class), new FragmentViewModelSource(this, 0), new FragmentViewModelSource(this, 1), new FragmentViewModelSource(this, 2));
+        this.viewModelDelegate = FragmentViewModels.viewModels(this, Reflection.getOrCreateKotlinClass(TutorialViewModel.class), new FragmentViewModelSource(this, 0), new FragmentViewModelSource(this, 1), new FragmentViewModelSource(this, 2));
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class TutorialsListFragment extends BaseFragment {
 
     @Override
     public final void P(View view) {
-        KotlinIntrinsics.checkNotNull(view, "view");
+        Intrinsics.checkNotNull(view, "view");
         FragmentInjector.inject(this);
         // A new adapter is made for every view, so it is never shared with an earlier view of this
         // fragment.
@@ -74,7 +74,7 @@ public final class TutorialsListFragment extends BaseFragment {
         // This cannot be null right after assignment; the check raises the uninitialized-property
         // error if it ever were.
         if (itemAdapter == null) {
-            KotlinIntrinsics.throwUninitialized("tutorialAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("tutorialAdapter");
             throw null;
         }
         tutorialsListBinding.tutorialsRecycler.setAdapter(itemAdapter);

@@ -32,9 +32,9 @@ import tutorial.steps.StepsFragmentAction;
 
 import tutorial.steps.TutorialStepsFragmentArgs;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import intrinsics.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import k.a_2;
 import k.AppCompatActivity;
@@ -62,7 +62,7 @@ public final class TutorialStepsFragment extends BindingFragment implements Gene
         this.componentLock = new Object();
         this.injected = false;
         // Navigation arguments are read on first use; the title and steps both come from them.
-        this.viewModelDelegate = new ViewModelDelegate(Reflection.kotlinClassOf(TutorialStepsFragmentArgs.class), new StepsFragmentAction(this, 1));
+        this.viewModelDelegate = new ViewModelDelegate(Reflection.getOrCreateKotlinClass(TutorialStepsFragmentArgs.class), new StepsFragmentAction(this, 1));
     }
 
     @Override
@@ -108,7 +108,7 @@ public final class TutorialStepsFragment extends BindingFragment implements Gene
         // The title comes from the navigation args and must be non-null; it replaces the action
         // bar title only under a ToolbarActivity.
         String title = ((TutorialStepsFragmentArgs) this.viewModelDelegate.getValue()).tutorial.getTitle();
-        KotlinIntrinsics.checkNotNull(title, "title");
+        Intrinsics.checkNotNull(title, "title");
         AppCompatActivity toolbarActivity = null;
         z_2 activity = T();
         if (activity instanceof AppCompatActivity) {
@@ -122,7 +122,7 @@ public final class TutorialStepsFragment extends BindingFragment implements Gene
 
     @Override
     public final void P(View view) {
-        KotlinIntrinsics.checkNotNull(view, "view");
+        Intrinsics.checkNotNull(view, "view");
         FragmentInjector.inject(this);
         ViewPager2 viewPager2 = ((StepsFragmentBinding) getBinding()).stepsPager;
         // Swiping is off, so pages change only through the actions handed to the adapter.

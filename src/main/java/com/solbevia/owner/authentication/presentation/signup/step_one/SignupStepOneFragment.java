@@ -53,7 +53,7 @@ import util.ViewModelLazyFactory;
 
 import viewmodel.ViewModelHolder;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import app.di.ActivityComponent;
@@ -127,18 +127,18 @@ public final class SignupStepOneFragment extends BindingFragment implements Gene
 
     @Override
     public final void onViewCreated(View view) {
-        KotlinIntrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         FragmentInjector.inject(this);
         String strP = getString(2132017224);
-        KotlinIntrinsics.checkNotNullExpressionValue(strP, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(strP, "getString(...)");
         String strP2 = getString(2132017737);
-        KotlinIntrinsics.checkNotNullExpressionValue(strP2, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(strP2, "getString(...)");
         String strP3 = getString(2132017189);
-        KotlinIntrinsics.checkNotNullExpressionValue(strP3, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(strP3, "getString(...)");
         String strP4 = getString(2132017676);
-        KotlinIntrinsics.checkNotNullExpressionValue(strP4, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(strP4, "getString(...)");
         z_2 fActivity = getFragmentActivity();
-        KotlinIntrinsics.checkNotNullExpressionValue(fActivity, "<get-fActivity>(...)");
+        Intrinsics.checkNotNullExpressionValue(fActivity, "<get-fActivity>(...)");
         int retrieveColorAttribute = com.google.android.gms.internal.auth.l.k(2130968923, fActivity);
         LinkSpan dontHaveAccountClick = new LinkSpan(this, 1);
         // The offsets assume the text is laid out as strP, "\n", strP2, " ", strP3, " ", strP4,
@@ -181,15 +181,15 @@ public final class SignupStepOneFragment extends BindingFragment implements Gene
         // point without them throws rather than continuing with a null provider.
         SocialLoginProvider socialLoginProvider = this.googleLogin;
         if (socialLoginProvider == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("googleLogin");
+            Intrinsics.throwUninitializedPropertyAccessException("googleLogin");
             throw null;
         }
         LocationHandler listener = this.socialLoginListener;
-        KotlinIntrinsics.checkNotNullParameter(listener, "socialLoginListener");
+        Intrinsics.checkNotNullParameter(listener, "socialLoginListener");
         socialLoginProvider.listener = listener;
         SocialLoginProvider socialLoginProvider2 = this.facebookLogin;
         if (socialLoginProvider2 == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("facebookLogin");
+            Intrinsics.throwUninitializedPropertyAccessException("facebookLogin");
             throw null;
         }
         socialLoginProvider2.listener = listener;

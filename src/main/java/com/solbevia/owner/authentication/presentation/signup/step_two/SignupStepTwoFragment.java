@@ -50,7 +50,7 @@ import util.ViewModelLazyFactory;
 
 import viewmodel.ViewModelHolder;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import producers.FactoryProducer;
@@ -124,11 +124,11 @@ public final class SignupStepTwoFragment extends BindingFragment implements Gene
 
     @Override
     public final void onViewCreated(View view) {
-        KotlinIntrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         FragmentInjector.inject(this);
         MaterialToolbar materialToolbar = ((SignupStepTwoBinding) getBinding()).toolbarLayout.toolbar;
         String str = getString(2132017383);
-        KotlinIntrinsics.checkNotNullExpressionValue(str, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
         BindingFragment.setupToolbar$default(this, materialToolbar, str, null, null, null, null, 60);
         ((SignupStepTwoBinding) getBinding()).dropdown.setSimpleItems(2130903046);
         // A fresh country listener holding this binding is attached on every view creation.
