@@ -4,7 +4,7 @@ import app.car.usecase.CarRequestFactory;
 import app.field.OneShot;
 import app.queue.PluginChain;
 
-import collections.EmptyValues;
+import kotlin.collections.EmptyList;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
@@ -38,7 +38,7 @@ public final class AlraDorViewModel extends ViewModel {
         Car userSelectedCar = user != null ? user.getSelectedCar() : null;
         // Starts with an empty list and not loading. The selected car is the current user's, or
         // null when there is no user.
-        this.mutableState = StateFlows.create(new AlraDorState(EmptyValues.EMPTY, userSelectedCar, false, null, null, null));
+        this.mutableState = StateFlows.create(new AlraDorState(EmptyList.INSTANCE, userSelectedCar, false, null, null, null));
         this.state = s0_2.a(this.mutableState);
 
         // A "car" passed in saved state becomes a highlight event; mask 31 keeps every other

@@ -23,7 +23,7 @@ import kotlinx.coroutines.Job;
 
 import kotlin.Unit;
 
-import collections.EmptyValues;
+import kotlin.collections.EmptyList;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -56,7 +56,7 @@ public final class MaintenanceChatViewModel extends ViewModel {
         Integer maintenanceId = (Integer) savedStateHandle.get("maintenanceId");
         this.chatId = maintenanceId;
         // Starts with an empty list, an empty message, not loading and no events.
-        this.state = FlowUtils.createStateFlow(new MaintenanceChatState(EmptyValues.INSTANCE, "", false, null, null));
+        this.state = FlowUtils.createStateFlow(new MaintenanceChatState(EmptyList.INSTANCE, "", false, null, null));
         this.stateLiveData = s0_2.a(this.state);
         // The initial load starts during construction.
         CoroutineBuilders.launch(s0_2.l(this), null, null, new ChatLoadBlock(this, null), 3);

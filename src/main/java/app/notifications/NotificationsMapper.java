@@ -27,7 +27,7 @@ import mapping.JsonMapper;
 
 import collections.CollectionUtils;
 
-import collections.EmptyValues;
+import kotlin.collections.EmptyList;
 
 import kotlin.jvm.functions.Function1;
 
@@ -98,7 +98,7 @@ public final class NotificationsMapper extends Lambda implements Function1 {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            notificationResponseDtos = EmptyValues.INSTANCE;
+            notificationResponseDtos = EmptyList.INSTANCE;
         }
         List notificationList = CollectionUtils.toMutableList((Iterable) notificationResponseDtos);
         ArrayList arrayList = new ArrayList();

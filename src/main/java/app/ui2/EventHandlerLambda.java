@@ -79,7 +79,7 @@ import callbacks.CommitCallback;
 import com.solbevia.owner.maintenance_centers.util.OperationAfterAssigningCenter;
 
 import collections.CollectionUtils;
-import collections.EmptyItemList;
+import kotlin.collections.EmptyList;
 
 import colorspace.ColorSpace;
 import colorspace.ColorSpaces;
@@ -667,7 +667,7 @@ public final class EventHandlerLambda extends Lambda implements ChatClickListene
                     if (!(outcome3 instanceof KitFailure)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    items = EmptyItemList.instance;
+                    items = EmptyList.INSTANCE;
                 }
                 listBuilder7.events.add(new SwitchFunction0(27, items, listResultEvent).invoke());
                 listBuilder7.addIfNotNull(listResultEvent.conversation, ConversationMapper.CONVERSATION_KIND_1);

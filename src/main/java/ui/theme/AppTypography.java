@@ -1,6 +1,6 @@
 package ui.theme;
 
-import collections.ArrayHelpers;
+import kotlin.collections.ArraysKt;
 
 import font.FontCollection;
 import font.Weight;
@@ -37,7 +37,7 @@ public abstract class AppTypography {
       fonts[3] = new FontEntry(loader, bold, 0, true);
       // The family holds regular, medium, semiBold and bold in that order. Every weight named in
       // the copies below must be one of these four.
-      FontCollection fontFamily = new FontCollection(ArrayHelpers.asList(fonts));
+      FontCollection fontFamily = new FontCollection(ArraysKt.asList(fonts));
       // Size 0 sp is passed to every copy. Whether this replaces the token size depends on the
       // mask given to copy.
       long size = TextUnits.sp(0);

@@ -10,7 +10,7 @@ import analytics4.AnalyticsTracker;
 import basics.UnitValue;
 import basics.ValuePair;
 
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 import collections.MapHelpers;
 
 import com.solbevia.owner.core.domain.model.Car;
@@ -65,7 +65,7 @@ public final class UpcomingMaintenancesViewModel extends ViewModel {
       // With no current user, the first state carries a null car.
       Car car = user != null ? user.getSelectedCar() : null;
       // The first state has an empty list and no pending one-shot actions.
-      this._uiState = Flows.valueFlow(new UpcomingMaintenancesUiState(EmptyItems.INSTANCE, car, false, null, null, null, null, null, null, null));
+      this._uiState = Flows.valueFlow(new UpcomingMaintenancesUiState(EmptyList.INSTANCE, car, false, null, null, null, null, null, null, null));
       this.uiState = s0_2.a(this._uiState);
       settingsManager.getSettings().getCurrency();
       // When the screen is opened for one maintenance, its details are shown and highlighted

@@ -25,7 +25,7 @@ import savedstate.SavedStateHolder;
 
 import factories.ViewModelFactories;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -137,7 +137,7 @@ public final class NotesActivity extends BindingActivity implements ComponentPro
         }
         // Page order matters: index 0 is the notes page and index 1 the shared page, which
         // setCurrentItem(1) below relies on.
-        List listListOf = ListUtils.listOf(new BindingFragment[]{notesFragment, sharedNotesFragment});
+        List listListOf = CollectionsKt.listOf(new BindingFragment[]{notesFragment, sharedNotesFragment});
         NotesPagerAdapter notesPagerAdapter = new NotesPagerAdapter(this, listListOf);
         ViewPager2 viewPager2 = notesBinding.viewPager;
         viewPager2.setAdapter(notesPagerAdapter);
