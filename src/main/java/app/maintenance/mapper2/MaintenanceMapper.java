@@ -1,6 +1,6 @@
 package app.maintenance.mapper2;
 
-import app.util.CollectionHelper;
+import kotlin.collections.CollectionsKt;
 import app.text.StringHelper;
 
 import app.maintenance.mapper.JalnoRiaMappers;
@@ -95,7 +95,7 @@ public abstract class MaintenanceMapper {
         // stays distinguishable from an empty one.
         ArrayList arrayList = null;
         if (services != null) {
-            ArrayList serviceList = new ArrayList(CollectionHelper.toArrayList(services));
+            ArrayList serviceList = new ArrayList(CollectionsKt.collectionSizeOrDefault(services, 10));
             Iterator<MaintenanceServiceResponseDto> it = services.iterator();
             while (it.hasNext()) {
                 serviceList.add(toMaintenanceService(it.next()));
@@ -105,7 +105,7 @@ public abstract class MaintenanceMapper {
         List<MaintenanceResponseDto.MaintenanceNoteResponseDto> notes = maintenanceResponseDto.getNotes();
         ArrayList arrayList2 = null;
         if (notes != null) {
-            ArrayList noteList = new ArrayList(CollectionHelper.toArrayList(notes));
+            ArrayList noteList = new ArrayList(CollectionsKt.collectionSizeOrDefault(notes, 10));
             Iterator<MaintenanceResponseDto.MaintenanceNoteResponseDto> it2 = notes.iterator();
             while (it2.hasNext()) {
                 MaintenanceResponseDto.MaintenanceNoteResponseDto note = it2.next();
@@ -151,7 +151,7 @@ public abstract class MaintenanceMapper {
                 // Each sub-category becomes a Category, and its services are mapped through
                 // toMaintenanceService.
                 Iterable iterable = (Iterable) maintenanceTypeResponseDto.getSubCategoriesDto();
-                ArrayList arrayList = new ArrayList(CollectionHelper.toArrayList(iterable));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     MaintenanceTypeResponseDto.SubCategoryResponseDto subCategoryResponseDto = (MaintenanceTypeResponseDto.SubCategoryResponseDto) it.next();
@@ -160,7 +160,7 @@ public abstract class MaintenanceMapper {
                     String icon2 = subCategoryResponseDto.getIcon();
                     String name2 = subCategoryResponseDto.getName();
                     Iterable iterable2 = (Iterable) subCategoryResponseDto.getAlroTia();
-                    ArrayList arrayList2 = new ArrayList(CollectionHelper.toArrayList(iterable2));
+                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                     Iterator it2 = iterable2.iterator();
                     while (it2.hasNext()) {
                         arrayList2.add(toMaintenanceService((MaintenanceServiceResponseDto) it2.next()));
@@ -168,7 +168,7 @@ public abstract class MaintenanceMapper {
                     arrayList.add(new MaintenanceType.Category(id2, icon2, name2, arrayList2));
                 }
                 Iterable iterable3 = (Iterable) maintenanceTypeResponseDto.getAlroTiaDto();
-                ArrayList arrayList3 = new ArrayList(CollectionHelper.toArrayList(iterable3));
+                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
                 Iterator it3 = iterable3.iterator();
                 while (it3.hasNext()) {
                     arrayList3.add(toMaintenanceService((MaintenanceServiceResponseDto) it3.next()));
@@ -182,7 +182,7 @@ public abstract class MaintenanceMapper {
         String icon3 = maintenanceTypeResponseDto.getIcon();
         String name3 = maintenanceTypeResponseDto.getName();
         Iterable iterable4 = (Iterable) maintenanceTypeResponseDto.getSubCategoriesDto();
-        ArrayList arrayList4 = new ArrayList(CollectionHelper.toArrayList(iterable4));
+        ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable4, 10));
         Iterator it4 = iterable4.iterator();
         while (it4.hasNext()) {
             MaintenanceTypeResponseDto.SubCategoryResponseDto subCategoryResponseDto2 = (MaintenanceTypeResponseDto.SubCategoryResponseDto) it4.next();
@@ -191,7 +191,7 @@ public abstract class MaintenanceMapper {
             String icon4 = subCategoryResponseDto2.getIcon();
             String name4 = subCategoryResponseDto2.getName();
             Iterable iterable5 = (Iterable) subCategoryResponseDto2.getAlroTia();
-            ArrayList arrayList5 = new ArrayList(CollectionHelper.toArrayList(iterable5));
+            ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable5, 10));
             Iterator it5 = iterable5.iterator();
             while (it5.hasNext()) {
                 arrayList5.add(toMaintenanceService((MaintenanceServiceResponseDto) it5.next()));
@@ -199,7 +199,7 @@ public abstract class MaintenanceMapper {
             arrayList4.add(new MaintenanceType.Category(id3, icon4, name4, arrayList5));
         }
         Iterable iterable32 = (Iterable) maintenanceTypeResponseDto.getAlroTiaDto();
-        ArrayList arrayList32 = new ArrayList(CollectionHelper.toArrayList(iterable32));
+        ArrayList arrayList32 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable32, 10));
         Iterator it32 = iterable32.iterator();
         while (it32.hasNext()) {
             arrayList32.add(toMaintenanceService((MaintenanceServiceResponseDto) it32.next()));

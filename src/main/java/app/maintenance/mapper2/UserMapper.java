@@ -1,6 +1,6 @@
 package app.maintenance.mapper2;
 
-import app.util.CollectionHelper;
+import kotlin.collections.CollectionsKt;
 
 import app.car.mapper.CarMapper;
 
@@ -76,7 +76,7 @@ public abstract class UserMapper {
         List<CarResponseDto> carsResponseDto = userDataResponseDto.getCarsResponseDto();
         ArrayList arrayList = null;
         if (carsResponseDto != null) {
-            ArrayList carList = new ArrayList(CollectionHelper.toArrayList(carsResponseDto));
+            ArrayList carList = new ArrayList(CollectionsKt.collectionSizeOrDefault(carsResponseDto, 10));
             Iterator<CarResponseDto> it = carsResponseDto.iterator();
             while (it.hasNext()) {
                 carList.add(CarMapper.toCar(it.next()));
