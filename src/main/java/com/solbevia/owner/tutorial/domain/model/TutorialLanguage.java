@@ -2,8 +2,6 @@ package com.solbevia.owner.tutorial.domain.model;
 
 import kotlin.enums.EnumEntries;
 
-import app.util2.EnumEntriesFactory;
-
 public enum TutorialLanguage {
     /**
      * Each constant carries a short code returned by getCode, for example "en" for ENGLISH.
@@ -11,7 +9,7 @@ public enum TutorialLanguage {
     ENGLISH("en"),
     ARABIC("ar");
 
-    private static final EnumEntries $ENTRIES = EnumEntriesFactory.createEntries(values());
+    private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     private final String code;
 
     TutorialLanguage(String str) {
