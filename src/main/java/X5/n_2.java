@@ -1,5 +1,6 @@
 package X5;
 
+import com.solbevia.owner.R;
 import android.content.Context;
 
 import app.ui.referral.ReferralButtonAction;
@@ -31,7 +32,7 @@ public final class n_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
             onEvent.invoke(ReferralButtonAction.INSTANCE);
             return kotlin.Unit.INSTANCE;
         });
-        host.emitText(context.getString(2132017415));
+        host.emitText(context.getString(R.string.referral_how_title));
         host.endClickable();
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package countryselector;
 
+import com.solbevia.owner.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -33,14 +34,14 @@ public final class CountrySelectorBindingFactory extends Lambda implements kotli
         KotlinIntrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // Inflated without a parent, so the root has no parent layout params until something
         // attaches it.
-        View inflate = layoutInflater.inflate(2131558433, null, false);
+        View inflate = layoutInflater.inflate(R.layout.activity_country_selector, null, false);
         // missingId is advanced before each lookup, so when a lookup returns null it already names
         // the absent view.
         int missingId = 2131361915;
         MaterialAutoCompleteTextView materialAutoCompleteTextView = (MaterialAutoCompleteTextView) CommonUtils.findViewByIdRecursive(inflate, 2131361915);
         if (materialAutoCompleteTextView != null) {
-            missingId = 2131362032;
-            MaterialButton materialButton = (MaterialButton) CommonUtils.findViewByIdRecursive(inflate, 2131362032);
+            missingId = R.id.create_button;
+            MaterialButton materialButton = (MaterialButton) CommonUtils.findViewByIdRecursive(inflate, R.id.create_button);
             if (materialButton != null) {
                 missingId = 2131362331;
                 ShapeableImageView shapeableImageView = (ShapeableImageView) CommonUtils.findViewByIdRecursive(inflate, 2131362331);

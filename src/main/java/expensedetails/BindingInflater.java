@@ -40,7 +40,7 @@ public final class BindingInflater extends Lambda implements Function3 {
         Intrinsics.e(layoutInflater, "inflater");
         // Inflating with attach false returns the layout root rather than the parent, so the root
         // is added by hand below. The parent may be null only when attach is false.
-        View inflate = layoutInflater.inflate(2131558455, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.fragment_expense_details, viewGroup, false);
         if (booleanValue) {
             viewGroup.addView(inflate);
         }

@@ -1,5 +1,6 @@
 package expensedetails;
 
+import com.solbevia.owner.R;
 import app.binding.ButtonBarBinding;
 import app.binding.ExpenseDetailsBinding;
 import app.field.BindingBottomSheetFragment;
@@ -107,7 +108,7 @@ public final class ExpenseDetailsFragment extends BindingBottomSheetFragment imp
         Intrinsics.e(view, "view");
         FragmentSetup.prepare(this);
         ButtonBarBinding buttonBarBinding = ((ExpenseDetailsBinding) getBinding()).includeHeader;
-        BindingBottomSheetFragment.styleCard(this, (MaterialCardView) buttonBarBinding.card, ContextColors.getColor(getFragmentActivity(), 2131099800), 2);
+        BindingBottomSheetFragment.styleCard(this, (MaterialCardView) buttonBarBinding.card, ContextColors.getColor(getFragmentActivity(), R.color.card_highlight), 2);
         CarMapper.styleButton((MaterialButton) buttonBarBinding.btnAction);
         ExpenseDetailsBinding binding = (ExpenseDetailsBinding) getBinding();
         ((MaterialButton) binding.includeHeader.btnClose).setOnClickListener(new ClickHandler(this, 0));

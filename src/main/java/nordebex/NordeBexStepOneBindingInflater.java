@@ -1,5 +1,6 @@
 package nordebex;
 
+import com.solbevia.owner.R;
 import app.binding.NordeBexStepOneBinding;
 
 import android.view.LayoutInflater;
@@ -45,15 +46,15 @@ public final class NordeBexStepOneBindingInflater extends l implements f_2 {
         k_2.e(inflater, "inflater");
         // The view is inflated unattached and then added at most once, by the branch below. When
         // attachToParent is true, parent must not be null, or addView throws.
-        View root = inflater.inflate(2131558499, parent, false);
+        View root = inflater.inflate(R.layout.fragment_contract_step_one, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
         // Each required child is looked up in turn; the first missing id is reported
-        int missingId = 2131361920;
+        int missingId = R.id.auto_complete_text_view;
         // Each lookup result is cast at once. A view of the wrong class throws ClassCastException
         // instead of being reported as missing.
-        MaterialAutoCompleteTextView autoCompleteTextView = (MaterialAutoCompleteTextView) Z6.b_2.s(root, 2131361920);
+        MaterialAutoCompleteTextView autoCompleteTextView = (MaterialAutoCompleteTextView) Z6.b_2.s(root, R.id.auto_complete_text_view);
         if (autoCompleteTextView != null) {
             missingId = 2131362035;
             MaterialButton firstButton = (MaterialButton) Z6.b_2.s(root, 2131362035);
@@ -61,11 +62,11 @@ public final class NordeBexStepOneBindingInflater extends l implements f_2 {
                 missingId = 2131362046;
                 MaterialButton secondButton = (MaterialButton) Z6.b_2.s(root, 2131362046);
                 if (secondButton != null) {
-                    missingId = 2131362068;
-                    MaterialButton thirdButton = (MaterialButton) Z6.b_2.s(root, 2131362068);
+                    missingId = R.id.third_button;
+                    MaterialButton thirdButton = (MaterialButton) Z6.b_2.s(root, R.id.third_button);
                     if (thirdButton != null) {
-                        missingId = 2131362255;
-                        TextInputEditText editText = (TextInputEditText) Z6.b_2.s(root, 2131362255);
+                        missingId = R.id.edit_text;
+                        TextInputEditText editText = (TextInputEditText) Z6.b_2.s(root, R.id.edit_text);
                         if (editText != null) {
                             missingId = 2131362378;
                             // The image view, linear layout, slider and several text views are
@@ -75,24 +76,24 @@ public final class NordeBexStepOneBindingInflater extends l implements f_2 {
                                 if ((LinearLayout) Z6.b_2.s(root, 2131362417) != null) {
                                     missingId = 2131362654;
                                     if ((Slider) Z6.b_2.s(root, 2131362654) != null) {
-                                        missingId = 2131362748;
-                                        TextInputLayout firstInputLayout = (TextInputLayout) Z6.b_2.s(root, 2131362748);
+                                        missingId = R.id.first_input_layout;
+                                        TextInputLayout firstInputLayout = (TextInputLayout) Z6.b_2.s(root, R.id.first_input_layout);
                                         if (firstInputLayout != null) {
-                                            missingId = 2131362751;
-                                            TextInputLayout secondInputLayout = (TextInputLayout) Z6.b_2.s(root, 2131362751);
+                                            missingId = R.id.second_input_layout;
+                                            TextInputLayout secondInputLayout = (TextInputLayout) Z6.b_2.s(root, R.id.second_input_layout);
                                             if (secondInputLayout != null) {
-                                                missingId = 2131362797;
-                                                MaterialTextView firstTextView = (MaterialTextView) Z6.b_2.s(root, 2131362797);
+                                                missingId = R.id.first_text_view;
+                                                MaterialTextView firstTextView = (MaterialTextView) Z6.b_2.s(root, R.id.first_text_view);
                                                 if (firstTextView != null) {
-                                                    missingId = 2131362799;
-                                                    MaterialTextView secondTextView = (MaterialTextView) Z6.b_2.s(root, 2131362799);
+                                                    missingId = R.id.second_text_view;
+                                                    MaterialTextView secondTextView = (MaterialTextView) Z6.b_2.s(root, R.id.second_text_view);
                                                     if (secondTextView != null) {
                                                         missingId = 2131362818;
                                                         if ((MaterialTextView) Z6.b_2.s(root, 2131362818) != null) {
                                                             missingId = 2131362819;
                                                             if ((MaterialTextView) Z6.b_2.s(root, 2131362819) != null) {
-                                                                missingId = 2131362847;
-                                                                MaterialTextView thirdTextView = (MaterialTextView) Z6.b_2.s(root, 2131362847);
+                                                                missingId = R.id.third_text_view;
+                                                                MaterialTextView thirdTextView = (MaterialTextView) Z6.b_2.s(root, R.id.third_text_view);
                                                                 if (thirdTextView != null) {
                                                                     missingId = 2131362849;
                                                                     if ((MaterialTextView) Z6.b_2.s(root, 2131362849) != null) {

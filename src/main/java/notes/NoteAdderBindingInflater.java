@@ -1,5 +1,6 @@
 package notes;
 
+import com.solbevia.owner.R;
 import app.binding.ButtonBarBinding;
 import binding.NoteAdderBinding;
 
@@ -37,21 +38,21 @@ public final class NoteAdderBindingInflater extends Lambda implements Function3 
 	   Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
 	   // attachToRoot is false so the inflated root itself is returned; parent still supplies
 	   // layout params. Attaching is done by hand below.
-	   View view = layoutInflater.inflate(2131558463, group, false);
+	   View view = layoutInflater.inflate(R.layout.sheet_note_adder, group, false);
 	   // Attaching needs a non-null parent. A null group with attachToParent true throws here.
 	   if (attachToP) {
 		   group.addView(view);
 	   }
 
       // id always holds the view looked up last, so the error names the missing one
-      int id = 2131362056;
-      MaterialButton button = (MaterialButton)CommonUtils.findViewByIdRecursive(view, 2131362056);
+      int id = R.id.form_button;
+      MaterialButton button = (MaterialButton)CommonUtils.findViewByIdRecursive(view, R.id.form_button);
       if (button != null) {
          id = 2131362259;
          TextInputEditText noteInput = (TextInputEditText)CommonUtils.findViewByIdRecursive(view, 2131362259);
          if (noteInput != null) {
-            id = 2131362386;
-            View buttonBarView = CommonUtils.findViewByIdRecursive(view, 2131362386);
+            id = R.id.button_bar_include;
+            View buttonBarView = CommonUtils.findViewByIdRecursive(view, R.id.button_bar_include);
             if (buttonBarView != null) {
                ButtonBarBinding buttonBar = ButtonBarBinding.bind(buttonBarView);
                id = 2131362753;

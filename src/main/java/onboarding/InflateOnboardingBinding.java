@@ -1,5 +1,6 @@
 package onboarding;
 
+import com.solbevia.owner.R;
 import app.binding.OnboardingBinding;
 
 import android.view.LayoutInflater;
@@ -28,7 +29,7 @@ public final class InflateOnboardingBinding extends l implements c_2 {
         k_2.e(layoutInflater, "inflater");
         // With a null parent, the layout params of the XML root are not applied here, only once
         // the view is attached elsewhere.
-        View inflate = layoutInflater.inflate(2131558447, null, false);
+        View inflate = layoutInflater.inflate(R.layout.activity_onboarding, null, false);
         // i is updated before each lookup, so the error names the first view that was not found.
         int i = 2131362046;
         MaterialButton materialButton = (MaterialButton) Z6.b_2.s(inflate, 2131362046);

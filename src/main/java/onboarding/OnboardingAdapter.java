@@ -1,5 +1,6 @@
 package onboarding;
 
+import com.solbevia.owner.R;
 import app.binding.CardItemBinding;
 
 import android.view.View;
@@ -51,7 +52,7 @@ public final class OnboardingAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         k_2.e(viewGroup, "parent");
-        View view = R9.d_2.d(viewGroup, 2131558552, viewGroup, false);
+        View view = R9.d_2.d(viewGroup, R.layout.item_onboarding_page, viewGroup, false);
         // i2 follows the lookup order, image and then the two text views, so the error names the
         // first missing one.
         int i2 = 2131362370;
@@ -60,8 +61,8 @@ public final class OnboardingAdapter extends RecyclerView.Adapter {
             i2 = 2131362929;
             TextView textView = (TextView) Z6.b_2.s(view, 2131362929);
             if (textView != null) {
-                i2 = 2131362932;
-                MaterialTextView materialTextView = (MaterialTextView) Z6.b_2.s(view, 2131362932);
+                i2 = R.id.tv_title;
+                MaterialTextView materialTextView = (MaterialTextView) Z6.b_2.s(view, R.id.tv_title);
                 if (materialTextView != null) {
                     // The inflated root must be a ConstraintLayout, or this cast throws
                     // ClassCastException.

@@ -1,5 +1,6 @@
 package onboarding;
 
+import com.solbevia.owner.R;
 import app.binding.OnboardingBinding;
 
 import android.widget.TextView;
@@ -102,10 +103,10 @@ public final class OnboardingPageChangeDispatcher extends q2.j_2 {
                 // With 3 pages, positions 0 and 1 show the first label and position 2 shows the
                 // final-page label.
                 if (i < ((List) onboardingActivity.tabItems.getValue()).size() - 1) {
-                    nextButton.setText(onboardingActivity.getString(2132017625));
+                    nextButton.setText(onboardingActivity.getString(R.string.onboarding_next));
                     return;
                 } else {
-                    nextButton.setText(onboardingActivity.getString(2132017386));
+                    nextButton.setText(onboardingActivity.getString(R.string.onboarding_get_started));
                     return;
                 }
             case 2:

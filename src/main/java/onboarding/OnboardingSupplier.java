@@ -1,5 +1,6 @@
 package onboarding;
 
+import com.solbevia.owner.R;
 import Y9.m;
 
 import com.solbevia.owner.onboarding.presentation.OnboardingActivity;
@@ -27,9 +28,9 @@ public final class OnboardingSupplier extends l implements a_2 {
                 // entry n of the first array as title and entry n of the second as subtitle.
                 OnboardingItem[] onboardingItemArr = new OnboardingItem[3];
                 k.h_2 onboardingActivity = this.activity;
-                String[] stringArray = onboardingActivity.getResources().getStringArray(2130903048);
+                String[] stringArray = onboardingActivity.getResources().getStringArray(R.array.onboarding_titles);
                 k_2.d(stringArray, "getStringArray(...)");
-                String[] stringArray2 = onboardingActivity.getResources().getStringArray(2130903047);
+                String[] stringArray2 = onboardingActivity.getResources().getStringArray(R.array.onboarding_subtitles);
                 k_2.d(stringArray2, "getStringArray(...)");
                 onboardingItemArr[0] = new OnboardingItem(c1.a_2.b(onboardingActivity, 2131231294), (String) Y9.k_2.G(0, stringArray), (String) Y9.k_2.G(0, stringArray2));
                 onboardingItemArr[1] = new OnboardingItem(c1.a_2.b(onboardingActivity, 2131231295), (String) Y9.k_2.G(1, stringArray), (String) Y9.k_2.G(1, stringArray2));

@@ -1,5 +1,6 @@
 package screens;
 
+import com.solbevia.owner.R;
 import android.content.Context;
 
 import app.navigation.fragment.ViewModelFactoryAction;
@@ -30,7 +31,7 @@ import platform.Clipboard;
 public final class CommonUtils {
     public static void BottomSheetContent(ReferralCodeState state, Function0 onBack, Function1 onAction, M.Composer composer, int changed) {
         composer.startRestartGroup(-1287013316);
-        TopBars.topBar(null, m8.u0_2.r(2132017414, composer), 0L, null, 0, null, 0L, onBack, null, composer, 0, 0);
+        TopBars.topBar(null, m8.u0_2.r(R.string.title_referral, composer), 0L, null, 0, null, 0L, onBack, null, composer, 0, 0);
         Context context = ContextHelper.current(composer);
         Object clipboard = composer.rememberedValue();
         if (!(clipboard instanceof Clipboard)) {

@@ -1,5 +1,6 @@
 package startup;
 
+import com.solbevia.owner.R;
 import errors.InitializationException;
 
 import tracing.TraceHelper;
@@ -48,7 +49,7 @@ public final class StartupInitializer {
         HashSet discoveries = new HashSet();
         // A bundle entry counts only when its value equals this string resource; its key is then
         // taken as a class name.
-        String metaDataValue = this.appContext.getString(2132017191);
+        String metaDataValue = this.appContext.getString(R.string.androidx_startup);
         if (bundle != null) {
             try {
                 HashSet components = this.pending;

@@ -1,5 +1,6 @@
 package upload;
 
+import com.solbevia.owner.R;
 import android.net.Uri;
 
 import androidx.activity.result.ActivityResultCallback;
@@ -41,7 +42,7 @@ public final class AttachmentResultHandler implements ActivityResultCallback {
                             ((AttachmentUploadViewModel) fragment.viewModel.getValue()).handleUploadRequest(new UploadFromCamera(file));
                             return;
                         }
-                        String string = fragment.getString(2132017760);
+                        String string = fragment.getString(R.string.error_camera_failed);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         BindingBottomSheetFragment.showSnackbar(fragment, string);
                         return;
@@ -49,7 +50,7 @@ public final class AttachmentResultHandler implements ActivityResultCallback {
                     return;
                 }
                 // A failed or cancelled capture shows the same message as a missing file.
-                String string2 = fragment.getString(2132017760);
+                String string2 = fragment.getString(R.string.error_camera_failed);
                 Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 BindingBottomSheetFragment.showSnackbar(fragment, string2);
                 return;
@@ -64,7 +65,7 @@ public final class AttachmentResultHandler implements ActivityResultCallback {
                     ((AttachmentUploadViewModel) fragment.viewModel.getValue()).handleUploadRequest(new UploadFromFiles(uri));
                     return;
                 }
-                String string3 = fragment.getString(2132017761);
+                String string3 = fragment.getString(R.string.error_file_failed);
                 Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                 BindingBottomSheetFragment.showSnackbar(fragment, string3);
                 return;

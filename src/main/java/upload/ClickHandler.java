@@ -1,5 +1,6 @@
 package upload;
 
+import com.solbevia.owner.R;
 import android.net.Uri;
 import android.view.View;
 
@@ -38,7 +39,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // The file is stored before launching, because the camera result callback reads it
                 // back from the fragment.
                 fragment.cameraImageFile = file;
-                Uri uri = FileProvider.getUriForFile(fragment.requireContext(), fragment.getString(2132017369), file);
+                Uri uri = FileProvider.getUriForFile(fragment.requireContext(), fragment.getString(R.string.file_provider_authority), file);
                 fragment.cameraLauncher.launch(uri);
                 return;
             }

@@ -38,7 +38,7 @@ public final class FragmentAttachmentBindingInflater extends Lambda implements F
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The layout is always inflated unattached and added to the parent by hand only when
         // asked.
-        View inflate = inflater.inflate(2131558467, parent, false);
+        View inflate = inflater.inflate(R.layout.sheet_attachment, parent, false);
         if (attachToParent) {
             parent.addView(inflate);
         }

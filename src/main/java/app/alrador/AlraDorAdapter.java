@@ -1,5 +1,6 @@
 package app.alrador;
 
+import com.solbevia.owner.R;
 import app.binding.CarItemBinding;
 import app.binding.CardTextsBinding;
 import app.field.ClickHandler;
@@ -72,11 +73,11 @@ public final class AlraDorAdapter extends ListAdapter {
         switch (kind) {
             case 0: {
                 KotlinIntrinsics.checkNotNullParameter(parent, "parent");
-                View c = ViewInflater.inflate(parent, 2131558526, parent, false);
+                View c = ViewInflater.inflate(parent, R.layout.item_car, parent, false);
                 MaterialCardView card = (MaterialCardView) c;
                 // i tracks the ID being looked up so the failure message names the missing view.
-                int i = 2131362346;
-                ShapeableImageView carImage = (ShapeableImageView) ViewLookup.findChildViewById(c, 2131362346);
+                int i = R.id.car_image;
+                ShapeableImageView carImage = (ShapeableImageView) ViewLookup.findChildViewById(c, R.id.car_image);
                 if (carImage != null) {
                     i = 2131362351;
                     ShapeableImageView shapeableImageView = (ShapeableImageView) ViewLookup.findChildViewById(c, 2131362351);
@@ -111,12 +112,12 @@ public final class AlraDorAdapter extends ListAdapter {
 
             default: { // Maintenance items
                 KotlinIntrinsics.checkNotNullParameter(parent, "parent");
-                View itemView = ViewInflater.inflate(parent, 2131558538, parent, false);
-                int i = 2131362878;
-                MaterialTextView costText = (MaterialTextView) ViewLookup.findChildViewById(itemView, 2131362878);
+                View itemView = ViewInflater.inflate(parent, R.layout.item_car_maintenance, parent, false);
+                int i = R.id.cost_text;
+                MaterialTextView costText = (MaterialTextView) ViewLookup.findChildViewById(itemView, R.id.cost_text);
                 if (costText != null) {
-                    i = 2131362879;
-                    MaterialTextView dateText = (MaterialTextView) ViewLookup.findChildViewById(itemView, 2131362879);
+                    i = R.id.date_text;
+                    MaterialTextView dateText = (MaterialTextView) ViewLookup.findChildViewById(itemView, R.id.date_text);
                     if (dateText != null) {
                         i = 2131362884;
                         MaterialTextView nameText = (MaterialTextView) ViewLookup.findChildViewById(itemView, 2131362884);
@@ -173,7 +174,7 @@ public final class AlraDorAdapter extends ListAdapter {
                     materialCard.setStrokeWidth(density);
                     materialCard.setStrokeColor(highlightColor);
 
-                    int backgroundColor = ContextColors.getColor(context, 2131100476);
+                    int backgroundColor = ContextColors.getColor(context, R.color.selected_card_background);
                     materialCard.setCardBackgroundColor(backgroundColor);
 
                     // Aplica a cor de destaque a todos os textos principais do card.
@@ -206,17 +207,17 @@ public final class AlraDorAdapter extends ListAdapter {
                     // Restaura as cores padrão dos textos.
                     CarItemBinding binding = viewHolder.binding;
 
-                    int titleMakeColor = ContextColors.getColor(context, 2131099682);
+                    int titleMakeColor = ContextColors.getColor(context, R.color.text_primary_dark);
                     binding.makeText.setTextColor(titleMakeColor);
 
-                    int titleModelColor = ContextColors.getColor(context, 2131099683);
+                    int titleModelColor = ContextColors.getColor(context, R.color.text_secondary);
                     binding.modelText.setTextColor(titleModelColor);
 
                     // The plate label reuses the make text color.
-                    int plateLabelColor = ContextColors.getColor(context, 2131099682);
+                    int plateLabelColor = ContextColors.getColor(context, R.color.text_primary_dark);
                     binding.plateLabel.setTextColor(plateLabelColor);
 
-                    int plateValueColor = ContextColors.getColor(context, 2131099684);
+                    int plateValueColor = ContextColors.getColor(context, R.color.stroke_gray);
                     binding.plateNumberText.setTextColor(plateValueColor);
                 }
 
@@ -246,7 +247,7 @@ public final class AlraDorAdapter extends ListAdapter {
 
                 // Shares a format resource with the maintenance cost line. The year is passed as a
                 // string.
-                String yearFormatted = context.getString(2132017741, car.getModel(), String.valueOf(car.getRegistrationYear()));
+                String yearFormatted = context.getString(R.string.two_values, car.getModel(), String.valueOf(car.getRegistrationYear()));
                 viewHolder.binding.modelText.setText(yearFormatted);
 
                 String plateNumber = car.getPlateNumber();
@@ -286,7 +287,7 @@ public final class AlraDorAdapter extends ListAdapter {
                 binding.subtitleText.setText(maintenance.getMaintenanceDisplayDate());
                 // Cost and currency fill the same two-argument format resource used for the car
                 // model line.
-                String cost = viewHolder.context.getString(2132017741, maintenance.getCost(), viewHolder.currency);
+                String cost = viewHolder.context.getString(R.string.two_values, maintenance.getCost(), viewHolder.currency);
                 binding.titleText.setText(cost);
 
                 // The handler is rebuilt on each bind with the maintenance item at this position.

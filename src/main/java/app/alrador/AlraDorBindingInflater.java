@@ -1,5 +1,6 @@
 package app.alrador;
 
+import com.solbevia.owner.R;
 import app.binding.AlraDorBinding;
 import app.binding.ToolbarBinding;
 
@@ -32,15 +33,15 @@ public final class AlraDorBindingInflater extends Lambda<Object> implements ka.c
 
         // The view is inflated without a parent, and its root must be a ConstraintLayout for the
         // cast at the end.
-        View inflated = inflater.inflate(2131558430, null, false);
+        View inflated = inflater.inflate(R.layout.activity_car_switch, null, false);
 
         // i always holds the ID currently being looked up, so a failed lookup reports that exact
         // view.
         int i = 2131362010;
         MaterialButton button = (MaterialButton) ViewLookup.findChildViewById(inflated, 2131362010);
         if (button != null) {
-            i = 2131362402;
-            View toolbarView = ViewLookup.findChildViewById(inflated, 2131362402);
+            i = R.id.toolbar_include;
+            View toolbarView = ViewLookup.findChildViewById(inflated, R.id.toolbar_include);
             if (toolbarView != null) {
                 MaterialToolbar toolbar = (MaterialToolbar) toolbarView;
                 ToolbarBinding toolbarBinding = new ToolbarBinding(toolbar, toolbar, 0);

@@ -1,5 +1,6 @@
 package app.authentication;
 
+import com.solbevia.owner.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,7 +42,7 @@ import kotlin.jvm.internal.Intrinsics;
 
             // Inflating with attach set to false returns the layout's own root. Passing true would
             // return the parent, and the ScrollView cast below would then fail.
-            View view = inflater.inflate(2131558517, parent, false);
+            View view = inflater.inflate(R.layout.fragment_signup_step_one, parent, false);
 
             if (attachToParent) {
 
@@ -52,63 +53,63 @@ import kotlin.jvm.internal.Intrinsics;
 
             // id always holds the resource of the view currently being looked up. If a lookup
             // returns null, the error message names that exact view.
-            int id = 2131362059;
+            int id = R.id.facebook_button;
             // Lookups run in a fixed order. The first missing view stops the chain, and control
             // falls through to the throw at the end.
-            MaterialButton facebookButton = (MaterialButton) ViewLookup.findChildView(view, 2131362059);
+            MaterialButton facebookButton = (MaterialButton) ViewLookup.findChildView(view, R.id.facebook_button);
             if (facebookButton != null) {
-                id = 2131362062;
-                MaterialButton googleButton = (MaterialButton) ViewLookup.findChildView(view, 2131362062);
+                id = R.id.google_button;
+                MaterialButton googleButton = (MaterialButton) ViewLookup.findChildView(view, R.id.google_button);
                 if (googleButton != null) {
-                    id = 2131362247;
-                    TextInputEditText emailAddressInput = (TextInputEditText) ViewLookup.findChildView(view, 2131362247);
+                    id = R.id.email_address_input;
+                    TextInputEditText emailAddressInput = (TextInputEditText) ViewLookup.findChildView(view, R.id.email_address_input);
                     if (emailAddressInput != null) {
-                        id = 2131362249;
-                        TextInputEditText firstNameInput = (TextInputEditText) ViewLookup.findChildView(view, 2131362249);
+                        id = R.id.first_name_input;
+                        TextInputEditText firstNameInput = (TextInputEditText) ViewLookup.findChildView(view, R.id.first_name_input);
                         if (firstNameInput != null) {
-                            id = 2131362251;
-                            TextInputEditText lastNameInput = (TextInputEditText) ViewLookup.findChildView(view, 2131362251);
+                            id = R.id.last_name_input;
+                            TextInputEditText lastNameInput = (TextInputEditText) ViewLookup.findChildView(view, R.id.last_name_input);
                             if (lastNameInput != null) {
-                                id = 2131362261;
-                                TextInputEditText passwordInput = (TextInputEditText) ViewLookup.findChildView(view, 2131362261);
+                                id = R.id.password_input;
+                                TextInputEditText passwordInput = (TextInputEditText) ViewLookup.findChildView(view, R.id.password_input);
                                 if (passwordInput != null) {
-                                    id = 2131362262;
-                                    TextInputEditText passwordConfirmationInput = (TextInputEditText) ViewLookup.findChildView(view, 2131362262);
+                                    id = R.id.password_confirmation_input;
+                                    TextInputEditText passwordConfirmationInput = (TextInputEditText) ViewLookup.findChildView(view, R.id.password_confirmation_input);
                                     if (passwordConfirmationInput != null) {
-                                        id = 2131362401;
-                                        View blurButtonsView = ViewLookup.findChildView(view, 2131362401);
+                                        id = R.id.social_buttons_include;
+                                        View blurButtonsView = ViewLookup.findChildView(view, R.id.social_buttons_include);
                                         if (blurButtonsView != null) {
                                             // The included blur-buttons view is bound to its own
                                             // binding before the outer binding is built.
                                             BlurButtonsBinding blurButtons = BlurButtonsBinding.bind(blurButtonsView);
-                                            id = 2131362737;
-                                            TextInputLayout emailAddressLayout = (TextInputLayout) ViewLookup.findChildView(view, 2131362737);
+                                            id = R.id.email_address_layout;
+                                            TextInputLayout emailAddressLayout = (TextInputLayout) ViewLookup.findChildView(view, R.id.email_address_layout);
                                             if (emailAddressLayout != null) {
-                                                id = 2131362739;
-                                                TextInputLayout firstNameLayout = (TextInputLayout) ViewLookup.findChildView(view, 2131362739);
+                                                id = R.id.first_name_layout;
+                                                TextInputLayout firstNameLayout = (TextInputLayout) ViewLookup.findChildView(view, R.id.first_name_layout);
                                                 if (firstNameLayout != null) {
 
 
-                                                    id = 2131362742;
-                                                    TextInputLayout lastNameLayout = (TextInputLayout) ViewLookup.findChildView(view, 2131362742);
+                                                    id = R.id.last_name_layout;
+                                                    TextInputLayout lastNameLayout = (TextInputLayout) ViewLookup.findChildView(view, R.id.last_name_layout);
                                                     if (lastNameLayout != null) {
 
 
 
-                                                        id = 2131362755;
-                                                        TextInputLayout passwordLayout = (TextInputLayout) ViewLookup.findChildView(view, 2131362755);
+                                                        id = R.id.password_layout;
+                                                        TextInputLayout passwordLayout = (TextInputLayout) ViewLookup.findChildView(view, R.id.password_layout);
                                                         if (passwordLayout != null) {
 
 
 
-                                                            id = 2131362756;
-                                                            TextInputLayout passwordConfirmationLayout = (TextInputLayout) ViewLookup.findChildView(view, 2131362756);
+                                                            id = R.id.password_confirmation_layout;
+                                                            TextInputLayout passwordConfirmationLayout = (TextInputLayout) ViewLookup.findChildView(view, R.id.password_confirmation_layout);
                                                             if (passwordConfirmationLayout != null) {
 
 
 
-                                                                id = 2131362925;
-                                                                MaterialTextView infoTextView = (MaterialTextView) ViewLookup.findChildView(view, 2131362925);
+                                                                id = R.id.info_text_view;
+                                                                MaterialTextView infoTextView = (MaterialTextView) ViewLookup.findChildView(view, R.id.info_text_view);
                                                                 // A missing info text view also falls through to the
                                                                 // throw, with id already set to its resource.
                                                                 if (infoTextView == null) {

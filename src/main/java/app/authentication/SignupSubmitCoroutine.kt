@@ -1,5 +1,6 @@
 package app.authentication
 
+import com.solbevia.owner.R
 import app.authentication.data.SignupRequestBlock
 import app.viewmodel.DispatchingCollector as ResponseCollector
 import app.field.FormattedText
@@ -23,14 +24,14 @@ class SignupSubmitCoroutine(private val viewModel: EventViewModel) : Function2<A
         // a digit, e.g. "abcdefgh" fails, "abcdefg1" passes.
         val passwordError = when{
             form.password.validateNotBlank() != null -> form.password.validateNotBlank()
-            form.password.length < 8 -> FormattedText(2132017656)
-            Pattern.compile("^(?=.*[a-zA-Z])(?=.*\\d).+$").matcher(form.password).matches().not() -> FormattedText(2132017656)
+            form.password.length < 8 -> FormattedText(R.string.error_password_weak)
+            Pattern.compile("^(?=.*[a-zA-Z])(?=.*\\d).+$").matcher(form.password).matches().not() -> FormattedText(R.string.error_password_weak)
             else -> null
         }
         // A mismatch is reported only once the confirmation is non-blank.
         val passwordConfirmationError = when{
             form.passwordConfirmation.validateNotBlank() != null -> form.passwordConfirmation.validateNotBlank()
-            form.passwordConfirmation != form.password -> FormattedText(2132017303)
+            form.passwordConfirmation != form.password -> FormattedText(R.string.error_passwords_do_not_match)
             else -> null
         }
         // The signup request is only sent when every field is valid

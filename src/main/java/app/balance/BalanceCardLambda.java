@@ -1,5 +1,6 @@
 package app.balance;
 
+import com.solbevia.owner.R;
 import A0.r_2;
 import A0.w_2;
 
@@ -139,7 +140,7 @@ public final class BalanceCardLambda extends l implements ka.f_2 {
                         lc.a_2.j(columnHash, composer, columnHash, setCompositeKeyHash);
                     }
                     Z1.a_2.p(0, columnContent, new w0_2(composer), composer, 2058660585);
-                    String r = u0_2.r(2132017786, composer);
+                    String r = u0_2.r(R.string.balance_available, composer);
                     Q0_2 typography = K.u0_2.a;
                     w_2 titleStyle = ((t0_2) composer.k(typography)).n;
                     r0_2.b(r, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);

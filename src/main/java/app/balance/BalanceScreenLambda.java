@@ -1,5 +1,6 @@
 package app.balance;
 
+import com.solbevia.owner.R;
 import A0.w_2;
 
 import K.Q_2;
@@ -43,7 +44,7 @@ public final class BalanceScreenLambda extends l implements ka.e_2 {
                 // Content is emitted unless (obj2 & 11) == 2 and x() is true. For example, obj2 =
                 // 6 gives 6 & 11 = 2, so K() runs instead when x() holds.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.x()) {
-                    TopBars.topBar(null, u0_2.r(2132017212, composer), 0L, null, 0, null, ((x_2) composer.k(z_2.a)).f, onAction, null, composer, 0, 829);
+                    TopBars.topBar(null, u0_2.r(R.string.title_balance, composer), 0L, null, 0, null, ((x_2) composer.k(z_2.a)).f, onAction, null, composer, 0, 829);
                 } else {
                     composer.K();
                 }
@@ -51,7 +52,7 @@ public final class BalanceScreenLambda extends l implements ka.e_2 {
             default:
                 o_2 composer2 = (o_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.x()) {
-                    String title = u0_2.r(2132017414, composer2);
+                    String title = u0_2.r(R.string.title_referral, composer2);
                     long color = q_2.c;
                     // The title style is built from the typography's h style with the shared
                     // color.

@@ -1,5 +1,6 @@
 package app.compose;
 
+import com.solbevia.owner.R;
 import android.content.Intent;
 
 import com.solbevia.owner.main.domain.model.Offer;
@@ -45,7 +46,7 @@ public final class OfferEventHandler extends Lambda implements ChatClickListener
                         DeepLinkBuilder builder = new DeepLinkBuilder(details);
                         builder.setGraph();
                         builder.setComponent();
-                        DeepLinkBuilder.setDestination(builder, 2131362426);
+                        DeepLinkBuilder.setDestination(builder, R.id.maintenanceFragment);
                         builder.createTaskStackBuilder().startActivities();
                         break;
                     }
@@ -53,7 +54,7 @@ public final class OfferEventHandler extends Lambda implements ChatClickListener
                         DeepLinkBuilder builder = new DeepLinkBuilder(details);
                         builder.setGraph();
                         builder.setComponent();
-                        DeepLinkBuilder.setDestination(builder, 2131362270);
+                        DeepLinkBuilder.setDestination(builder, R.id.expensesFragment);
                         builder.createTaskStackBuilder().startActivities();
                         break;
                     }

@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import com.solbevia.owner.R;
 import app.binding.CardFilterBinding;
 import app.binding.NotificationsBinding;
 import app.binding.ToolbarBinding;
@@ -31,21 +32,21 @@ import la.l;
         LayoutInflater inflater = (LayoutInflater) obj;
         k_2.e(inflater, "inflater");
         // The layout is inflated without a parent and not attached, so the caller places the root.
-        View inflate = inflater.inflate(2131558446, (ViewGroup) null, false);
+        View inflate = inflater.inflate(R.layout.activity_notifications, (ViewGroup) null, false);
         // Each required child is looked up by ID. A missing one throws NullPointerException naming
         // the resource, instead of failing later.
         MaterialCardView cardView = (MaterialCardView) CommonUtils.findViewByIdRecursive(inflate, 2131362101);
         if (cardView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(2131362101)));
         }
-        View cardFilter = CommonUtils.findViewByIdRecursive(inflate, 2131362400);
+        View cardFilter = CommonUtils.findViewByIdRecursive(inflate, R.id.card_filter_include);
         if (cardFilter == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(2131362400)));
+            throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.card_filter_include)));
         }
         CardFilterBinding cardFilterBinding = CardFilterBinding.bind(cardFilter);
-        View toolbarContainer = CommonUtils.findViewByIdRecursive(inflate, 2131362402);
+        View toolbarContainer = CommonUtils.findViewByIdRecursive(inflate, R.id.toolbar_include);
         if (toolbarContainer == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(2131362402)));
+            throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.toolbar_include)));
         }
         MaterialToolbar toolbar = (MaterialToolbar) toolbarContainer;
         // The toolbar view fills both view slots of its binding.

@@ -1,5 +1,6 @@
 package app.dialogs;
 
+import com.solbevia.owner.R;
 import android.content.Context;
 import android.support.v4.media.session.a_2;
 
@@ -75,7 +76,7 @@ public final class LocationPermissionHandler {
                     DialogBuilder contextDialogBuilder = new ContextDialogBuilder((Context) valueProvider.getValue());
                     ((AlertParams) contextDialogBuilder.params).view = (ConstraintLayout) cardItemBinding.rootView;
                     AppDialog dialog = contextDialogBuilder.create();
-                    String title = fragment.p(2132017435);
+                    String title = fragment.p(R.string.location_permission_title);
                     ((MaterialTextView) cardItemBinding.title).setText(title);
                     // The primary button goes to ClickHandler type 1 and the secondary only
                     // dismisses. Returning false leaves any request to that dialog.

@@ -878,7 +878,7 @@ public final class UiCallbackHandler extends la.l implements ka.c_2 {
                 U1.I emergencyNavController = Pa.l.k(emergencyTypesFragment);
                 Bundle emergencyArgs = new Bundle();
                 emergencyNavController.getClass();
-                emergencyNavController.k(2131361938, emergencyArgs);
+                emergencyNavController.k(R.id.action_emergencyTypesFragment_to_emergencyUserInfoConfirmationFragment, emergencyArgs);
                 return Unit.INSTANCE;
             case 24:
                 String key = (String) arg;

@@ -1,5 +1,6 @@
 package app.dispatch2
 
+import com.solbevia.owner.R
 import H8.r_2
 import H8.t_2
 import K7.e_2
@@ -275,10 +276,10 @@ class DispatchHolder : A.o_2, A2.j_2, C7.i_2, o.j_2, F8.c_2, D6.j_2 {
             val itemId = item.itemId
             if (selectedItemId != itemId) {
                 when (itemId) {
-                    2131362314 -> activity.navController.n()
-                    2131362426 -> activity.navController.k(2131362299, null)
-                    2131362270 -> activity.navController.k(2131362298, null)
-                    2131361965 -> activity.navController.k(2131362297, null)
+                    R.id.homeFragment -> activity.navController.n()
+                    R.id.maintenanceFragment -> activity.navController.k(R.id.go_to_maintenance, null)
+                    R.id.expensesFragment -> activity.navController.k(R.id.go_to_expenses, null)
+                    R.id.analysisFragment -> activity.navController.k(R.id.go_to_analysis, null)
                 }
             }
             // Any set listener consumes the selection, even when the item was already selected and

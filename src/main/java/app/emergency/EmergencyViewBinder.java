@@ -1,5 +1,6 @@
 package app.emergency;
 
+import com.solbevia.owner.R;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -25,8 +26,8 @@ public final class EmergencyViewBinder extends Lambda implements Function1 {
 
 
         // Inflated without a parent, so the caller must attach the returned root itself.
-        View root = layoutInflater.inflate(2131558435, null, false);
-        int id = 2131362496;
+        View root = layoutInflater.inflate(R.layout.activity_emergency, null, false);
+        int id = R.id.nav_host_emergency;
         // The container must exist in the inflated layout. If it does not, the
         // NullPointerException names the missing resource instead of yielding a partial binding.
         FragmentContainerView container = (FragmentContainerView) CommonUtils.findViewByIdRecursive(root, id);

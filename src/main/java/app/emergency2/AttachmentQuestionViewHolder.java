@@ -1,5 +1,6 @@
 package app.emergency2;
 
+import com.solbevia.owner.R;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
@@ -51,7 +52,7 @@ public final class AttachmentQuestionViewHolder extends QuestionViewHolder {
             questionButton.setIcon(null);
         } else {
             // No answer yet: placeholder text and icon
-            questionButton.setText(this.context.getString(2132017181));
+            questionButton.setText(this.context.getString(R.string.emergency_attach_file));
             Drawable attachFile = c1.a_2.b(this.context, 2131231257);
             questionButton.setIcon(attachFile);
         }
@@ -69,7 +70,7 @@ public final class AttachmentQuestionViewHolder extends QuestionViewHolder {
             ColorStateList colorStateList = ColorStateList.valueOf(red);
             questionButton.setStrokeColor(colorStateList);
         } else {
-            questionButton.setStrokeColorResource(2131099684);
+            questionButton.setStrokeColorResource(R.color.stroke_gray);
         }
 
         // The listener is set on every bind, so a click refers to the question bound now, not an

@@ -1,5 +1,6 @@
 package app.emergency2;
 
+import com.solbevia.owner.R;
 import app.binding.EmergencyQuestionsBinding;
 import app.binding.ToolbarBinding;
 
@@ -33,16 +34,16 @@ public final class QuestionLayoutBinder extends la.l implements ka.f_2 {
         boolean attachToParent = ((Boolean) p3).booleanValue();
         la.k_2.e(inflater, "inflater");
         // Inflated unattached so that the flag below alone decides attachment.
-        View inflate = inflater.inflate(2131558503, (ViewGroup) parent, false);
+        View inflate = inflater.inflate(R.layout.fragment_emergency_questions, (ViewGroup) parent, false);
         if (attachToParent) {
             parent.addView(inflate);
         }
         // i holds the id being looked up, so the error names the first required view missing.
-        int i = 2131362030;
-        MaterialButton continueButton = (MaterialButton) Z6.b_2.s(inflate, 2131362030);
+        int i = R.id.continue_button;
+        MaterialButton continueButton = (MaterialButton) Z6.b_2.s(inflate, R.id.continue_button);
         if (continueButton != null) {
 
-            View toolbar = Z6.b_2.s(inflate, 2131362402);
+            View toolbar = Z6.b_2.s(inflate, R.id.toolbar_include);
             if (toolbar != null) {
                 // The same view is passed twice because the toolbar is both the root and the
                 // toolbar of its binding.
@@ -60,7 +61,7 @@ public final class QuestionLayoutBinder extends la.l implements ka.f_2 {
                 }
 
                 i = 2131362607;
-            } else i = 2131362402;
+            } else i = R.id.toolbar_include;
         }
 
         String missingId = inflate.getResources().getResourceName(i);

@@ -1,5 +1,6 @@
 package app.emergency2;
 
+import com.solbevia.owner.R;
 import app.binding.CardItemBinding;
 
 import android.view.LayoutInflater;
@@ -59,15 +60,15 @@ public final class QuestionsAdapter extends ListAdapter {
         if (typeIndex == attachmentTypeIndex) {
             LayoutInflater cardInflater = inflater;
             // Not attached here because RecyclerView attaches item views itself.
-            View inflatedView = cardInflater.inflate(2131558531, parent, false);
+            View inflatedView = cardInflater.inflate(R.layout.item_emergency_question_file, parent, false);
 
             // Each required child is checked in turn. typeIndex is reused to hold the id of the
             // first one missing.
-            MaterialButton fileButton = (MaterialButton) Z6.b_2.s(inflatedView, 2131362006);
+            MaterialButton fileButton = (MaterialButton) Z6.b_2.s(inflatedView, R.id.file_button);
             if(fileButton != null) {
-                MaterialTextView inputError = (MaterialTextView) Z6.b_2.s(inflatedView, 2131362832);
+                MaterialTextView inputError = (MaterialTextView) Z6.b_2.s(inflatedView, R.id.input_error);
                 if(inputError != null) {
-                    MaterialTextView questionTitle = (MaterialTextView) Z6.b_2.s(inflatedView, 2131362913);
+                    MaterialTextView questionTitle = (MaterialTextView) Z6.b_2.s(inflatedView, R.id.question_title);
                     if(questionTitle != null) {
                         CardItemBinding binding = new CardItemBinding((LinearLayout) inflatedView, fileButton, inputError, questionTitle, 1);
                         viewHolder = new AttachmentQuestionViewHolder(binding, listener);
@@ -75,13 +76,13 @@ public final class QuestionsAdapter extends ListAdapter {
 
                     }
                     else {
-                        typeIndex = 2131362913;
+                        typeIndex = R.id.question_title;
                     }
                 } else {
-                    typeIndex = 2131362832;
+                    typeIndex = R.id.input_error;
                 }
             } else {
-                typeIndex = 2131362006;
+                typeIndex = R.id.file_button;
             }
             // typeIndex now holds the id of the missing view
             String missingName = inflatedView.getResources().getResourceName(typeIndex);

@@ -1,5 +1,6 @@
 package app.expense;
 
+import com.solbevia.owner.R;
 import androidx.lifecycle.s0_2;
 
 import app.binding.ExpenseAdderBinding;
@@ -60,7 +61,7 @@ public final class ExpenseAdderHandler extends Lambda implements Function1 {
                         b.attachmentButton.setIcon(null);
                     }
                     // The cost hint is rebuilt on every state, so a currency change shows at once.
-                    String costHint = self.q(2132017311, state.currency);
+                    String costHint = self.q(R.string.expense_cost_hint, state.currency);
                     b.costLayout.setHint(costHint);
 
                     if (state.isLoading) {

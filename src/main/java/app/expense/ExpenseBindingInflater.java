@@ -1,5 +1,6 @@
 package app.expense;
 
+import com.solbevia.owner.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -47,29 +48,29 @@ public final class ExpenseBindingInflater extends Lambda<Object> implements ka.f
                       boolean attach) {
         // Inflating with attachToRoot false means the parent only supplies layout params, and the
         // returned root is the inflated view itself. parent must be non-null when attach is true.
-        View view = inflater.inflate(2131558454, parent, false);
+        View view = inflater.inflate(R.layout.fragment_expense_adder, parent, false);
         if (attach) {
             parent.addView(view);
         }
 
         // Id of the view being looked up, reported if it is missing.
-        int rootIdentifier = 2131362006;
+        int rootIdentifier = R.id.file_button;
         // Each lookup is null-checked in turn. rootIdentifier is set before every lookup so that
         // the error names the first view that is missing.
-        var button        = (MaterialButton)Z6.b_2.s(view, 2131362006);
+        var button        = (MaterialButton)Z6.b_2.s(view, R.id.file_button);
 
         if (button != null) {
-            rootIdentifier = 2131362056;
-            var buttonx = (MaterialButton)Z6.b_2.s(view, 2131362056);
+            rootIdentifier = R.id.form_button;
+            var buttonx = (MaterialButton)Z6.b_2.s(view, R.id.form_button);
 
             if (buttonx != null) {
                 rootIdentifier  = 2131362245;
                 var edittext    = (TextInputEditText)Z6.b_2.s(view, 2131362245);
 
                 if (edittext != null) {
-                    rootIdentifier = 2131362246;
+                    rootIdentifier = R.id.date_input;
 
-                    var edittextx    = (TextInputEditText)Z6.b_2.s(view, 2131362246);
+                    var edittextx    = (TextInputEditText)Z6.b_2.s(view, R.id.date_input);
 
                     if (edittextx != null) {
                         rootIdentifier = 2131362260;
@@ -77,14 +78,14 @@ public final class ExpenseBindingInflater extends Lambda<Object> implements ka.f
                             2131362260);
 
                         if (edittextxx != null) {
-                            rootIdentifier     = 2131362266;
+                            rootIdentifier     = R.id.title_input;
                             var edittextxy = (TextInputEditText)Z6.b_2.s(view,
-                                    2131362266);
+                                    R.id.title_input);
 
                             if (edittextxy != null) {
-                                rootIdentifier = 2131362386;
+                                rootIdentifier = R.id.button_bar_include;
                                 var buttonBar =
-                                      Z6.b_2.s(view, 2131362386);
+                                      Z6.b_2.s(view, R.id.button_bar_include);
 
                                 if (buttonBar != null) {
                                     // The button bar is a nested layout and gets its own binding.
@@ -96,11 +97,11 @@ public final class ExpenseBindingInflater extends Lambda<Object> implements ka.f
                                             2131362733);
 
                                     if (textinputlayout != null) {
-                                        rootIdentifier = 2131362735;
+                                        rootIdentifier = R.id.date_layout;
 
                                         var textinputlayoutx =
                                               (TextInputLayout)Z6.b_2.s(view,
-                                                2131362735);
+                                                R.id.date_layout);
 
                                         if (textinputlayoutx != null) {
                                             rootIdentifier = 2131362754;
@@ -110,11 +111,11 @@ public final class ExpenseBindingInflater extends Lambda<Object> implements ka.f
                                                     2131362754);
 
                                             if (textinputlayoutxx != null) {
-                                                rootIdentifier = 2131362760;
+                                                rootIdentifier = R.id.title_layout;
 
                                                 var textinputlayoutxy =
                                                       (TextInputLayout)Z6.b_2.s(view,
-                                                        2131362760);
+                                                        R.id.title_layout);
 
                                                 if (textinputlayoutxy != null) {
                                                     // The root must be a NestedScrollView, or the cast

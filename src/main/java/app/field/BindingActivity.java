@@ -1,5 +1,6 @@
 package app.field;
 
+import com.solbevia.owner.R;
 import android.content.res.ColorStateList;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -95,7 +96,7 @@ public abstract class BindingActivity<B extends m2.a_2> extends k.h_2 {
       la.k_2.e(actionName, "actionName");
       la.k_2.e(listener, "listener");
       N7.j_2 snackbar = N7.j_2.f(activity.getSnackbarHost().root, message, -2);
-      ColorStateList backGround = ColorStateList.valueOf(c1.b_2.a(activity, 2131100474));
+      ColorStateList backGround = ColorStateList.valueOf(c1.b_2.a(activity, R.color.snackbar_background));
       // The first child must be a SnackbarContentLayout. Message and action text are set to -1,
       // opaque white (0xFFFFFFFF), and the message wraps to at most four lines.
       N7.h_2 snackbarLayout = snackbar.i;
@@ -103,13 +104,13 @@ public abstract class BindingActivity<B extends m2.a_2> extends k.h_2 {
       ((SnackbarContentLayout)snackbarLayout.getChildAt(0)).getMessageView().setTextColor(-1);
       ((SnackbarContentLayout)snackbarLayout.getChildAt(0)).getMessageView().setMaxLines(4);
       ((SnackbarContentLayout)snackbarLayout.getChildAt(0)).getActionView().setTextColor(-1);
-      TextView snackbarText = (TextView)snackbarLayout.findViewById(2131362658);
+      TextView snackbarText = (TextView)snackbarLayout.findViewById(R.id.snackbar_text);
       FrameLayout.LayoutParams params = null;
       // If this view is absent, the font and start icon are skipped, but everything else still
       // applies.
       if (snackbarText != null) {
          // Weight 700 is bold, and false keeps the font upright.
-         snackbarText.setTypeface(Typeface.create(d1.n_2.a(2131296257, activity), 700, false));
+         snackbarText.setTypeface(Typeface.create(d1.n_2.a(R.font.inter_regular, activity), 700, false));
 
          if (ta.i_2.h0(actionName)) {
             snackbarText.setCompoundDrawablesWithIntrinsicBounds(c1.a_2.b(activity, 2131231213), null, null, null);

@@ -1,5 +1,6 @@
 package app.field;
 
+import com.solbevia.owner.R;
 import app.binding.RootLayoutBinding;
 
 import android.os.Bundle;
@@ -31,10 +32,10 @@ public abstract class BindingDialogFragment extends androidx.fragment.app.l {
         super.C(savedInstanceState);
         // Dialog style 0 with a fixed theme.
         if (Log.isLoggable("FragmentManager", 2)) {
-            Log.d("FragmentManager", "Setting style and theme for DialogFragment " + this + " to 0, 2132083003");
+            Log.d("FragmentManager", "Setting style and theme for DialogFragment " + this + " to 0, R.style.Theme_Owner_Dialog");
         }
         x0 = 0;
-        y0 = 2132083003;
+        y0 = R.style.Theme_Owner_Dialog;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.field;
 
+import com.solbevia.owner.R;
 import android.content.DialogInterface;
 import android.widget.FrameLayout;
 
@@ -16,7 +17,7 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
    public final void onShow(DialogInterface dialogInterface) {
       // This runs when the dialog shows, once its views exist. The view with this id must be a
       // FrameLayout.
-      FrameLayout bottomSheet = (FrameLayout)this.dialog.findViewById(2131362195);
+      FrameLayout bottomSheet = (FrameLayout)this.dialog.findViewById(R.id.design_bottom_sheet);
       BottomSheetBehavior.A(bottomSheet).I(3);
    }
 }

@@ -1,5 +1,6 @@
 package app.home;
 
+import com.solbevia.owner.R;
 import app.binding.CardActionsBinding;
 import app.binding.CardButtonBinding;
 import app.binding.CardGridBinding;
@@ -51,7 +52,7 @@ public final class HomeBindingInflater extends l implements f_2 {
       // Inflating with attachToParent false makes inflate return the layout's own root rather than
       // parent, while parent still supplies the layout parameters. Attaching is done by hand
       // below, so view is always that root whichever flag was given.
-      View view = inflater.inflate(2131558509, parent, false);
+      View view = inflater.inflate(R.layout.fragment_home, parent, false);
       // When attaching, parent must be non-null or addView throws. The view is added before any
       // lookup, so if a required view turns out to be missing, the exception leaves the view
       // already attached to parent.
@@ -82,62 +83,62 @@ public final class HomeBindingInflater extends l implements f_2 {
                         // Checked only for presence; like the other unstored lookups, a missing
                         // one still fails inflation.
                         if((MaterialCardView)b_2.s(view, 2131362177) != null) {
-                           id = 2131362181;
-                           MaterialCardView firstCard = (MaterialCardView)b_2.s(view, 2131362181);
+                           id = R.id.first_card;
+                           MaterialCardView firstCard = (MaterialCardView)b_2.s(view, R.id.first_card);
                            if(firstCard != null) {
-                              id = 2131362182;
-                              MaterialCardView secondCard = (MaterialCardView)b_2.s(view, 2131362182);
+                              id = R.id.second_card;
+                              MaterialCardView secondCard = (MaterialCardView)b_2.s(view, R.id.second_card);
                               if(secondCard != null) {
                                  id = 2131362348;
                                  AppCompatImageView imageView = (AppCompatImageView)b_2.s(view, 2131362348);
                                  if(imageView != null) {
-                                    id = 2131362396;
+                                    id = R.id.grid_root;
                                     // Root of an included card. If it is null, the outer id is
                                     // reported. If it exists, its children are checked against
                                     // gridRoot with their own counter, gridId, and a missing child
                                     // is reported by the throw after this block instead of the
                                     // final one.
-                                    View gridRoot = b_2.s(view, 2131362396);
+                                    View gridRoot = b_2.s(view, R.id.grid_root);
                                     if(gridRoot != null) {
                                        int gridId = 2131362153;
                                        // Same scheme as the outer chain: gridId is set before each
                                        // lookup so it names the child that failed.
                                        ConstraintLayout constraintLayout = (ConstraintLayout)b_2.s(gridRoot, 2131362153);
                                        if(constraintLayout != null) {
-                                          gridId = 2131362179;
-                                          MaterialCardView gridFirstCard = (MaterialCardView)b_2.s(gridRoot, 2131362179);
+                                          gridId = R.id.grid_first_card;
+                                          MaterialCardView gridFirstCard = (MaterialCardView)b_2.s(gridRoot, R.id.grid_first_card);
                                           if(gridFirstCard != null) {
-                                             gridId = 2131362184;
-                                             MaterialCardView gridSecondCard = (MaterialCardView)b_2.s(gridRoot, 2131362184);
+                                             gridId = R.id.grid_second_card;
+                                             MaterialCardView gridSecondCard = (MaterialCardView)b_2.s(gridRoot, R.id.grid_second_card);
                                              if(gridSecondCard != null) {
-                                                gridId = 2131362186;
-                                                MaterialCardView gridThirdCard = (MaterialCardView)b_2.s(gridRoot, 2131362186);
+                                                gridId = R.id.grid_third_card;
+                                                MaterialCardView gridThirdCard = (MaterialCardView)b_2.s(gridRoot, R.id.grid_third_card);
                                                 if(gridThirdCard != null) {
-                                                   gridId = 2131362363;
-                                                   ShapeableImageView gridImage = (ShapeableImageView)b_2.s(gridRoot, 2131362363);
+                                                   gridId = R.id.grid_image;
+                                                   ShapeableImageView gridImage = (ShapeableImageView)b_2.s(gridRoot, R.id.grid_image);
                                                    if(gridImage != null) {
                                                       gridId = 2131362368;
                                                       if((ShapeableImageView)b_2.s(gridRoot, 2131362368) != null) {
                                                          gridId = 2131362793;
                                                          if((MaterialTextView)b_2.s(gridRoot, 2131362793) != null) {
-                                                            gridId = 2131362810;
-                                                            MaterialTextView gridFirstText = (MaterialTextView)b_2.s(gridRoot, 2131362810);
+                                                            gridId = R.id.grid_first_text;
+                                                            MaterialTextView gridFirstText = (MaterialTextView)b_2.s(gridRoot, R.id.grid_first_text);
                                                             if(gridFirstText != null) {
                                                                gridId = 2131362833;
                                                                if((MaterialTextView)b_2.s(gridRoot, 2131362833) != null) {
-                                                                  gridId = 2131362876;
-                                                                  MaterialTextView gridSecondText = (MaterialTextView)b_2.s(gridRoot, 2131362876);
+                                                                  gridId = R.id.grid_second_text;
+                                                                  MaterialTextView gridSecondText = (MaterialTextView)b_2.s(gridRoot, R.id.grid_second_text);
                                                                   if(gridSecondText != null) {
-                                                                     gridId = 2131362897;
-                                                                     MaterialTextView gridThirdText = (MaterialTextView)b_2.s(gridRoot, 2131362897);
+                                                                     gridId = R.id.grid_third_text;
+                                                                     MaterialTextView gridThirdText = (MaterialTextView)b_2.s(gridRoot, R.id.grid_third_text);
                                                                      if(gridThirdText != null) {
                                                                         gridId = 2131362898;
                                                                         if((MaterialTextView)b_2.s(gridRoot, 2131362898) != null) {
-                                                                           gridId = 2131362899;
-                                                                           MaterialTextView gridFourthText = (MaterialTextView)b_2.s(gridRoot, 2131362899);
+                                                                           gridId = R.id.grid_fourth_text;
+                                                                           MaterialTextView gridFourthText = (MaterialTextView)b_2.s(gridRoot, R.id.grid_fourth_text);
                                                                            if(gridFourthText != null) {
-                                                                              gridId = 2131362938;
-                                                                              MaterialTextView gridFifthText = (MaterialTextView)b_2.s(gridRoot, 2131362938);
+                                                                              gridId = R.id.grid_fifth_text;
+                                                                              MaterialTextView gridFifthText = (MaterialTextView)b_2.s(gridRoot, R.id.grid_fifth_text);
                                                                               if(gridFifthText != null) {
                                                                                  // The card's root must be a MaterialCardView, or
                                                                                  // this cast throws ClassCastException. The binding
@@ -145,25 +146,25 @@ public final class HomeBindingInflater extends l implements f_2 {
                                                                                  CardGridBinding gridBinding = new CardGridBinding((MaterialCardView)gridRoot, constraintLayout, gridFirstCard, gridSecondCard, gridThirdCard, gridImage, gridFirstText, gridSecondText, gridThirdText, gridFourthText, gridFifthText, 1);
                                                                                  // Back in the outer chain, so from here a failure is
                                                                                  // reported through id again.
-                                                                                 id = 2131362397;
+                                                                                 id = R.id.actions_root;
                                                                                  // Same scheme as the grid card, tracked in
-                                                                                 // actionsId. The ids 2131362184, 2131362368,
-                                                                                 // 2131362833 and 2131362897 to 2131362899 recur here
+                                                                                 // actionsId. The ids R.id.grid_second_card, 2131362368,
+                                                                                 // 2131362833 and R.id.grid_third_text to R.id.grid_fourth_text recur here
                                                                                  // and in the later cards; each card passes its own
                                                                                  // root to b_2.s.
-                                                                                 View actionsRoot = b_2.s(view, 2131362397);
+                                                                                 View actionsRoot = b_2.s(view, R.id.actions_root);
                                                                                  if(actionsRoot != null) {
-                                                                                    int actionsId = 2131362017;
-                                                                                    MaterialButton actionsFirstButton = (MaterialButton)b_2.s(actionsRoot, 2131362017);
+                                                                                    int actionsId = R.id.actions_first_button;
+                                                                                    MaterialButton actionsFirstButton = (MaterialButton)b_2.s(actionsRoot, R.id.actions_first_button);
                                                                                     if(actionsFirstButton != null) {
-                                                                                       actionsId = 2131362020;
-                                                                                       MaterialButton actionsSecondButton = (MaterialButton)b_2.s(actionsRoot, 2131362020);
+                                                                                       actionsId = R.id.actions_second_button;
+                                                                                       MaterialButton actionsSecondButton = (MaterialButton)b_2.s(actionsRoot, R.id.actions_second_button);
                                                                                        if(actionsSecondButton != null) {
-                                                                                          actionsId = 2131362036;
-                                                                                          MaterialButton actionsThirdButton = (MaterialButton)b_2.s(actionsRoot, 2131362036);
+                                                                                          actionsId = R.id.actions_third_button;
+                                                                                          MaterialButton actionsThirdButton = (MaterialButton)b_2.s(actionsRoot, R.id.actions_third_button);
                                                                                           if(actionsThirdButton != null) {
-                                                                                             actionsId = 2131362184;
-                                                                                             MaterialCardView actionsCard = (MaterialCardView)b_2.s(actionsRoot, 2131362184);
+                                                                                             actionsId = R.id.grid_second_card;
+                                                                                             MaterialCardView actionsCard = (MaterialCardView)b_2.s(actionsRoot, R.id.grid_second_card);
                                                                                              if(actionsCard != null) {
                                                                                                 actionsId = 2131362368;
                                                                                                 if((ShapeableImageView)b_2.s(actionsRoot, 2131362368) != null) {
@@ -173,58 +174,58 @@ public final class HomeBindingInflater extends l implements f_2 {
                                                                                                       if((MaterialTextView)b_2.s(actionsRoot, 2131362833) != null) {
                                                                                                          actionsId = 2131362890;
                                                                                                          if((MaterialTextView)b_2.s(actionsRoot, 2131362890) != null) {
-                                                                                                            actionsId = 2131362897;
-                                                                                                            MaterialTextView actionsFirstText = (MaterialTextView)b_2.s(actionsRoot, 2131362897);
+                                                                                                            actionsId = R.id.grid_third_text;
+                                                                                                            MaterialTextView actionsFirstText = (MaterialTextView)b_2.s(actionsRoot, R.id.grid_third_text);
                                                                                                             if(actionsFirstText != null) {
                                                                                                                actionsId = 2131362898;
                                                                                                                if((MaterialTextView)b_2.s(actionsRoot, 2131362898) != null) {
-                                                                                                                  actionsId = 2131362899;
-                                                                                                                  MaterialTextView actionsSecondText = (MaterialTextView)b_2.s(actionsRoot, 2131362899);
+                                                                                                                  actionsId = R.id.grid_fourth_text;
+                                                                                                                  MaterialTextView actionsSecondText = (MaterialTextView)b_2.s(actionsRoot, R.id.grid_fourth_text);
                                                                                                                   if(actionsSecondText != null) {
                                                                                                                      // As with the grid card, the actions root must be a
                                                                                                                      // MaterialCardView.
                                                                                                                      CardActionsBinding actionsBinding = new CardActionsBinding((MaterialCardView)actionsRoot, actionsFirstButton, actionsSecondButton, actionsThirdButton, actionsCard, actionsFirstText, actionsSecondText, 1);
-                                                                                                                     id = 2131362398;
+                                                                                                                     id = R.id.two_texts_root;
                                                                                                                      // Third included card, tracked in twoTextsId; only
                                                                                                                      // its two stored texts reach the binding.
-                                                                                                                     View twoTextsRoot = b_2.s(view, 2131362398);
+                                                                                                                     View twoTextsRoot = b_2.s(view, R.id.two_texts_root);
                                                                                                                      if(twoTextsRoot != null) {
                                                                                                                         int twoTextsId = 2131362368;
                                                                                                                         if((ShapeableImageView)b_2.s(twoTextsRoot, 2131362368) != null) {
                                                                                                                            twoTextsId = 2131362833;
                                                                                                                            if((MaterialTextView)b_2.s(twoTextsRoot, 2131362833) != null) {
-                                                                                                                              twoTextsId = 2131362897;
-                                                                                                                              MaterialTextView twoTextsFirstText = (MaterialTextView)b_2.s(twoTextsRoot, 2131362897);
+                                                                                                                              twoTextsId = R.id.grid_third_text;
+                                                                                                                              MaterialTextView twoTextsFirstText = (MaterialTextView)b_2.s(twoTextsRoot, R.id.grid_third_text);
                                                                                                                               if(twoTextsFirstText != null) {
                                                                                                                                  twoTextsId = 2131362898;
                                                                                                                                  if((MaterialTextView)b_2.s(twoTextsRoot, 2131362898) != null) {
-                                                                                                                                    twoTextsId = 2131362899;
-                                                                                                                                    MaterialTextView twoTextsSecondText = (MaterialTextView)b_2.s(twoTextsRoot, 2131362899);
+                                                                                                                                    twoTextsId = R.id.grid_fourth_text;
+                                                                                                                                    MaterialTextView twoTextsSecondText = (MaterialTextView)b_2.s(twoTextsRoot, R.id.grid_fourth_text);
                                                                                                                                     if(twoTextsSecondText != null) {
                                                                                                                                        // The two-texts root must also be a
                                                                                                                                        // MaterialCardView.
                                                                                                                                        CardTwoTextsBinding twoTextsBinding = new CardTwoTextsBinding((MaterialCardView)twoTextsRoot, twoTextsFirstText, twoTextsSecondText, 1);
-                                                                                                                                       id = 2131362399;
+                                                                                                                                       id = R.id.button_card_root;
                                                                                                                                        // Fourth included card, tracked in buttonCardId.
-                                                                                                                                       View buttonCardRoot = b_2.s(view, 2131362399);
+                                                                                                                                       View buttonCardRoot = b_2.s(view, R.id.button_card_root);
                                                                                                                                        if(buttonCardRoot != null) {
-                                                                                                                                          int buttonCardId = 2131362017;
-                                                                                                                                          MaterialButton cardButton = (MaterialButton)b_2.s(buttonCardRoot, 2131362017);
+                                                                                                                                          int buttonCardId = R.id.actions_first_button;
+                                                                                                                                          MaterialButton cardButton = (MaterialButton)b_2.s(buttonCardRoot, R.id.actions_first_button);
                                                                                                                                           if(cardButton != null) {
-                                                                                                                                             buttonCardId = 2131362184;
-                                                                                                                                             MaterialCardView buttonCardInnerCard = (MaterialCardView)b_2.s(buttonCardRoot, 2131362184);
+                                                                                                                                             buttonCardId = R.id.grid_second_card;
+                                                                                                                                             MaterialCardView buttonCardInnerCard = (MaterialCardView)b_2.s(buttonCardRoot, R.id.grid_second_card);
                                                                                                                                              if(buttonCardInnerCard != null) {
                                                                                                                                                 buttonCardId = 2131362368;
                                                                                                                                                 if((ShapeableImageView)b_2.s(buttonCardRoot, 2131362368) != null) {
                                                                                                                                                    buttonCardId = 2131362833;
                                                                                                                                                    if((MaterialTextView)b_2.s(buttonCardRoot, 2131362833) != null) {
-                                                                                                                                                      buttonCardId = 2131362897;
-                                                                                                                                                      MaterialTextView buttonCardFirstText = (MaterialTextView)b_2.s(buttonCardRoot, 2131362897);
+                                                                                                                                                      buttonCardId = R.id.grid_third_text;
+                                                                                                                                                      MaterialTextView buttonCardFirstText = (MaterialTextView)b_2.s(buttonCardRoot, R.id.grid_third_text);
                                                                                                                                                       if(buttonCardFirstText != null) {
                                                                                                                                                          buttonCardId = 2131362898;
                                                                                                                                                          if((MaterialTextView)b_2.s(buttonCardRoot, 2131362898) != null) {
-                                                                                                                                                            buttonCardId = 2131362899;
-                                                                                                                                                            MaterialTextView buttonCardSecondText = (MaterialTextView)b_2.s(buttonCardRoot, 2131362899);
+                                                                                                                                                            buttonCardId = R.id.grid_fourth_text;
+                                                                                                                                                            MaterialTextView buttonCardSecondText = (MaterialTextView)b_2.s(buttonCardRoot, R.id.grid_fourth_text);
                                                                                                                                                             if(buttonCardSecondText != null) {
                                                                                                                                                                // The button card's root must also be a
                                                                                                                                                                // MaterialCardView.
@@ -241,21 +242,21 @@ public final class HomeBindingInflater extends l implements f_2 {
                                                                                                                                                                   id = 2131362765;
                                                                                                                                                                   TabLayout tabLayout = (TabLayout)b_2.s(view, 2131362765);
                                                                                                                                                                   if(tabLayout != null) {
-                                                                                                                                                                     id = 2131362795;
-                                                                                                                                                                     MaterialTextView firstText = (MaterialTextView)b_2.s(view, 2131362795);
+                                                                                                                                                                     id = R.id.first_text;
+                                                                                                                                                                     MaterialTextView firstText = (MaterialTextView)b_2.s(view, R.id.first_text);
                                                                                                                                                                      if(firstText != null) {
                                                                                                                                                                         id = 2131362796;
                                                                                                                                                                         if((MaterialTextView)b_2.s(view, 2131362796) != null) {
-                                                                                                                                                                           id = 2131362800;
-                                                                                                                                                                           MaterialTextView secondText = (MaterialTextView)b_2.s(view, 2131362800);
+                                                                                                                                                                           id = R.id.second_text;
+                                                                                                                                                                           MaterialTextView secondText = (MaterialTextView)b_2.s(view, R.id.second_text);
                                                                                                                                                                            if(secondText != null) {
-                                                                                                                                                                              id = 2131362834;
-                                                                                                                                                                              MaterialTextView thirdText = (MaterialTextView)b_2.s(view, 2131362834);
+                                                                                                                                                                              id = R.id.first_info_text;
+                                                                                                                                                                              MaterialTextView thirdText = (MaterialTextView)b_2.s(view, R.id.first_info_text);
                                                                                                                                                                               if(thirdText != null) {
                                                                                                                                                                                  id = 2131362836;
                                                                                                                                                                                  if((MaterialTextView)b_2.s(view, 2131362836) != null) {
-                                                                                                                                                                                    id = 2131362868;
-                                                                                                                                                                                    MaterialTextView fourthText = (MaterialTextView)b_2.s(view, 2131362868);
+                                                                                                                                                                                    id = R.id.fourth_text;
+                                                                                                                                                                                    MaterialTextView fourthText = (MaterialTextView)b_2.s(view, R.id.fourth_text);
                                                                                                                                                                                     if(fourthText != null) {
                                                                                                                                                                                        id = 2131362869;
                                                                                                                                                                                        if((MaterialTextView)b_2.s(view, 2131362869) != null) {

@@ -1,5 +1,6 @@
 package app.home;
 
+import com.solbevia.owner.R;
 import app.binding.CardActionsBinding;
 import app.binding.CardButtonBinding;
 import app.binding.CardGridBinding;
@@ -114,7 +115,7 @@ public final class HomeFragmentCallback extends la.l implements ka.c_2 {
                         la.k_2.d(fActivity, "<get-fActivity>(...)");
                         mileageText = Event.formatMileage(expectedMileage, fActivity);
                     } else {
-                        mileageText = homeFragment2.getString(2132017631);
+                        mileageText = homeFragment2.getString(R.string.not_available);
                     }
                     binding.textMileage.setText(mileageText);
                     String licenseExpiry = car != null ? car.getLicenseExpiry() : null;
@@ -171,7 +172,7 @@ public final class HomeFragmentCallback extends la.l implements ka.c_2 {
                                 // In every card a missing maintenance name falls back to the
                                 // string resource and a missing date falls back to "--".
                                 if (maintenanceName == null) {
-                                    maintenanceName = homeFragment2.getString(2132017631);
+                                    maintenanceName = homeFragment2.getString(R.string.not_available);
                                 }
                                 infoCard.textName.setText(maintenanceName);
                                 String expectedDisplayDate = nextMaintenance.getExpectedDisplayDate();
@@ -191,7 +192,7 @@ public final class HomeFragmentCallback extends la.l implements ka.c_2 {
                                 CarMapper.hide(actionsRoot);
                                 String maintenanceName2 = nextMaintenance.getMaintenanceName();
                                 if (maintenanceName2 == null) {
-                                    maintenanceName2 = homeFragment2.getString(2132017631);
+                                    maintenanceName2 = homeFragment2.getString(R.string.not_available);
                                 }
                                 buttonCard.textName.setText(maintenanceName2);
                                 String expectedDisplayDate2 = nextMaintenance.getExpectedDisplayDate();
@@ -218,7 +219,7 @@ public final class HomeFragmentCallback extends la.l implements ka.c_2 {
                                 CarMapper.hide(actionsRoot);
                                 String maintenanceName3 = nextMaintenance.getMaintenanceName();
                                 if (maintenanceName3 == null) {
-                                    maintenanceName3 = homeFragment2.getString(2132017631);
+                                    maintenanceName3 = homeFragment2.getString(R.string.not_available);
                                 }
                                 centerCard.textName.setText(maintenanceName3);
                                 String expectedDisplayDate3 = nextMaintenance.getExpectedDisplayDate();
@@ -231,14 +232,14 @@ public final class HomeFragmentCallback extends la.l implements ka.c_2 {
                                 String avgCost = jalnoRiaInfo != null ? jalnoRiaInfo.getAvgCost() : null;
                                 // The discount card is shown only when avgCost is non-null and
                                 // ta.i_2.h0 does not hold for it. The text comes from string
-                                // resource 2132017692 with BarcodeWriter.percentForMask of
+                                // resource R.string.percent_format with BarcodeWriter.percentForMask of
                                 // avgCost.
                                 if (avgCost == null || ta.i_2.h0(avgCost)) {
                                     CarMapper.hide(cardDiscount);
                                 } else {
                                     CarMapper.show(cardDiscount);
                                     Maintenance.JalnoRiaInfo jalnoRiaInfo2 = nextMaintenance.getJalnoRiaInfo();
-                                    String string2 = homeFragment2.getString(2132017692, BarcodeWriter.percentForMask(jalnoRiaInfo2 != null ? jalnoRiaInfo2.getAvgCost() : null));
+                                    String string2 = homeFragment2.getString(R.string.percent_format, BarcodeWriter.percentForMask(jalnoRiaInfo2 != null ? jalnoRiaInfo2.getAvgCost() : null));
                                     centerCard.textDiscount.setText(string2);
                                 }
                                 ShapeableImageView imageLocation = centerCard.imageCenter;
@@ -286,7 +287,7 @@ public final class HomeFragmentCallback extends la.l implements ka.c_2 {
                                 CarMapper.show(actionsRoot);
                                 String maintenanceName4 = nextMaintenance.getMaintenanceName();
                                 if (maintenanceName4 == null) {
-                                    maintenanceName4 = homeFragment2.getString(2132017631);
+                                    maintenanceName4 = homeFragment2.getString(R.string.not_available);
                                 }
                                 actionsCard.textName.setText(maintenanceName4);
                                 String expectedDisplayDate4 = nextMaintenance.getExpectedDisplayDate();

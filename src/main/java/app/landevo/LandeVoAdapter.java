@@ -1,5 +1,6 @@
 package app.landevo;
 
+import com.solbevia.owner.R;
 import app.binding.JalnoRiaItemBinding2;
 import app.binding.ShapeImageTextBinding;
 
@@ -108,7 +109,7 @@ public final class LandeVoAdapter extends X1.T0_2 {
                         String avgCost2 = details6 != null ? details6.getAvgCost() : null;
                         // The cost fills the format argument of the string resource. If the
                         // details turn null between reads, it falls back to "".
-                        titleText.setText(jalnoRiaViewHolder.context.getString(2132017349, avgCost2 != null ? avgCost2 : ""));
+                        titleText.setText(jalnoRiaViewHolder.context.getString(R.string.center_avg_cost, avgCost2 != null ? avgCost2 : ""));
                     }
                     JalnoRia.Details details7 = jalnoRia.getDetails();
                     String warranty = details7 != null ? details7.getWarranty() : null;
@@ -132,7 +133,7 @@ public final class LandeVoAdapter extends X1.T0_2 {
                     } else {
                         CarMapper.visible(materialCardView2);
                         Context context = jalnoRiaViewHolder.context;
-                        jalnoRiaItemBinding2.subtitleText.setText(context.getString(2132017692, strPercentForMask));
+                        jalnoRiaItemBinding2.subtitleText.setText(context.getString(R.string.percent_format, strPercentForMask));
                     }
                     // getRate() is used without a null check, so every center must carry a rate.
                     jalnoRiaItemBinding2.ratingText.setText(String.valueOf(jalnoRia.getRate().getAvgRate()));
@@ -174,14 +175,14 @@ public final class LandeVoAdapter extends X1.T0_2 {
         switch (this.viewType) {
             case 0:
                 k_2.e(viewGroup, "parent");
-                JalnoRiaItemBinding2 jalnoRiaItemBinding2 = JalnoRiaItemBinding2.bind(LayoutInflater.from(viewGroup.getContext()).inflate(2131558540, viewGroup, false));
+                JalnoRiaItemBinding2 jalnoRiaItemBinding2 = JalnoRiaItemBinding2.bind(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_center, viewGroup, false));
                 ScreenCallbackAdapter screenCallbackAdapter = (ScreenCallbackAdapter) this.callback;
                 return new JalnoRiaViewHolder(jalnoRiaItemBinding2, screenCallbackAdapter);
             default:
                 k_2.e(viewGroup, "parent");
                 // The offer row's root must itself be a ShapeableImageView. It serves as both root
                 // and secondaryView.
-                View rootView = ViewInflater.inflate(viewGroup, 2131558537, viewGroup, false);
+                View rootView = ViewInflater.inflate(viewGroup, R.layout.item_center_image, viewGroup, false);
                 if (rootView != null) {
                     ShapeableImageView shapeableImageView2 = (ShapeableImageView) rootView;
                     ShapeImageTextBinding shapeImageTextBinding = new ShapeImageTextBinding(shapeableImageView2, shapeableImageView2, 0);

@@ -1,5 +1,6 @@
 package app.landevo;
 
+import com.solbevia.owner.R;
 import app.binding.CardFilterBinding;
 import app.binding.LandeVoBinding;
 import app.binding.ToolbarBinding;
@@ -39,7 +40,7 @@ public final class LandeVoBindingInflater extends la.l implements ka.c_2 {
         k_2.e(layoutInflater, "inflater");
         // The layout is inflated without a parent and not attached. The root's layout attributes
         // take effect only once the caller attaches the returned view.
-        View inflate = layoutInflater.inflate(2131558441, (ViewGroup) null, false);
+        View inflate = layoutInflater.inflate(R.layout.activity_centers, (ViewGroup) null, false);
         // Before each lookup, i is set to the id being looked up. The first lookup that fails
         // drops through to the throw below, which names that id. Keep the assignment ahead of
         // every new lookup.
@@ -68,14 +69,14 @@ public final class LandeVoBindingInflater extends la.l implements ka.c_2 {
                                     i = 2131362291;
                                     FrameLayout frameLayout = (FrameLayout) Z6.b_2.s(inflate, 2131362291);
                                     if (frameLayout != null) {
-                                        i = 2131362387;
-                                        View cardFilterView = Z6.b_2.s(inflate, 2131362387);
+                                        i = R.id.card_filter_include2;
+                                        View cardFilterView = Z6.b_2.s(inflate, R.id.card_filter_include2);
                                         if (cardFilterView != null) {
                                             // The included card filter layout gets its own nested
                                             // binding from its root view.
                                             CardFilterBinding cardFilterBinding = CardFilterBinding.bind(cardFilterView);
-                                            i = 2131362402;
-                                            View toolbarView = Z6.b_2.s(inflate, 2131362402);
+                                            i = R.id.toolbar_include;
+                                            View toolbarView = Z6.b_2.s(inflate, R.id.toolbar_include);
                                             if (toolbarView != null) {
                                                 // The toolbar include's root is itself the
                                                 // MaterialToolbar, so the same view is passed as

@@ -1,5 +1,6 @@
 package app.main;
 
+import com.solbevia.owner.R;
 import app.binding.BlurButtonsBinding;
 import app.binding.ConstraintContentBinding;
 import app.binding.MainBinding;
@@ -45,15 +46,15 @@ public final class ActivityMainInflater extends l implements c_2 {
 		k_2.e(inflater, "inflater");
 		// Inflated without a parent, so the caller has to attach the root. The root is cast to
 		// FrameLayout when the binding is built.
-		View inflate = inflater.inflate(2131558438, null, false);
+		View inflate = inflater.inflate(R.layout.activity_main, null, false);
 		// i always holds the id being looked up. When a lookup returns null, the exception at the
 		// end names that id's resource.
 		int i = 2131361987;
 		// Some views, like this one, are looked up only to require that they exist; their
 		// references are not kept.
 		if (((Barrier) b_2.s(inflate, 2131361987)) != null) {
-			i = 2131361995;
-			BottomNavigationView bottomNavigationView = (BottomNavigationView) b_2.s(inflate, 2131361995);
+			i = R.id.bottom_navigation_view;
+			BottomNavigationView bottomNavigationView = (BottomNavigationView) b_2.s(inflate, R.id.bottom_navigation_view);
 			if (bottomNavigationView != null) {
 				i = 2131362092;
 				MaterialCardView materialCardView = (MaterialCardView) b_2.s(inflate, 2131362092);
@@ -63,8 +64,8 @@ public final class ActivityMainInflater extends l implements c_2 {
 					if (constraintLayout != null) {
 						i = 2131362176;
 						if (((MaterialCardView) b_2.s(inflate, 2131362176)) != null) {
-							i = 2131362288;
-							FragmentContainerView fragmentContainerView = (FragmentContainerView) b_2.s(inflate, 2131362288);
+							i = R.id.fragment_container_view;
+							FragmentContainerView fragmentContainerView = (FragmentContainerView) b_2.s(inflate, R.id.fragment_container_view);
 							if (fragmentContainerView != null) {
 								i = 2131362361;
 								AppCompatImageView appCompatImageView = (AppCompatImageView) b_2.s(inflate, 2131362361);
@@ -81,8 +82,8 @@ public final class ActivityMainInflater extends l implements c_2 {
 											i = 2131362060;
 											MaterialButton materialButton2 = (MaterialButton) b_2.s(view2, 2131362060);
 											if (materialButton2 != null) {
-												i = 2131362068;
-												MaterialButton materialButton3 = (MaterialButton) b_2.s(view2, 2131362068);
+												i = R.id.third_button;
+												MaterialButton materialButton3 = (MaterialButton) b_2.s(view2, R.id.third_button);
 												if (materialButton3 != null) {
 													i = 2131362352;
 													ShapeableImageView shapeableImageView = (ShapeableImageView) b_2.s(view2, 2131362352);

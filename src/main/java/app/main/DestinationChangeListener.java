@@ -1,5 +1,6 @@
 package app.main;
 
+import com.solbevia.owner.R;
 import app.binding.ConstraintContentBinding;
 import app.binding.ActivityMainBinding;
 import app.binding.ToolbarBinding;
@@ -74,40 +75,40 @@ public final class DestinationChangeListener implements androidx.navigation.NavC
         // Home shows the user header and removes the toolbar from layout, while the other three
         // destinations do the reverse. Any other destination leaves the title and both views as
         // they were.
-        if (destinationId == 2131362314) {
+        if (destinationId == R.id.homeFragment) {
             // Home
             a_2 supportActionBar = mainActivity.getSupportActionBar();
             // Without an action bar the title is skipped, but the header and toolbar visibility
             // still change.
             if (supportActionBar != null) {
-                supportActionBar.n(mainActivity.getString(2132017400));
+                supportActionBar.n(mainActivity.getString(R.string.title_home));
             }
 
             CarMapper.show(constraintLayout);
             CarMapper.hideGone(toolbar);
-        } else if (destinationId == 2131362426) {
+        } else if (destinationId == R.id.maintenanceFragment) {
             // Maintenance
             a_2 supportActionBar = mainActivity.getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.n(mainActivity.getString(2132017510));
+                supportActionBar.n(mainActivity.getString(R.string.title_maintenance));
             }
 
             CarMapper.show(toolbar);
             CarMapper.hideGone(constraintLayout);
-        } else if (destinationId == 2131362270) {
+        } else if (destinationId == R.id.expensesFragment) {
             // Expenses
             a_2 supportActionBar = mainActivity.getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.n(mainActivity.getString(2132017356));
+                supportActionBar.n(mainActivity.getString(R.string.title_expenses));
             }
 
             CarMapper.show(toolbar);
             CarMapper.hideGone(constraintLayout);
-        } else if (destinationId == 2131361965) {
+        } else if (destinationId == R.id.analysisFragment) {
             // Analysis
             a_2 supportActionBar = mainActivity.getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.n(mainActivity.getString(2132017190));
+                supportActionBar.n(mainActivity.getString(R.string.title_analysis));
             }
 
             CarMapper.show(toolbar);

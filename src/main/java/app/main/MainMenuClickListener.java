@@ -1,5 +1,6 @@
 package app.main;
 
+import com.solbevia.owner.R;
 import U1.D_2;
 
 import android.content.Intent;
@@ -48,10 +49,10 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 String selectedItemAnalytics;
                 // The destination id picks the label sent with the event. A null destination or an
                 // id matching none of the four falls back to "Main".
-                if (valueOf == null || valueOf.intValue() != 2131362314) {
-                    if (valueOf == null || valueOf.intValue() != 2131362426) {
-                        if (valueOf == null || valueOf.intValue() != 2131362270) {
-                            if (valueOf == null || valueOf.intValue() != 2131361965) {
+                if (valueOf == null || valueOf.intValue() != R.id.homeFragment) {
+                    if (valueOf == null || valueOf.intValue() != R.id.maintenanceFragment) {
+                        if (valueOf == null || valueOf.intValue() != R.id.expensesFragment) {
+                            if (valueOf == null || valueOf.intValue() != R.id.analysisFragment) {
                                 selectedItemAnalytics = "Main";
                             } else {
                                 selectedItemAnalytics = "Analysis";

@@ -1,5 +1,6 @@
 package app.main;
 
+import com.solbevia.owner.R;
 import app.auth.SocialLoginProvider;
 import app.binding.ConstraintContentBinding;
 import app.binding.MainBinding;
@@ -109,7 +110,7 @@ public final class MainStateHandler extends l implements c_2 {
                 if (user != null) {
                     ConstraintContentBinding userHeader = binding.userHeader;
 
-                    ((MaterialTextView) userHeader.valueText).setText(activity.getString(2132017397, user.getFullName()));
+                    ((MaterialTextView) userHeader.valueText).setText(activity.getString(R.string.greeting_name, user.getFullName()));
                     
                     Country country = user.getCountry();
                     MaterialTextView countryText = (MaterialTextView) userHeader.titleText;
@@ -199,7 +200,7 @@ public final class MainStateHandler extends l implements c_2 {
                     // Only when a car is selected is the item with this id enabled or disabled,
                     // depending on the car's contract type. Without a selected car, or if the menu
                     // has no such item, its state stays as is.
-                    Integer itemId = 2131362270;
+                    Integer itemId = R.id.expensesFragment;
 
                     NavigationBarView bottomNavigationView = ((MainBinding) activity.getBinding()).bottomNavigation;
                     Menu menu = bottomNavigationView.getMenu();
@@ -234,7 +235,7 @@ public final class MainStateHandler extends l implements c_2 {
                     if (uiText != null) {
                         String message = uiText.resolve(activity);
 
-                        String title = activity.getString(2132017688);
+                        String title = activity.getString(R.string.logout_title);
                         k_2.d(title, "getString(...)");
                         // The snackbar action is a kind 0 handler for this same activity.
                         BindingActivity.showSnackbar(activity, message, title, new MainStateHandler(activity, 0), 2);

@@ -121,7 +121,7 @@ public final class MaintenanceChatFragment extends BindingBottomSheetFragment<Ma
         KotlinIntrinsics.checkNotNullParameter(view, "view");
         FragmentHelper.init(this);
         MaterialToolbar toolbar = ((MaintenanceChatBinding) getBinding()).toolbarBinding.toolbar;
-        String string = getString(2132017637);
+        String string = getString(R.string.title_chat);
         KotlinIntrinsics.checkNotNullExpressionValue(string, "getString(...)");
         int color = ContextColors.getColor(j0(), R.color.colorText);
         toolbar.setTitle(string);

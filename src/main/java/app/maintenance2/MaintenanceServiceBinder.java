@@ -1,5 +1,6 @@
 package app.maintenance2;
 
+import com.solbevia.owner.R;
 import app.binding.MaintenanceDetailsBinding;
 import app.binding.ToolbarBinding;
 
@@ -45,7 +46,7 @@ public final class MaintenanceServiceBinder extends l implements ka.c_2 {
                 k_2.e(inflater, "inflater");
                 // Inflated with no parent and without attaching, so the caller decides where the
                 // root view goes.
-                View inflate = inflater.inflate(2131558437, null, false);
+                View inflate = inflater.inflate(R.layout.activity_history_maintenance_details, null, false);
                 // i is set to each view id just before that view is looked up. When a lookup
                 // returns null, i still names that view, and the error below reports it. Keep each
                 // assignment directly before its lookup.
@@ -75,18 +76,18 @@ public final class MaintenanceServiceBinder extends l implements ka.c_2 {
                                             i = 2131362365;
                                             ShapeableImageView shapeableImageView2 = (ShapeableImageView) Z6.b_2.s(inflate, 2131362365);
                                             if (shapeableImageView2 != null) {
-                                                i = 2131362402;
+                                                i = R.id.toolbar_include;
                                                 // The toolbar root is cast to MaterialToolbar and
                                                 // passed as both view arguments of ToolbarBinding.
-                                                View toolbarView = Z6.b_2.s(inflate, 2131362402);
+                                                View toolbarView = Z6.b_2.s(inflate, R.id.toolbar_include);
                                                 if (toolbarView != null) {
                                                     MaterialToolbar materialToolbar = (MaterialToolbar) toolbarView;
                                                     ToolbarBinding toolbarBinding = new ToolbarBinding(materialToolbar, materialToolbar, 0);
                                                     i = 2131362570;
                                                     RatingBar ratingBar = (RatingBar) Z6.b_2.s(inflate, 2131362570);
                                                     if (ratingBar != null) {
-                                                        i = 2131362605;
-                                                        RecyclerView recyclerView = (RecyclerView) Z6.b_2.s(inflate, 2131362605);
+                                                        i = R.id.rv_services;
+                                                        RecyclerView recyclerView = (RecyclerView) Z6.b_2.s(inflate, R.id.rv_services);
                                                         if (recyclerView != null) {
                                                             i = 2131362788;
                                                             MaterialTextView materialTextView = (MaterialTextView) Z6.b_2.s(inflate, 2131362788);
@@ -97,11 +98,11 @@ public final class MaintenanceServiceBinder extends l implements ka.c_2 {
                                                                     i = 2131362875;
                                                                     MaterialTextView materialTextView3 = (MaterialTextView) Z6.b_2.s(inflate, 2131362875);
                                                                     if (materialTextView3 != null) {
-                                                                        i = 2131362876;
-                                                                        MaterialTextView materialTextView4 = (MaterialTextView) Z6.b_2.s(inflate, 2131362876);
+                                                                        i = R.id.grid_second_text;
+                                                                        MaterialTextView materialTextView4 = (MaterialTextView) Z6.b_2.s(inflate, R.id.grid_second_text);
                                                                         if (materialTextView4 != null) {
-                                                                            i = 2131362879;
-                                                                            MaterialTextView materialTextView5 = (MaterialTextView) Z6.b_2.s(inflate, 2131362879);
+                                                                            i = R.id.date_text;
+                                                                            MaterialTextView materialTextView5 = (MaterialTextView) Z6.b_2.s(inflate, R.id.date_text);
                                                                             if (materialTextView5 != null) {
                                                                                 i = 2131362880;
                                                                                 MaterialTextView materialTextView6 = (MaterialTextView) Z6.b_2.s(inflate, 2131362880);
@@ -115,17 +116,17 @@ public final class MaintenanceServiceBinder extends l implements ka.c_2 {
                                                                                             i = 2131362883;
                                                                                             MaterialTextView materialTextView9 = (MaterialTextView) Z6.b_2.s(inflate, 2131362883);
                                                                                             if (materialTextView9 != null) {
-                                                                                                i = 2131362888;
-                                                                                                MaterialTextView materialTextView10 = (MaterialTextView) Z6.b_2.s(inflate, 2131362888);
+                                                                                                i = R.id.tvorigin;
+                                                                                                MaterialTextView materialTextView10 = (MaterialTextView) Z6.b_2.s(inflate, R.id.tvorigin);
                                                                                                 if (materialTextView10 != null) {
-                                                                                                    i = 2131362889;
-                                                                                                    MaterialTextView materialTextView11 = (MaterialTextView) Z6.b_2.s(inflate, 2131362889);
+                                                                                                    i = R.id.tvorigin_label;
+                                                                                                    MaterialTextView materialTextView11 = (MaterialTextView) Z6.b_2.s(inflate, R.id.tvorigin_label);
                                                                                                     if (materialTextView11 != null) {
                                                                                                         i = 2131362900;
                                                                                                         MaterialTextView materialTextView12 = (MaterialTextView) Z6.b_2.s(inflate, 2131362900);
                                                                                                         if (materialTextView12 != null) {
-                                                                                                            i = 2131362904;
-                                                                                                            MaterialTextView materialTextView13 = (MaterialTextView) Z6.b_2.s(inflate, 2131362904);
+                                                                                                            i = R.id.tv_price;
+                                                                                                            MaterialTextView materialTextView13 = (MaterialTextView) Z6.b_2.s(inflate, R.id.tv_price);
                                                                                                             if (materialTextView13 != null) {
                                                                                                                 i = 2131362908;
                                                                                                                 MaterialTextView materialTextView14 = (MaterialTextView) Z6.b_2.s(inflate, 2131362908);

@@ -1,5 +1,6 @@
 package app.nordavan;
 
+import com.solbevia.owner.R;
 import binding.CarCreatorBinding;
 import app.binding.CardItemBinding;
 import app.binding.ToolbarBinding;
@@ -33,12 +34,12 @@ public final class NordaVanBindingInflater extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // The layout is inflated with no parent and is not attached. The root stays standalone and
         // is handed back inside the binding.
-        View root = layoutInflater.inflate(2131558429, null, false);
+        View root = layoutInflater.inflate(R.layout.activity_car_creator, null, false);
         // Tracks the id of the next required view, reported if it is missing
-        int i = 2131362032;
+        int i = R.id.create_button;
         // Required views are looked up one after another. The first one that is absent stops the
         // chain, and its id is the one reported.
-        MaterialButton createButton = (MaterialButton) ViewBindings.findChildViewById(root, 2131362032);
+        MaterialButton createButton = (MaterialButton) ViewBindings.findChildViewById(root, R.id.create_button);
         if (createButton != null) {
             i = 2131362035;
             MaterialButton materialButton2 = (MaterialButton) ViewBindings.findChildViewById(root, 2131362035);
@@ -46,24 +47,24 @@ public final class NordaVanBindingInflater extends Lambda implements Function1 {
                 i = 2131362060;
                 MaterialButton materialButton3 = (MaterialButton) ViewBindings.findChildViewById(root, 2131362060);
                 if (materialButton3 != null) {
-                    i = 2131362243;
-                    TextInputEditText manufactureInput = (TextInputEditText) ViewBindings.findChildViewById(root, 2131362243);
+                    i = R.id.manufacture_input;
+                    TextInputEditText manufactureInput = (TextInputEditText) ViewBindings.findChildViewById(root, R.id.manufacture_input);
                     if (manufactureInput != null) {
-                        i = 2131362244;
-                        TextInputEditText modelInput = (TextInputEditText) ViewBindings.findChildViewById(root, 2131362244);
+                        i = R.id.model_input;
+                        TextInputEditText modelInput = (TextInputEditText) ViewBindings.findChildViewById(root, R.id.model_input);
                         if (modelInput != null) {
-                            i = 2131362257;
-                            MaterialAutoCompleteTextView modelYearInput = (MaterialAutoCompleteTextView) ViewBindings.findChildViewById(root, 2131362257);
+                            i = R.id.model_year_input;
+                            MaterialAutoCompleteTextView modelYearInput = (MaterialAutoCompleteTextView) ViewBindings.findChildViewById(root, R.id.model_year_input);
                             if (modelYearInput != null) {
-                                i = 2131362395;
-                                View phoneView = ViewBindings.findChildViewById(root, 2131362395);
+                                i = R.id.phone_card_include;
+                                View phoneView = ViewBindings.findChildViewById(root, R.id.phone_card_include);
                                 if (phoneView != null) {
                                     // The phone card is wrapped in its own binding, so its
                                     // children are reached through CardItemBinding rather than
                                     // through this root.
                                     CardItemBinding phoneBinding = CardItemBinding.bind(phoneView);
-                                    i = 2131362402;
-                                    View toolbarView = ViewBindings.findChildViewById(root, 2131362402);
+                                    i = R.id.toolbar_include;
+                                    View toolbarView = ViewBindings.findChildViewById(root, R.id.toolbar_include);
                                     if (toolbarView != null) {
                                         MaterialToolbar materialToolbar = (MaterialToolbar) toolbarView;
                                         // The toolbar view is passed as both the root and the

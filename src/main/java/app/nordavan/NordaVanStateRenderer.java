@@ -1,5 +1,6 @@
 package app.nordavan;
 
+import com.solbevia.owner.R;
 import binding.CarCreatorBinding;
 import app.binding.CardItemBinding;
 
@@ -151,7 +152,7 @@ public final class NordaVanStateRenderer extends la.l implements ka.c_2 {
                             CarManufacture manufacture = (CarManufacture) manufactureIterator.next();
                             manufactureItems.add(new TextItem(manufacture.getId(), manufacture.getManufacture()));
                         }
-                        String manufactureTitle = nordaVanActivity.getString(2132017709);
+                        String manufactureTitle = nordaVanActivity.getString(R.string.choose_manufacture);
                         Intrinsics.checkNotNullExpressionValue(manufactureTitle, "getString(...)");
                         // A choice made in this dialog comes back into this class with index 0 and
                         // becomes a ChangeManufacture action.
@@ -166,7 +167,7 @@ public final class NordaVanStateRenderer extends la.l implements ka.c_2 {
                             ManufactureModel model = (ManufactureModel) modelIterator.next();
                             modelItems.add(new TextItem(model.getId(), model.getModel()));
                         }
-                        String modelTitle = nordaVanActivity.getString(2132017710);
+                        String modelTitle = nordaVanActivity.getString(R.string.choose_model);
                         Intrinsics.checkNotNullExpressionValue(modelTitle, "getString(...)");
                         // A choice made in this dialog comes back with index 1 and becomes a
                         // ChangeModel action.

@@ -1,5 +1,6 @@
 package app.nordebex;
 
+import com.solbevia.owner.R;
 import app.binding.NordeBexStepTwoBinding;
 
 import android.view.LayoutInflater;
@@ -42,7 +43,7 @@ public final class NordeBexStepTwoBindingInflater extends Lambda implements Func
         boolean attachToParent = (Boolean) o2;
         // Inflated without attaching, so the parent only supplies layout params. Attaching, when
         // asked for, is done by hand just below.
-        View inflate = layoutInflater.inflate(2131558501, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.fragment_contract_step_two, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }
@@ -83,11 +84,11 @@ public final class NordeBexStepTwoBindingInflater extends Lambda implements Func
                                                 i = 2131362744;
                                                 TextInputLayout textInputLayout3 = (TextInputLayout) ViewBindings.findChildViewById(inflate, 2131362744);
                                                 if (textInputLayout3 != null) {
-                                                    i = 2131362797;
-                                                    MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(inflate, 2131362797);
+                                                    i = R.id.first_text_view;
+                                                    MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(inflate, R.id.first_text_view);
                                                     if (materialTextView != null) {
-                                                        i = 2131362799;
-                                                        MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(inflate, 2131362799);
+                                                        i = R.id.second_text_view;
+                                                        MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(inflate, R.id.second_text_view);
                                                         if (materialTextView2 != null) {
                                                             i = 2131362849;
                                                             // These text views must exist, but like the slider

@@ -1,5 +1,6 @@
 package app.phonechange;
 
+import com.solbevia.owner.R;
 import app.binding.CardItemBinding;
 import app.binding.ChangePhoneBinding;
 import app.binding.ToolbarBinding;
@@ -40,29 +41,29 @@ public final class ChangeBindingInflater extends Lambda implements Function3 {
         Intrinsics.e(inflater, "inflater");
         // Inflating with attach false returns the layout itself rather than the parent. The flag
         // is then applied through addView, which needs a non-null root.
-        View rootView = inflater.inflate(2131558514, root, false);
+        View rootView = inflater.inflate(R.layout.fragment_change_phone, root, false);
         if (attachToRoot) root.addView(rootView);
 
         // Each required child missing from the layout throws with its resource name, so a layout
         // edit fails here at once.
-        MaterialButton buttonPick = (MaterialButton) ViewFinder.findChildViewById(rootView, 2131362032);
+        MaterialButton buttonPick = (MaterialButton) ViewFinder.findChildViewById(rootView, R.id.create_button);
         if (buttonPick == null) {
-            String missingId = rootView.getResources().getResourceName(2131362032);
+            String missingId = rootView.getResources().getResourceName(R.id.create_button);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
 
         CardItemBinding cardItemBinding = null;
-        View cardItemView = ViewFinder.findChildViewById(rootView, 2131362395);
+        View cardItemView = ViewFinder.findChildViewById(rootView, R.id.phone_card_include);
         if (cardItemView != null) {
             cardItemBinding = CardItemBinding.bind(cardItemView);
         } else {
-            String missingId = rootView.getResources().getResourceName(2131362395);
+            String missingId = rootView.getResources().getResourceName(R.id.phone_card_include);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
 
-        MaterialToolbar toolbar = (MaterialToolbar) ViewFinder.findChildViewById(rootView, 2131362402);
+        MaterialToolbar toolbar = (MaterialToolbar) ViewFinder.findChildViewById(rootView, R.id.toolbar_include);
         if (toolbar == null) {
-            String missingId = rootView.getResources().getResourceName(2131362402);
+            String missingId = rootView.getResources().getResourceName(R.id.toolbar_include);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         ToolbarBinding toolbarBinding = new ToolbarBinding(toolbar, toolbar, 0);

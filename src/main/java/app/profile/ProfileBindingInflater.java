@@ -1,5 +1,6 @@
 package app.profile;
 
+import com.solbevia.owner.R;
 import app.binding.ProfileBinding;
 import app.binding.ToolbarBinding;
 import app.maintenance.errors.CommonUtils;
@@ -33,7 +34,7 @@ public final class ProfileBindingInflater extends l implements ka.c_2 {
         la.k_2.e(p0, "inflater");
         // The view is inflated with no parent and not attached, so the caller decides where the
         // root goes.
-        View inflate = p0.inflate(2131558448, null, false);
+        View inflate = p0.inflate(R.layout.activity_profile, null, false);
         // i tracks the ID currently being looked up, so the exception names the first view that is
         // missing.
         int i = 2131362101;
@@ -44,44 +45,44 @@ public final class ProfileBindingInflater extends l implements ka.c_2 {
             i = 2131362155;
             ConstraintLayout container = (ConstraintLayout) CommonUtils.findViewByIdRecursive(inflate, 2131362155);
             if (container != null) {
-                i = 2131362402;
-                MaterialToolbar topBar = (MaterialToolbar) CommonUtils.findViewByIdRecursive(inflate, 2131362402);
+                i = R.id.toolbar_include;
+                MaterialToolbar topBar = (MaterialToolbar) CommonUtils.findViewByIdRecursive(inflate, R.id.toolbar_include);
                 if (topBar != null) {
                     // topBar is passed twice because the toolbar binding's root and its toolbar
                     // view are the same view.
                     ToolbarBinding toolbar = new ToolbarBinding(topBar, topBar, 0);
-                    i = 2131362433;
-                    MaterialDivider dividerView = (MaterialDivider) CommonUtils.findViewByIdRecursive(inflate, 2131362433);
+                    i = R.id.divider_view;
+                    MaterialDivider dividerView = (MaterialDivider) CommonUtils.findViewByIdRecursive(inflate, R.id.divider_view);
                     if (dividerView != null) {
-                        i = 2131362784;
-                        MaterialTextView headerTitle = (MaterialTextView) CommonUtils.findViewByIdRecursive(inflate, 2131362784);
+                        i = R.id.header_title;
+                        MaterialTextView headerTitle = (MaterialTextView) CommonUtils.findViewByIdRecursive(inflate, R.id.header_title);
                         if (headerTitle != null) {
-                            i = 2131362791;
-                            MaterialTextView profileTitle = (MaterialTextView) CommonUtils.findViewByIdRecursive(inflate, 2131362791);
+                            i = R.id.profile_title;
+                            MaterialTextView profileTitle = (MaterialTextView) CommonUtils.findViewByIdRecursive(inflate, R.id.profile_title);
                             if (profileTitle != null) {
-                                i = 2131362813;
-                                MaterialTextView sectionTitle = (MaterialTextView) CommonUtils.findViewByIdRecursive(inflate, 2131362813);
+                                i = R.id.section_title;
+                                MaterialTextView sectionTitle = (MaterialTextView) CommonUtils.findViewByIdRecursive(inflate, R.id.section_title);
                                 if (sectionTitle != null) {
-                                    i = 2131362814;
-                                    MaterialTextView txtBalanceLabel = (MaterialTextView) CommonUtils.findViewByIdRecursive(inflate, 2131362814);
+                                    i = R.id.txt_balance_label;
+                                    MaterialTextView txtBalanceLabel = (MaterialTextView) CommonUtils.findViewByIdRecursive(inflate, R.id.txt_balance_label);
                                     if (txtBalanceLabel != null) {
-                                        i = 2131362823;
-                                        MaterialTextView txtBalanceValue = (MaterialTextView) CommonUtils.findViewByIdRecursive(inflate, 2131362823);
+                                        i = R.id.txt_balance_value;
+                                        MaterialTextView txtBalanceValue = (MaterialTextView) CommonUtils.findViewByIdRecursive(inflate, R.id.txt_balance_value);
                                         if (txtBalanceValue != null) {
-                                            i = 2131362845;
-                                            MaterialTextView txtVersionLabel = (MaterialTextView) CommonUtils.findViewByIdRecursive(inflate, 2131362845);
+                                            i = R.id.txt_version_label;
+                                            MaterialTextView txtVersionLabel = (MaterialTextView) CommonUtils.findViewByIdRecursive(inflate, R.id.txt_version_label);
                                             if (txtVersionLabel != null) {
-                                                i = 2131362848;
-                                                MaterialTextView txtFullName = (MaterialTextView) CommonUtils.findViewByIdRecursive(inflate, 2131362848);
+                                                i = R.id.txt_full_name;
+                                                MaterialTextView txtFullName = (MaterialTextView) CommonUtils.findViewByIdRecursive(inflate, R.id.txt_full_name);
                                                 if (txtFullName != null) {
-                                                    i = 2131362853;
-                                                    MaterialTextView txtNickname = (MaterialTextView) CommonUtils.findViewByIdRecursive(inflate, 2131362853);
+                                                    i = R.id.txt_nickname;
+                                                    MaterialTextView txtNickname = (MaterialTextView) CommonUtils.findViewByIdRecursive(inflate, R.id.txt_nickname);
                                                     if (txtNickname != null) {
-                                                        i = 2131362873;
-                                                        MaterialTextView txtPhone = (MaterialTextView) CommonUtils.findViewByIdRecursive(inflate, 2131362873);
+                                                        i = R.id.txt_phone;
+                                                        MaterialTextView txtPhone = (MaterialTextView) CommonUtils.findViewByIdRecursive(inflate, R.id.txt_phone);
                                                         if (txtPhone != null) {
-                                                            i = 2131362894;
-                                                            MaterialTextView txtVersion = (MaterialTextView) CommonUtils.findViewByIdRecursive(inflate, 2131362894);
+                                                            i = R.id.txt_version;
+                                                            MaterialTextView txtVersion = (MaterialTextView) CommonUtils.findViewByIdRecursive(inflate, R.id.txt_version);
                                                             if (txtVersion != null) {
                                                                 // The root must be a ConstraintLayout, and the
                                                                 // argument order must match the ProfileBinding

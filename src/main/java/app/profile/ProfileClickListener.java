@@ -1,5 +1,6 @@
 package app.profile;
 
+import com.solbevia.owner.R;
 import android.content.Intent;
 import android.view.View;
 
@@ -92,13 +93,13 @@ public final class ProfileClickListener implements View.OnClickListener {
                 // DialogActionListener and the third with DismissListener.
                 A2.i_2 materialAlertDialogBuilder = new w7.b_2(activity2);
                 k.d_2 alertController = (k.d_2) materialAlertDialogBuilder.x;
-                alertController.d = alertController.a.getText(2132017437);
-                alertController.f = alertController.a.getText(2132017200);
+                alertController.d = alertController.a.getText(R.string.delete_account_title);
+                alertController.f = alertController.a.getText(R.string.delete_account_message);
                 DialogActionListener onClick2 = new DialogActionListener(2, activity2);
-                alertController.g = alertController.a.getText(2132017301);
+                alertController.g = alertController.a.getText(R.string.delete);
                 alertController.h = onClick2;
                 DismissListener onClick3 = new DismissListener(1);
-                alertController.i = alertController.a.getText(2132017233);
+                alertController.i = alertController.a.getText(R.string.cancel);
                 alertController.j = onClick3;
                 materialAlertDialogBuilder.k();
                 return;
@@ -108,23 +109,23 @@ public final class ProfileClickListener implements View.OnClickListener {
                 la.k_2.e(activity2, "this$0");
                 // The layout is inflated without a parent, and its root becomes the dialog's
                 // custom view further down.
-                View inflate = activity2.getLayoutInflater().inflate(2131558491, null, false);
+                View inflate = activity2.getLayoutInflater().inflate(R.layout.dialog_confirm, null, false);
                 // i10 always holds the ID being looked up, so the error after the chain names the
                 // first view that is missing.
-                int i10 = 2131362019;
-                MaterialButton dismissBtn = (MaterialButton) CommonUtils.findViewByIdRecursive(inflate, 2131362019);
+                int i10 = R.id.dismiss_btn;
+                MaterialButton dismissBtn = (MaterialButton) CommonUtils.findViewByIdRecursive(inflate, R.id.dismiss_btn);
                 if (dismissBtn != null) {
-                    i10 = 2131362034;
-                    MaterialButton confirmBtn = (MaterialButton) CommonUtils.findViewByIdRecursive(inflate, 2131362034);
+                    i10 = R.id.confirm_btn;
+                    MaterialButton confirmBtn = (MaterialButton) CommonUtils.findViewByIdRecursive(inflate, R.id.confirm_btn);
                     if (confirmBtn != null) {
                         i10 = 2131362354;
                         ShapeableImageView imageView = (ShapeableImageView) CommonUtils.findViewByIdRecursive(inflate, 2131362354);
                         if (imageView != null) {
-                            i10 = 2131362824;
-                            MaterialTextView btnMaterialTextView = (MaterialTextView) CommonUtils.findViewByIdRecursive(inflate, 2131362824);
+                            i10 = R.id.btn_material_text_view;
+                            MaterialTextView btnMaterialTextView = (MaterialTextView) CommonUtils.findViewByIdRecursive(inflate, R.id.btn_material_text_view);
                             if (btnMaterialTextView != null) {
-                                i10 = 2131362825;
-                                MaterialTextView btnMaterialTextView2 = (MaterialTextView) CommonUtils.findViewByIdRecursive(inflate, 2131362825);
+                                i10 = R.id.btn_material_text_view2;
+                                MaterialTextView btnMaterialTextView2 = (MaterialTextView) CommonUtils.findViewByIdRecursive(inflate, R.id.btn_material_text_view2);
                                 if (btnMaterialTextView2 != null) {
                                     // The root of the inflated layout must be a ConstraintLayout,
                                     // or this cast fails.

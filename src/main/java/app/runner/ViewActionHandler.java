@@ -1,5 +1,6 @@
 package app.runner;
 
+import com.solbevia.owner.R;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -168,11 +169,11 @@ public final class ViewActionHandler extends Lambda implements Function1 {
                                     }
                                 } else {
                                     A2.i_2 builder = new w7.b_2(activity);
-                                    String title = activity.getString(2132017765);
+                                    String title = activity.getString(R.string.update_required);
                                     k.d_2 params = (k.d_2) builder.x;
                                     params.d = title;
-                                    params.f = activity.getString(2132017152);
-                                    String positiveText = activity.getString(2132017763);
+                                    params.f = activity.getString(R.string.force_update_message);
+                                    String positiveText = activity.getString(R.string.update);
                                     DialogActionListener listener = new DialogActionListener(3, activity);
                                     params.g = positiveText;
                                     params.h = listener;
@@ -328,7 +329,7 @@ public final class ViewActionHandler extends Lambda implements Function1 {
                             expectedMileage = null;
                         }
                         expectedMileageView.setText(expectedMileage);
-                        String expectedDate = fragment.getString(2132017353, mileageRead != null ? mileageRead.getExpectedDisplayDate() : null);
+                        String expectedDate = fragment.getString(R.string.mileage_expected_date, mileageRead != null ? mileageRead.getExpectedDisplayDate() : null);
                         buttonBar.expectedDateView.setText(expectedDate);
                         String lastMileage;
                         if (mileageRead != null) {
@@ -340,7 +341,7 @@ public final class ViewActionHandler extends Lambda implements Function1 {
                             lastMileage = null;
                         }
                         ((MaterialTextView) buttonBar.lastMileageView).setText(lastMileage);
-                        String lastUpdate = fragment.getString(2132017425, mileageRead != null ? mileageRead.getLastUpdateDisplayDate() : null);
+                        String lastUpdate = fragment.getString(R.string.mileage_last_update, mileageRead != null ? mileageRead.getLastUpdateDisplayDate() : null);
                         ((MaterialTextView) buttonBar.lastUpdateView).setText(lastUpdate);
                         TextInputLayout textInputLayout = (TextInputLayout) card.mileageInputLayout;
                         UiText newMileageError = state.newMileageError;
@@ -506,7 +507,7 @@ public final class ViewActionHandler extends Lambda implements Function1 {
                             binding.titleView.setText(expense.getTitle());
                             binding.dateView.setText(expense.getExpenseDisplayDate());
                             // The cost and currency are formatted together in one string resource.
-                            String costText = fragment.getString(2132017741, expense.getCost(), state.currency);
+                            String costText = fragment.getString(R.string.two_values, expense.getCost(), state.currency);
                             binding.costView.setText(costText);
                             String attachment = expense.getAttachment();
                             MaterialCardView attachmentCard = binding.attachmentCard;
@@ -630,7 +631,7 @@ public final class ViewActionHandler extends Lambda implements Function1 {
                     if (state != null) {
                         NordeBexStepOneBinding binding = (NordeBexStepOneBinding) fragment.getBinding();
                         User user = state.user;
-                        String fullName = fragment.getString(2132017397, user != null ? user.getFullName() : null);
+                        String fullName = fragment.getString(R.string.greeting_name, user != null ? user.getFullName() : null);
                         binding.fullNameView.setText(fullName);
                         NordeBexStepOneForm.AverageMonthlyUsage averageMonthlyUsage = state.nordeBexStepOneForm.getAverageMonthlyUsage();
                         String displayValue;
@@ -689,7 +690,7 @@ public final class ViewActionHandler extends Lambda implements Function1 {
                         // Navigation to the next step happens only when the cached-success event
                         // yields a value.
                         if (cachedEvent != null && (Unit) cachedEvent.take() != null) {
-                            Pa.l.k(fragment).m(new U1.a_2(2131361934));
+                            Pa.l.k(fragment).m(new U1.a_2(R.id.action_nordeBexStepOneFragment_to_nordeBexStepTwoFragment));
                         }
                     }
                     return Unit.INSTANCE;
@@ -885,7 +886,7 @@ public final class ViewActionHandler extends Lambda implements Function1 {
                         Integer mileage = maintenance.getMileage();
                         String mileageText;
                         if (mileage != null) {
-                            mileageText = activity.getString(2132017641, mileage);
+                            mileageText = activity.getString(R.string.mileage_km, mileage);
                             Intrinsics.checkNotNullExpressionValue(mileageText, "getString(...)");
                         } else {
                             mileageText = null;
@@ -895,10 +896,10 @@ public final class ViewActionHandler extends Lambda implements Function1 {
                         String currency = state.currency;
                         // A null cost or owner share becomes an empty amount, for example "" with
                         // "EGP", rather than the word null. The currency is still shown.
-                        String costText = activity.getString(2132017741, cost == null ? "" : cost, currency);
+                        String costText = activity.getString(R.string.two_values, cost == null ? "" : cost, currency);
                         binding.costView.setText(costText);
                         String ownerShare = maintenance.getOwnerShare();
-                        String ownerShareText = activity.getString(2132017741, ownerShare == null ? "" : ownerShare, currency);
+                        String ownerShareText = activity.getString(R.string.two_values, ownerShare == null ? "" : ownerShare, currency);
                         binding.ownerShareView.setText(ownerShareText);
                         List<MaintenanceService> services = maintenance.getServices();
                         // A null services list clears the view, and each service name goes on its

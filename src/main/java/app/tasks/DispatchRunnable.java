@@ -1,5 +1,6 @@
 package app.tasks;
 
+import com.solbevia.owner.R;
 import app.activity.BackDispatcher;
 import app.activity.BackInvokerActivity;
 import app.anim.AnimationEndAction;
@@ -298,11 +299,11 @@ public final class DispatchRunnable implements Runnable {
                 com.google.android.material.datepicker.z_2 formatWatcher = (com.google.android.material.datepicker.z_2) this.receiver;
                 TextInputLayout textInputLayout = formatWatcher.v;
                 Context layoutContext = textInputLayout.getContext();
-                String invalidFormat = layoutContext.getString(2132017580);
+                String invalidFormat = layoutContext.getString(R.string.date_invalid_format);
                 // Spaces become U+00A0 (char 160), non-breaking spaces, so the pattern and example
                 // below cannot be split across lines.
-                String useLine = String.format(layoutContext.getString(2132017582), ((String) this.argument).replace(' ', (char) 160));
-                String exampleTemplate = layoutContext.getString(2132017581);
+                String useLine = String.format(layoutContext.getString(R.string.date_use_format), ((String) this.argument).replace(' ', (char) 160));
+                String exampleTemplate = layoutContext.getString(R.string.date_example);
                 Date today = new Date(com.google.android.material.datepicker.C_2.d().getTimeInMillis());
                 // The error text has three lines: the invalid-format message, the pattern line and
                 // an example built by formatting today's date.

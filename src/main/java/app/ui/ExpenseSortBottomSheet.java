@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.solbevia.owner.R;
 import A0.j_2;
 
 import app.binding.ButtonBarBinding;
@@ -104,13 +105,13 @@ public final class ExpenseSortBottomSheet extends BindingBottomSheetFragment {
             if (view2 instanceof RadioButton) {
                 RadioButton radioButton = (RadioButton) view2;
                 if (radioButton.isChecked()) {
-                    radioButton.setTextColor(c1.b_2.a(j0(), 2131099682));
+                    radioButton.setTextColor(c1.b_2.a(j0(), R.color.text_primary_dark));
                     // 700 is the bold weight and 400 the regular weight, passed together with a
                     // font from resources.
-                    radioButton.setTypeface(Typeface.create(d1.n_2.a(2131296257, j0()), 700, false));
+                    radioButton.setTypeface(Typeface.create(d1.n_2.a(R.font.inter_regular, j0()), 700, false));
                 } else {
-                    radioButton.setTextColor(c1.b_2.a(j0(), 2131099684));
-                    radioButton.setTypeface(Typeface.create(d1.n_2.a(2131296256, j0()), 400, false));
+                    radioButton.setTextColor(c1.b_2.a(j0(), R.color.stroke_gray));
+                    radioButton.setTypeface(Typeface.create(d1.n_2.a(R.font.inter_medium, j0()), 400, false));
                 }
             }
         }

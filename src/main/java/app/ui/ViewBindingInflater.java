@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.solbevia.owner.R;
 import app.binding.ButtonBarBinding;
 import app.binding.ExpenseSortBottomSheetBinding;
 
@@ -36,7 +37,7 @@ public final class ViewBindingInflater extends Lambda<Object> implements ka.f_2 
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Inflates without attaching, then adds the view only when attachArg is true. In that case
         // parent must be non-null.
-        View inflate = inflater.inflate(2131558456, parent, false);
+        View inflate = inflater.inflate(R.layout.sheet_expense_sort, parent, false);
         if (booleanValue) {
             parent.addView(inflate);
         }
@@ -46,8 +47,8 @@ public final class ViewBindingInflater extends Lambda<Object> implements ka.f_2 
         // id left in i.
         MaterialButton materialButton = (MaterialButton) CommonUtils.findViewByIdRecursive(inflate, 2131362012);
         if (materialButton != null) {
-            i = 2131362386;
-            View findViewByIdRecursive = CommonUtils.findViewByIdRecursive(inflate, 2131362386);
+            i = R.id.button_bar_include;
+            View findViewByIdRecursive = CommonUtils.findViewByIdRecursive(inflate, R.id.button_bar_include);
             if (findViewByIdRecursive != null) {
                 // This view is bound as a nested ButtonBarBinding rather than kept as a plain
                 // view.

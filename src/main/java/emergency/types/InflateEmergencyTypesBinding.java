@@ -1,5 +1,6 @@
 package emergency.types;
 
+import com.solbevia.owner.R;
 import app.binding.EmergencyTypesBinding;
 import app.binding.ToolbarBinding;
 
@@ -31,14 +32,14 @@ public final class InflateEmergencyTypesBinding extends l implements f_2 {
         k_2.e(layoutInflater, "inflater");
         // Inflated with attachToRoot false, so only the attach flag decides whether the view is
         // added. With attach true, a null parent fails at addView.
-        View inflate = layoutInflater.inflate(2131558505, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.fragment_emergency_types, viewGroup, false);
         if (booleanValue) {
             viewGroup.addView(inflate);
         }
         // i holds the ID to report if a lookup fails: the toolbar ID until the toolbar is found,
         // then the list ID.
-        int i = 2131362402;
-        View findViewByIdRecursive = Z6.b_2.s(inflate, 2131362402);
+        int i = R.id.toolbar_include;
+        View findViewByIdRecursive = Z6.b_2.s(inflate, R.id.toolbar_include);
         if (findViewByIdRecursive != null) {
             MaterialToolbar materialToolbar = (MaterialToolbar) findViewByIdRecursive;
             ToolbarBinding toolbarBinding = new ToolbarBinding(materialToolbar, materialToolbar, 0);

@@ -1,5 +1,6 @@
 package maintenance.history;
 
+import com.solbevia.owner.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,14 +31,14 @@ public final class HistoryItemInflater extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // The view is inflated with attachToRoot false and added to the parent only when the third
         // argument is true. In that case the parent must not be null.
-        View inflate = layoutInflater.inflate(2131558508, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.fragment_maintenance_history, viewGroup, false);
         if (booleanValue) {
             viewGroup.addView(inflate);
         }
         // i records which required view was missing, so the exception names it. The filter card is
         // checked before the recycler.
-        int i = 2131362400;
-        View viewFindViewById = CommonUtils.findViewById(inflate, 2131362400);
+        int i = R.id.card_filter_include;
+        View viewFindViewById = CommonUtils.findViewById(inflate, R.id.card_filter_include);
         if (viewFindViewById != null) {
             CardFilterBinding cardFilterBinding = CardFilterBinding.bind(viewFindViewById);
             RecyclerView recyclerView = (RecyclerView) CommonUtils.findViewById(inflate, 2131362598);

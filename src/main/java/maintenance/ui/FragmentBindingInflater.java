@@ -1,5 +1,6 @@
 package maintenance.ui;
 
+import com.solbevia.owner.R;
 import app.binding.MaintenanceFragmentBinding;
 
 import android.view.LayoutInflater;
@@ -30,7 +31,7 @@ public final class FragmentBindingInflater extends Lambda implements Function3 {
       boolean attachToParent = (Boolean) attachArg;
       // Inflated without attaching and added manually only on request, so the inflated view itself
       // is always what gets bound.
-      View view = inflater.inflate(2131558510, parent, false);
+      View view = inflater.inflate(R.layout.fragment_maintenance, parent, false);
       if (attachToParent) {
          parent.addView(view);
       }

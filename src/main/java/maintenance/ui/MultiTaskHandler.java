@@ -1,5 +1,6 @@
 package maintenance.ui;
 
+import com.solbevia.owner.R;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
@@ -181,9 +182,9 @@ public final class MultiTaskHandler implements ServiceFactory, Collector, FileLi
         MaintenanceFragment fragment = (MaintenanceFragment) this.payload;
         // Only positions 0 and 1 get a label; any other position adds nothing.
         if (position == 0) {
-            optionList.add(fragment.p(2132017762));
+            optionList.add(fragment.p(R.string.maintenance_tab_upcoming));
         } else if (position == 1) {
-            optionList.add(fragment.p(2132017399));
+            optionList.add(fragment.p(R.string.maintenance_tab_history));
         }
     }
 

@@ -1,5 +1,6 @@
 package maintenance.ui2;
 
+import com.solbevia.owner.R;
 import app.binding.CardItemBinding;
 import app.field.ClickHandler;
 import app.image.ImageLoader;
@@ -87,7 +88,7 @@ public final class MaintenanceCategoryAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         // Not attached here. RecyclerView attaches the item view itself.
-        View view = ViewInflater.inflate(parent, 2131558539, parent, false);
+        View view = ViewInflater.inflate(parent, R.layout.item_maintenance_category, parent, false);
         // Id reported when a required child view is missing
         int missingId = 2131362094;
         // missingId is updated before each lookup, so the exception names the first child view

@@ -1,5 +1,6 @@
 package maintenance.ui2;
 
+import com.solbevia.owner.R;
 import app.binding.FragmentMaintenanceCategoriesBinding;
 import app.binding.ToolbarBinding;
 import app.maintenance.errors.CommonUtils;
@@ -39,13 +40,13 @@ public final class ToolbarBindingInflater extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // Inflated unattached and added by hand only when requested. With attach set to true, the
         // container must be non-null.
-        View inflate = layoutInflater.inflate(2131558511, container, false);
+        View inflate = layoutInflater.inflate(R.layout.fragment_maintenance_categories, container, false);
         if (attach) {
             container.addView(inflate);
         }
         // Tracks which id to report if a lookup fails. It is reassigned before each later lookup.
-        int i = 2131362402;
-        View bindToolbarFound = CommonUtils.findViewByIdRecursive(inflate, 2131362402);
+        int i = R.id.toolbar_include;
+        View bindToolbarFound = CommonUtils.findViewByIdRecursive(inflate, R.id.toolbar_include);
         if (bindToolbarFound != null) {
             MaterialToolbar materialToolbar = (MaterialToolbar) bindToolbarFound;
             ToolbarBinding toolbarBinding = new ToolbarBinding(materialToolbar, materialToolbar, 0);

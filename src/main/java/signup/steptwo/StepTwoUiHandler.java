@@ -1,5 +1,6 @@
 package signup.steptwo;
 
+import com.solbevia.owner.R;
 import app.binding.SignupStepTwoBinding;
 import app.field.FragmentExtensions;
 import app.field.OneShot;
@@ -85,7 +86,7 @@ public final class StepTwoUiHandler extends la.l implements ka.c_2 {
                             textItems.add(new TextItem(item.getId(), item.getCountry()));
                         }
                         // dialog title string resource
-                        String title = fragment.getString(2132017711);
+                        String title = fragment.getString(R.string.choose_nationality);
                         // A handler of type 0 sends the chosen item back as NationalitySelected.
                         StepTwoUiHandler listener = new StepTwoUiHandler(fragment, 0);
                         TextItemsDialogFragment dialog = new TextItemsDialogFragment(title, textItems, listener);

@@ -1,5 +1,6 @@
 package textitems.ui;
 
+import com.solbevia.owner.R;
 import app.binding.TextItemsDialogBinding;
 
 import android.view.LayoutInflater;
@@ -36,21 +37,21 @@ public final class TextItemBindingInflater extends l implements f_2 {
       k_2.e(inflater, "inflater");
       // The root is inflated without attaching, so it is added below only when the flag asks for
       // it.
-      View root = inflater.inflate(2131558496, parent, false);
+      View root = inflater.inflate(R.layout.dialog_text_items, parent, false);
       if (attachToParent) {
          // A true attach flag needs a non-null parent here.
          parent.addView(root);
       }
 
       // Holds the id of the view being looked up, reported if it is missing.
-      int id = 2131362599;
-      RecyclerView rv = (RecyclerView) Z6.b_2.s(root, 2131362599);
+      int id = R.id.rv;
+      RecyclerView rv = (RecyclerView) Z6.b_2.s(root, R.id.rv);
       if (rv != null) {
-         id = 2131362627;
-         SearchView sv = (SearchView) Z6.b_2.s(root, 2131362627);
+         id = R.id.sv;
+         SearchView sv = (SearchView) Z6.b_2.s(root, R.id.sv);
          if (sv != null) {
-            id = 2131362932;
-            MaterialTextView tvTitle = (MaterialTextView) Z6.b_2.s(root, 2131362932);
+            id = R.id.tv_title;
+            MaterialTextView tvTitle = (MaterialTextView) Z6.b_2.s(root, R.id.tv_title);
             if (tvTitle != null) {
                // The root is cast to MaterialCardView, so the layout's top view must be one.
                return new TextItemsDialogBinding((MaterialCardView) root, rv, sv, tvTitle);

@@ -1,5 +1,6 @@
 package tutorial.steps;
 
+import com.solbevia.owner.R;
 import app.binding.TutorialStepsBinding;
 import app.maintenance.errors.CommonUtils;
 
@@ -25,7 +26,7 @@ public final class PagerBindingInflater extends l implements f_2 {
         k_2.e(layoutInflater, "inflater");
         // The view is always inflated detached, then added to the parent only when the attach flag
         // is true, so it is never added twice.
-        View inflate = layoutInflater.inflate(2131558519, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.fragment_tutorial_steps, viewGroup, false);
         if (booleanValue) {
             viewGroup.addView(inflate);
         }

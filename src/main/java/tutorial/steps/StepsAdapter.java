@@ -1,6 +1,7 @@
 package tutorial.steps;
 
 
+import com.solbevia.owner.R;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -78,11 +79,11 @@ public final class StepsAdapter extends U_2 {
         // otherwise a button from an earlier position would keep its text and action.
         if (layoutPosition == 0) {
             CarMapper.show(materialButton);
-            materialButton.setText(context.getString(2132017727));
+            materialButton.setText(context.getString(R.string.tutorial_next));
             materialButton.setOnClickListener(new StepClickListener(stepViewHolder, 1));
         } else if (layoutPosition == i2 - 1) {
             CarMapper.show(materialButton);
-            materialButton.setText(context.getString(2132017372));
+            materialButton.setText(context.getString(R.string.tutorial_finish));
             materialButton.setOnClickListener(new StepClickListener(stepViewHolder, 2));
         } else {
             CarMapper.hide(materialButton);
@@ -122,7 +123,7 @@ public final class StepsAdapter extends U_2 {
     public final t0_2 onCreateViewHolder(ViewGroup viewGroup, int i) {
         k_2.e(viewGroup, "parent");
         // The view is inflated detached because RecyclerView attaches the item view itself.
-        View viewInflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131558554, viewGroup, false);
+        View viewInflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_tutorial_step, viewGroup, false);
         // i2 ends as the ID of the first view that is missing, and the exception names that
         // resource. It starts as the button's ID, so a missing button is reported correctly too.
         int i2 = 2131362065;

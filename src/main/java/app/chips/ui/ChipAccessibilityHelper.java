@@ -1,5 +1,6 @@
 package app.chips.ui;
 
+import com.solbevia.owner.R;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -54,7 +55,7 @@ public final class ChipAccessibilityHelper extends x1.b_2 {
             // If there is no close-icon description, a formatted string resource is used. It gets
             // the chip text, or an empty string when the text is null or empty, and the result is
             // trimmed.
-            accessibilityNodeInfo.setContentDescription(chip.getContext().getString(2132017565, TextUtils.isEmpty(text) ? "" : text).trim());
+            accessibilityNodeInfo.setContentDescription(chip.getContext().getString(R.string.chip_remove, TextUtils.isEmpty(text) ? "" : text).trim());
         }
         accessibilityNodeInfo.setBoundsInParent(Chip.b(chip));
         nodeInfo.b(o1.d_2.e);

@@ -1,5 +1,6 @@
 package app.emergency.destination;
 
+import com.solbevia.owner.R;
 import app.binding.EmergencyDestinationBinding;
 import app.maintenance.errors.CommonUtils;
 
@@ -36,7 +37,7 @@ public final class DestinationBindingFactory extends l implements f_2 {
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean booleanValue = ((Boolean) obj3).booleanValue();
         k_2.e(layoutInflater, "inflater");
-        View inflate = layoutInflater.inflate(2131558453, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.fragment_emergency_destination, viewGroup, false);
         // When the attach flag is true the parent must not be null. When it is false the parent is
         // used only during inflation.
         if (booleanValue) {
@@ -47,8 +48,8 @@ public final class DestinationBindingFactory extends l implements f_2 {
         int i = 2131362027;
         MaterialButton materialButton = (MaterialButton) CommonUtils.findChildViewById(inflate, 2131362027);
         if (materialButton != null) {
-            i = 2131362030;
-            MaterialButton materialButton2 = (MaterialButton) CommonUtils.findChildViewById(inflate, 2131362030);
+            i = R.id.continue_button;
+            MaterialButton materialButton2 = (MaterialButton) CommonUtils.findChildViewById(inflate, R.id.continue_button);
             if (materialButton2 != null) {
                 i = 2131362045;
                 MaterialButton materialButton3 = (MaterialButton) CommonUtils.findChildViewById(inflate, 2131362045);
@@ -59,8 +60,8 @@ public final class DestinationBindingFactory extends l implements f_2 {
                         i = 2131362428;
                         FragmentContainerView fragmentContainerView = (FragmentContainerView) CommonUtils.findChildViewById(inflate, 2131362428);
                         if (fragmentContainerView != null) {
-                            i = 2131362627;
-                            SearchView searchView = (SearchView) CommonUtils.findChildViewById(inflate, 2131362627);
+                            i = R.id.sv;
+                            SearchView searchView = (SearchView) CommonUtils.findChildViewById(inflate, R.id.sv);
                             if (searchView != null) {
                                 // The root must be a ConstraintLayout, or the cast throws.
                                 return new EmergencyDestinationBinding((ConstraintLayout) inflate, materialButton, materialButton2, materialButton3, fragmentContainerView, searchView);

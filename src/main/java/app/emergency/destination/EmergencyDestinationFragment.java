@@ -1,5 +1,6 @@
 package app.emergency.destination;
 
+import com.solbevia.owner.R;
 import app.binding.EmergencyDestinationBinding;
 import app.field.BindingBottomSheetFragment;
 import app.dialogs.LocationPermissionHandler;
@@ -148,11 +149,11 @@ public final class EmergencyDestinationFragment extends BindingBottomSheetFragme
             // The permission handler reports location clicks back through searchListener, which
             // calls requestLocation.
             locationPermissionHandler.bindingHolder = destinationSearchListener;
-            TextView textView = (EditText) ((EmergencyDestinationBinding) getBinding()).searchView.findViewById(2131362636);
+            TextView textView = (EditText) ((EmergencyDestinationBinding) getBinding()).searchView.findViewById(R.id.search_src_text);
             // The inner text field may not be found, and then the search view keeps its default
             // text style.
             if (textView != null) {
-                textView.setTextAppearance(2132083241);
+                textView.setTextAppearance(R.style.TextAppearance_Owner_Search);
             }
             EmergencyDestinationBinding emergencyDestinationBinding = (EmergencyDestinationBinding) getBinding();
             emergencyDestinationBinding.backButton.setOnClickListener(new DestinationClickListener(this, 0));

@@ -1,5 +1,6 @@
 package app.emergency.destination;
 
+import com.solbevia.owner.R;
 import app.field.FormattedText;
 import app.field.OneShot;
 import app.location.request.LocationHandler;
@@ -72,7 +73,7 @@ public final class EmergencyDestinationViewModel extends y0_2 {
                 Object value2;
                 do {
                     value2 = mutableStateFlow2.getValue();
-                } while (!mutableStateFlow2.i(value2, DestinationResult.copy((DestinationResult) value2, null, null, new OneShot(new FormattedText(2132017672)), null, 11)));
+                } while (!mutableStateFlow2.i(value2, DestinationResult.copy((DestinationResult) value2, null, null, new OneShot(new FormattedText(R.string.error_destination_required)), null, 11)));
                 return;
             }
             // The query is latLng.v and latLng.w joined by a comma. For example, 1.5 and 2.25 give

@@ -1,5 +1,6 @@
 package app.expenses.ui;
 
+import com.solbevia.owner.R;
 import X1.T0_2;
 
 import app.binding.ButtonBarBinding;
@@ -51,7 +52,7 @@ public final class ExpenseAdapter extends T0_2 {
             Context context = holder.context;
             // Cost and currency are passed as format arguments in that order, so the string
             // resource must take the cost first and the currency second.
-            String costText = context.getString(2132017741, expense.getCost(), holder.currency);
+            String costText = context.getString(R.string.two_values, expense.getCost(), holder.currency);
             binding.cost.setText(costText);
             Expense.Type type = expense.getType();
             // With no type, the type card is hidden so nothing from the row's previous use shows.
@@ -74,7 +75,7 @@ public final class ExpenseAdapter extends T0_2 {
         Intrinsics.checkNotNullParameter(parent, "parent");
         // Children are looked up in a fixed order. id always holds the one being checked, so the
         // error below names the first missing view.
-        View view = ViewInflater.inflate(parent, 2131558535, parent, false);
+        View view = ViewInflater.inflate(parent, R.layout.item_expense, parent, false);
         int id = 2131362090;
         MaterialCardView typeCard = (MaterialCardView) CommonUtils.findViewByIdRecursive(view, id);
         if (typeCard != null) {

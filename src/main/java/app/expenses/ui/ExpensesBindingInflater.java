@@ -1,5 +1,6 @@
 package app.expenses.ui;
 
+import com.solbevia.owner.R;
 import app.binding.CardFilterBinding;
 import app.binding.ExpensesBinding;
 
@@ -40,7 +41,7 @@ public final class ExpensesBindingInflater extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The view is inflated unattached and added afterwards only when asked, so the lookups
         // below run the same either way. Asking to attach with a null parent throws.
-        View view = inflater.inflate(2131558507, parent, false);
+        View view = inflater.inflate(R.layout.fragment_expenses, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }
@@ -67,7 +68,7 @@ public final class ExpensesBindingInflater extends Lambda implements Function3 {
                             View fabView = CommonUtils.findViewByIdRecursive(view, id);
                             if (fabView != null) {
                                 FloatingActionButton fabButton = (FloatingActionButton)fabView;
-                                id = 2131362400;
+                                id = R.id.card_filter_include;
                                 View filterCardView = CommonUtils.findViewByIdRecursive(view, id);
                                 if (filterCardView != null) {
                                     // The filter card gets its own binding built from that

@@ -1,5 +1,6 @@
 package app.jalnoria.details;
 
+import com.solbevia.owner.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -37,7 +38,7 @@ public final class DetailsBindingFactory extends la.l implements ka.c_2 {
         la.k_2.e(inflater, "inflater");
         // Inflated with no parent and without attaching, so the returned root belongs to no
         // container until the caller adds it.
-        View inflate = inflater.inflate(2131558440, null, false);
+        View inflate = inflater.inflate(R.layout.activity_center_details, null, false);
         // Each check first stores the id it is about to test in i. If the result is null, the
         // chain stops and the throw below names exactly that view. Moving an assignment after its
         // check would make the error name the wrong view.

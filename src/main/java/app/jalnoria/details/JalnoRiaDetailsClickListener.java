@@ -1,5 +1,6 @@
 package app.jalnoria.details;
 
+import com.solbevia.owner.R;
 import app.field.FormattedText;
 import app.helpers.AppHelpers;
 import app.maintenance.errors.CommonUtils;
@@ -62,15 +63,15 @@ public final class JalnoRiaDetailsClickListener implements View.OnClickListener 
                 Collection<JalnoRia.WorkingDay> collection = workingDays;
                 if (collection == null || collection.isEmpty()) {
                     JalnoRiaDetailsActivity jalnoRiaDetailsActivity = this.activity;
-                    AppHelpers.showToast(jalnoRiaDetailsActivity, new FormattedText(2132017633, new Object[0]));
+                    AppHelpers.showToast(jalnoRiaDetailsActivity, new FormattedText(R.string.center_no_phone, new Object[0]));
                     return;
                 }
                 // Inflated without a parent. The list inside is required, and its absence throws
                 // with the view's resource name.
-                View dialogView = this.activity.getLayoutInflater().inflate(2131558493, null, false);
-                RecyclerView workingDaysList = (RecyclerView) CommonUtils.findViewByIdRecursive(dialogView, 2131362614);
+                View dialogView = this.activity.getLayoutInflater().inflate(R.layout.dialog_working_days, null, false);
+                RecyclerView workingDaysList = (RecyclerView) CommonUtils.findViewByIdRecursive(dialogView, R.id.working_days_list);
                 if (workingDaysList == null) {
-                    throw new NullPointerException("Missing required view with ID: ".concat(dialogView.getResources().getResourceName(2131362614)));
+                    throw new NullPointerException("Missing required view with ID: ".concat(dialogView.getResources().getResourceName(R.id.working_days_list)));
                 }
                 FrameLayout root = (FrameLayout) dialogView;
                 DialogBuilder builder = new DialogBuilder(this.activity);
@@ -99,7 +100,7 @@ public final class JalnoRiaDetailsClickListener implements View.OnClickListener 
                 } catch (Exception e) {
                     e.printStackTrace();
                     JalnoRiaDetailsActivity jalnoRiaDetailsActivity2 = this.activity;
-                    AppHelpers.showToast(jalnoRiaDetailsActivity2, new FormattedText(2132017748, new Object[0]));
+                    AppHelpers.showToast(jalnoRiaDetailsActivity2, new FormattedText(R.string.center_no_location, new Object[0]));
                     return;
                 }
             default:

@@ -1,5 +1,6 @@
 package app.maintenance.details;
 
+import com.solbevia.owner.R;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -40,7 +41,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
          MaintenanceDetailsFragment fragment = this.fragment;
          k_2.e(fragment, "this$0");
          // The card is inflated with no parent, so no container layout params are applied.
-         View root = fragment.l().inflate(2131558494, null, false);
+         View root = fragment.l().inflate(R.layout.dialog_maintenance_actions, null, false);
          if (root == null) {
             throw new NullPointerException("rootView");
          }

@@ -1,5 +1,6 @@
 package app.maintenance.details;
 
+import com.solbevia.owner.R;
 import app.binding.ButtonBarBinding;
 import app.binding.JalnoRiaItemBinding2;
 import app.binding.UpcomingMaintenanceDetailsBinding;
@@ -41,104 +42,104 @@ public final class MaintenanceDetailsBindingInflater extends l implements f_2 {
       k_2.e(inflater, "inflater");
       // The root is inflated without attaching, so it is added below only when the flag asks for
       // it.
-      View root = inflater.inflate(2131558465, parent, false);
+      View root = inflater.inflate(R.layout.sheet_maintenance_details, parent, false);
       if (attachToParent) {
          // A true attach flag needs a non-null parent here.
          parent.addView(root);
       }
 
       // Holds the id of the view being looked up, reported if it is missing.
-      int id = 2131361982;
+      int id = R.id.barrier2_lines;
       // Lookups run in a fixed order, and each must succeed before the next runs. Adding a
       // required view means adding a step and setting id first.
-      Barrier barrier2Lines = (Barrier) Z6.b_2.s(root, 2131361982);
+      Barrier barrier2Lines = (Barrier) Z6.b_2.s(root, R.id.barrier2_lines);
       if (barrier2Lines != null) {
-         id = 2131361985;
-         Barrier barrier4Lines = (Barrier) Z6.b_2.s(root, 2131361985);
+         id = R.id.barrier4_lines;
+         Barrier barrier4Lines = (Barrier) Z6.b_2.s(root, R.id.barrier4_lines);
          if (barrier4Lines != null) {
-            id = 2131361986;
-            Barrier barrier5Lines = (Barrier) Z6.b_2.s(root, 2131361986);
+            id = R.id.barrier5_lines;
+            Barrier barrier5Lines = (Barrier) Z6.b_2.s(root, R.id.barrier5_lines);
             if (barrier5Lines != null) {
-               id = 2131362011;
-               MaterialButton btEdit = (MaterialButton) Z6.b_2.s(root, 2131362011);
+               id = R.id.bt_edit;
+               MaterialButton btEdit = (MaterialButton) Z6.b_2.s(root, R.id.bt_edit);
                if (btEdit != null) {
-                  id = 2131362017;
-                  MaterialButton btEditPrice = (MaterialButton) Z6.b_2.s(root, 2131362017);
+                  id = R.id.actions_first_button;
+                  MaterialButton btEditPrice = (MaterialButton) Z6.b_2.s(root, R.id.actions_first_button);
                   if (btEditPrice != null) {
-                     id = 2131362022;
-                     MaterialButton btExpand = (MaterialButton) Z6.b_2.s(root, 2131362022);
+                     id = R.id.bt_expand;
+                     MaterialButton btExpand = (MaterialButton) Z6.b_2.s(root, R.id.bt_expand);
                      if (btExpand != null) {
-                        id = 2131362024;
-                        MaterialButton btExpandEdit = (MaterialButton) Z6.b_2.s(root, 2131362024);
+                        id = R.id.bt_expand_edit;
+                        MaterialButton btExpandEdit = (MaterialButton) Z6.b_2.s(root, R.id.bt_expand_edit);
                         if (btExpandEdit != null) {
-                           id = 2131362044;
-                           MaterialButton btFinish = (MaterialButton) Z6.b_2.s(root, 2131362044);
+                           id = R.id.bt_finish;
+                           MaterialButton btFinish = (MaterialButton) Z6.b_2.s(root, R.id.bt_finish);
                            if (btFinish != null) {
-                              id = 2131362085;
+                              id = R.id.card_destination;
                               // The three cards must all exist, though only cardDestination
                               // reaches the binding.
-                              MaterialCardView cardDestination = (MaterialCardView) Z6.b_2.s(root, 2131362085);
+                              MaterialCardView cardDestination = (MaterialCardView) Z6.b_2.s(root, R.id.card_destination);
                               if (cardDestination != null) {
                                  id = 2131362087;
                                  MaterialCardView cardDetails = (MaterialCardView) Z6.b_2.s(root, 2131362087);
                                  if (cardDetails != null) {
-                                    id = 2131362098;
-                                    MaterialCardView cardOrigin = (MaterialCardView) Z6.b_2.s(root, 2131362098);
+                                    id = R.id.card_origin;
+                                    MaterialCardView cardOrigin = (MaterialCardView) Z6.b_2.s(root, R.id.card_origin);
                                     if (cardOrigin != null) {
-                                       id = 2131362353;
+                                       id = R.id.iv_back;
                                        // ivBack and ivCar are required but not passed to the
                                        // binding.
-                                       ShapeableImageView ivBack = (ShapeableImageView) Z6.b_2.s(root, 2131362353);
+                                       ShapeableImageView ivBack = (ShapeableImageView) Z6.b_2.s(root, R.id.iv_back);
                                        if (ivBack != null) {
-                                          id = 2131362367;
-                                          ShapeableImageView ivCar = (ShapeableImageView) Z6.b_2.s(root, 2131362367);
+                                          id = R.id.iv_car;
+                                          ShapeableImageView ivCar = (ShapeableImageView) Z6.b_2.s(root, R.id.iv_car);
                                           if (ivCar != null) {
-                                             id = 2131362386;
+                                             id = R.id.button_bar_include;
                                              // This id points at an included layout, so it is
                                              // bound as a nested binding rather than cast.
-                                             View mbnBarsView = Z6.b_2.s(root, 2131362386);
+                                             View mbnBarsView = Z6.b_2.s(root, R.id.button_bar_include);
                                              if (mbnBarsView != null) {
                                                 ButtonBarBinding mbnBars = ButtonBarBinding.bind(mbnBarsView);
-                                                id = 2131362392;
+                                                id = R.id.center_card_include;
                                                 // The service center block is also an included
                                                 // layout with its own binding.
-                                                View mciDetailsView = Z6.b_2.s(root, 2131362392);
+                                                View mciDetailsView = Z6.b_2.s(root, R.id.center_card_include);
                                                 if (mciDetailsView != null) {
                                                    JalnoRiaItemBinding2 mciDetails = JalnoRiaItemBinding2.bind(mciDetailsView);
-                                                   id = 2131362605;
-                                                   RecyclerView rvServices = (RecyclerView) Z6.b_2.s(root, 2131362605);
+                                                   id = R.id.rv_services;
+                                                   RecyclerView rvServices = (RecyclerView) Z6.b_2.s(root, R.id.rv_services);
                                                    if (rvServices != null) {
-                                                      id = 2131362804;
-                                                      MaterialTextView tvDestination = (MaterialTextView) Z6.b_2.s(root, 2131362804);
+                                                      id = R.id.tv_destination;
+                                                      MaterialTextView tvDestination = (MaterialTextView) Z6.b_2.s(root, R.id.tv_destination);
                                                       if (tvDestination != null) {
-                                                         id = 2131362805;
-                                                         MaterialTextView tvDestinationLabel = (MaterialTextView) Z6.b_2.s(root, 2131362805);
+                                                         id = R.id.tv_destination_label;
+                                                         MaterialTextView tvDestinationLabel = (MaterialTextView) Z6.b_2.s(root, R.id.tv_destination_label);
                                                          if (tvDestinationLabel != null) {
-                                                            id = 2131362806;
-                                                            MaterialTextView tvDetail = (MaterialTextView) Z6.b_2.s(root, 2131362806);
+                                                            id = R.id.tv_detail;
+                                                            MaterialTextView tvDetail = (MaterialTextView) Z6.b_2.s(root, R.id.tv_detail);
                                                             if (tvDetail != null) {
-                                                               id = 2131362820;
-                                                               MaterialTextView tvDetailValue = (MaterialTextView) Z6.b_2.s(root, 2131362820);
+                                                               id = R.id.tv_detail_value;
+                                                               MaterialTextView tvDetailValue = (MaterialTextView) Z6.b_2.s(root, R.id.tv_detail_value);
                                                                if (tvDetailValue != null) {
-                                                                  id = 2131362821;
+                                                                  id = R.id.tv_details_label;
                                                                   // The three label views checked from here on are
                                                                   // required but not stored in the binding.
-                                                                  MaterialTextView tvDetailsLabel = (MaterialTextView) Z6.b_2.s(root, 2131362821);
+                                                                  MaterialTextView tvDetailsLabel = (MaterialTextView) Z6.b_2.s(root, R.id.tv_details_label);
                                                                   if (tvDetailsLabel != null) {
-                                                                     id = 2131362888;
-                                                                     MaterialTextView tvorigin = (MaterialTextView) Z6.b_2.s(root, 2131362888);
+                                                                     id = R.id.tvorigin;
+                                                                     MaterialTextView tvorigin = (MaterialTextView) Z6.b_2.s(root, R.id.tvorigin);
                                                                      if (tvorigin != null) {
-                                                                        id = 2131362889;
-                                                                        MaterialTextView tvoriginLabel = (MaterialTextView) Z6.b_2.s(root, 2131362889);
+                                                                        id = R.id.tvorigin_label;
+                                                                        MaterialTextView tvoriginLabel = (MaterialTextView) Z6.b_2.s(root, R.id.tvorigin_label);
                                                                         if (tvoriginLabel != null) {
-                                                                           id = 2131362904;
-                                                                           MaterialTextView tvPrice = (MaterialTextView) Z6.b_2.s(root, 2131362904);
+                                                                           id = R.id.tv_price;
+                                                                           MaterialTextView tvPrice = (MaterialTextView) Z6.b_2.s(root, R.id.tv_price);
                                                                            if (tvPrice != null) {
-                                                                              id = 2131362922;
-                                                                              MaterialTextView tvPriceLabel = (MaterialTextView) Z6.b_2.s(root, 2131362922);
+                                                                              id = R.id.tv_price_label;
+                                                                              MaterialTextView tvPriceLabel = (MaterialTextView) Z6.b_2.s(root, R.id.tv_price_label);
                                                                               if (tvPriceLabel != null) {
-                                                                                 id = 2131362924;
-                                                                                 MaterialTextView tvPriceValue = (MaterialTextView) Z6.b_2.s(root, 2131362924);
+                                                                                 id = R.id.tv_price_value;
+                                                                                 MaterialTextView tvPriceValue = (MaterialTextView) Z6.b_2.s(root, R.id.tv_price_value);
                                                                                  if (tvPriceValue != null) {
                                                                                     // The arguments must follow the binding
                                                                                     // constructor's order. Many share a type, so a swap

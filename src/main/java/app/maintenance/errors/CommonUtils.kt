@@ -1,5 +1,6 @@
 package app.maintenance.errors
 
+import com.solbevia.owner.R
 import app.field.FormattedText
 import app.field.Result
 import app.field.TextValue
@@ -67,42 +68,42 @@ fun Exception.toErrorMessage(): Result.Error {
             when {
                 // Order matters: 500 and above first, then exactly 401, then 400 to 499. Placing
                 // the 401 check below the 400 check would make it unreachable. Example: 503 gets a
-                // fixed message, while 404 gets the body text or 2132017347.
+                // fixed message, while 404 gets the body text or R.string.error_not_found.
                 this.v >= 500 -> {
-                    Result.Error(FormattedText(2132017344))
+                    Result.Error(FormattedText(R.string.error_server))
                 }
 
                 this.v == 401 -> {
-                    Result.Error(this.buildErrorMessage(2132017348))
+                    Result.Error(this.buildErrorMessage(R.string.error_unauthorized))
                 }
 
                 this.v >= 400 -> {
-                    Result.Error(this.buildErrorMessage(2132017347))
+                    Result.Error(this.buildErrorMessage(R.string.error_not_found))
                 }
 
                 else -> {
                     // Values below 400 get a fixed message, and the body is not read.
-                    Result.Error(FormattedText(2132017347))
+                    Result.Error(FormattedText(R.string.error_not_found))
                 }
             }
         }
 
         is SocketException, is UnknownHostException, is NetworkErrorException -> {
-            Result.Error(FormattedText(2132017342))
+            Result.Error(FormattedText(R.string.error_no_internet))
         }
 
         is SocketTimeoutException -> {
-            Result.Error(FormattedText(2132017345))
+            Result.Error(FormattedText(R.string.error_timeout))
         }
 
         is i_2,
         is o9.c_2 -> {
-            Result.Error(FormattedText(2132017347))
+            Result.Error(FormattedText(R.string.error_not_found))
         }
 
         else -> {
             // Any exception not listed above falls back to a single generic message.
-            Result.Error(FormattedText(2132017346))
+            Result.Error(FormattedText(R.string.error_generic))
         }
     }
 }
@@ -164,9 +165,9 @@ fun JSONObject.optJsonString(name: String): String? {
 
 fun View.setRoundedBackground(
     strokeColor: Int = Pa.l.f(Pa.l.t(2130968914, context), 0.12f),
-    cornerRadius: Float = resources.getDimension(2131166082),
-    strokeWidth: Float = resources.getDimension(2131166061),
-    rootBackgroundColor: Int = c1.b_2.a(context, 2131100549)
+    cornerRadius: Float = resources.getDimension(R.dimen.card_corner_radius),
+    strokeWidth: Float = resources.getDimension(R.dimen.card_stroke_width),
+    rootBackgroundColor: Int = c1.b_2.a(context, R.color.surface_white)
 ) {
     val drawable = K7.h_2.d(context, 0f, null)
     drawable.n(ColorStateList.valueOf(rootBackgroundColor))

@@ -1,5 +1,6 @@
 package app.maintenance.reschedule;
 
+import com.solbevia.owner.R;
 import app.binding.ButtonBarBinding;
 import app.binding.RescheduleDateBinding;
 
@@ -33,27 +34,27 @@ public final class BindingInflater extends la.l implements ka.f_2 {
         k_2.e(inflater, "inflater");
         // Inflates without attaching. The view is added to the parent only when attach is true,
         // and parent must then be non-null.
-        View view = inflater.inflate(2131558466, parent, false);
+        View view = inflater.inflate(R.layout.sheet_reschedule, parent, false);
         if (attach) {
             parent.addView(view);
         }
         // i always holds the id of the view being looked up. The exception then names the first
         // child that is missing.
-        int i = 2131362056;
-        MaterialButton btnSubmit = (MaterialButton) Z6.b_2.s(view, 2131362056);
+        int i = R.id.form_button;
+        MaterialButton btnSubmit = (MaterialButton) Z6.b_2.s(view, R.id.form_button);
         if (btnSubmit != null) {
-            i = 2131362246;
-            TextInputEditText etDate = (TextInputEditText) Z6.b_2.s(view, 2131362246);
+            i = R.id.date_input;
+            TextInputEditText etDate = (TextInputEditText) Z6.b_2.s(view, R.id.date_input);
             if (etDate != null) {
-                i = 2131362386;
-                View barView = Z6.b_2.s(view, 2131362386);
+                i = R.id.button_bar_include;
+                View barView = Z6.b_2.s(view, R.id.button_bar_include);
                 if (barView != null) {
                     ButtonBarBinding buttonBarBinding = ButtonBarBinding.bind(barView);
-                    i = 2131362735;
-                    TextInputLayout tilDate = (TextInputLayout) Z6.b_2.s(view, 2131362735);
+                    i = R.id.date_layout;
+                    TextInputLayout tilDate = (TextInputLayout) Z6.b_2.s(view, R.id.date_layout);
                     if (tilDate != null) {
-                        i = 2131362905;
-                        MaterialTextView tvDate = (MaterialTextView) Z6.b_2.s(view, 2131362905);
+                        i = R.id.tv_date;
+                        MaterialTextView tvDate = (MaterialTextView) Z6.b_2.s(view, R.id.tv_date);
                         if (tvDate != null) {
                             return new RescheduleDateBinding((LinearLayout) view, btnSubmit, etDate, buttonBarBinding, tilDate, tvDate);
                         }

@@ -1,5 +1,6 @@
 package app.maintenance.reschedule;
 
+import com.solbevia.owner.R;
 import A6.s_2;
 
 import app.binding.RescheduleDateBinding;
@@ -72,7 +73,7 @@ public final class ResultObserver extends la.l implements ka.c_2 {
                 String displayDate = upcomingMaintenanceRescheduleState.displayDate;
                 formatArgs[0] = displayDate;
                 dateText.setText(displayDate);
-                String strQ = hostFragmentRescheduleMaintenance.q(2132017784, formatArgs);
+                String strQ = hostFragmentRescheduleMaintenance.q(R.string.reschedule_date_format, formatArgs);
                 ((RescheduleDateBinding) hostFragmentRescheduleMaintenance.getBinding()).tvDate.setText(strQ);
                 // The loading state is shown or hidden on every emission, so it always follows
                 // isLoading.

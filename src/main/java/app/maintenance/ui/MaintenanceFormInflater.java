@@ -1,5 +1,6 @@
 package app.maintenance.ui;
 
+import com.solbevia.owner.R;
 import app.binding.ButtonBarBinding;
 import app.binding.MaintenanceAdderBinding;
 
@@ -31,44 +32,44 @@ public final class MaintenanceFormInflater extends Lambda implements Function3 {
         boolean attachToParent = ((Boolean) attachArg).booleanValue();
         // Inflated against parent so its layout params are produced, but attached by hand below
         // only when attachArg is true.
-        View inflate = inflater.inflate(2131558458, parent, false);
+        View inflate = inflater.inflate(R.layout.fragment_maintenance_adder, parent, false);
         if (attachToParent) {
             parent.addView(inflate);
         }
         // i is updated before each lookup. If any lookup returns null, the exception names the
         // first missing view. Keep each assignment paired with its lookup when adding views.
-        int i = 2131362056;
-        MaterialButton actionButton = (MaterialButton) CommonUtils.findViewByIdRecursive(inflate, 2131362056);
+        int i = R.id.form_button;
+        MaterialButton actionButton = (MaterialButton) CommonUtils.findViewByIdRecursive(inflate, R.id.form_button);
         if (actionButton != null) {
-            i = 2131362246;
-            TextInputEditText dateInput = (TextInputEditText) CommonUtils.findViewByIdRecursive(inflate, 2131362246);
+            i = R.id.date_input;
+            TextInputEditText dateInput = (TextInputEditText) CommonUtils.findViewByIdRecursive(inflate, R.id.date_input);
             if (dateInput != null) {
-                i = 2131362248;
-                TextInputEditText noteInput = (TextInputEditText) CommonUtils.findViewByIdRecursive(inflate, 2131362248);
+                i = R.id.note_input;
+                TextInputEditText noteInput = (TextInputEditText) CommonUtils.findViewByIdRecursive(inflate, R.id.note_input);
                 if (noteInput != null) {
-                    i = 2131362265;
-                    TextInputEditText servicesInput = (TextInputEditText) CommonUtils.findViewByIdRecursive(inflate, 2131362265);
+                    i = R.id.services_input;
+                    TextInputEditText servicesInput = (TextInputEditText) CommonUtils.findViewByIdRecursive(inflate, R.id.services_input);
                     if (servicesInput != null) {
-                        i = 2131362266;
-                        TextInputEditText titleInput = (TextInputEditText) CommonUtils.findViewByIdRecursive(inflate, 2131362266);
+                        i = R.id.title_input;
+                        TextInputEditText titleInput = (TextInputEditText) CommonUtils.findViewByIdRecursive(inflate, R.id.title_input);
                         if (titleInput != null) {
-                            i = 2131362386;
-                            View buttonBarView = CommonUtils.findViewByIdRecursive(inflate, 2131362386);
+                            i = R.id.button_bar_include;
+                            View buttonBarView = CommonUtils.findViewByIdRecursive(inflate, R.id.button_bar_include);
                             if (buttonBarView != null) {
                                 // The button bar is a nested layout, so it gets its own binding
                                 // rather than a single view.
                                 ButtonBarBinding buttonBar = ButtonBarBinding.bind(buttonBarView);
-                                i = 2131362735;
-                                TextInputLayout dateLayout = (TextInputLayout) CommonUtils.findViewByIdRecursive(inflate, 2131362735);
+                                i = R.id.date_layout;
+                                TextInputLayout dateLayout = (TextInputLayout) CommonUtils.findViewByIdRecursive(inflate, R.id.date_layout);
                                 if (dateLayout != null) {
-                                    i = 2131362738;
-                                    TextInputLayout noteLayout = (TextInputLayout) CommonUtils.findViewByIdRecursive(inflate, 2131362738);
+                                    i = R.id.note_layout;
+                                    TextInputLayout noteLayout = (TextInputLayout) CommonUtils.findViewByIdRecursive(inflate, R.id.note_layout);
                                     if (noteLayout != null) {
-                                        i = 2131362759;
-                                        TextInputLayout servicesLayout = (TextInputLayout) CommonUtils.findViewByIdRecursive(inflate, 2131362759);
+                                        i = R.id.services_layout;
+                                        TextInputLayout servicesLayout = (TextInputLayout) CommonUtils.findViewByIdRecursive(inflate, R.id.services_layout);
                                         if (servicesLayout != null) {
-                                            i = 2131362760;
-                                            TextInputLayout titleLayout = (TextInputLayout) CommonUtils.findViewByIdRecursive(inflate, 2131362760);
+                                            i = R.id.title_layout;
+                                            TextInputLayout titleLayout = (TextInputLayout) CommonUtils.findViewByIdRecursive(inflate, R.id.title_layout);
                                             if (titleLayout != null) {
                                                 // All ten required views were found. The root must
                                                 // be a NestedScrollView or the cast fails.

@@ -1,5 +1,6 @@
 package app.maintenance.ui;
 
+import com.solbevia.owner.R;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -27,9 +28,9 @@ public final class ServiceItemFunctions extends Lambda implements Function1 {
         LayoutInflater inflater = (LayoutInflater) value;
         // Inflated with no parent and not attached, so the caller attaches the root itself. No
         // parent layout params are applied at this point.
-        View inflate = inflater.inflate(2131558439, null, false);
-        int i = 2131362288;
-        FragmentContainerView chipGroup = (FragmentContainerView) CommonUtils.findViewByIdRecursive(inflate, 2131362288);
+        View inflate = inflater.inflate(R.layout.activity_maintenance_adder, null, false);
+        int i = R.id.fragment_container_view;
+        FragmentContainerView chipGroup = (FragmentContainerView) CommonUtils.findViewByIdRecursive(inflate, R.id.fragment_container_view);
         // A missing view throws instead of returning a binding. The message uses the resource name
         // of i, so i must hold the ID that was looked up.
         if (chipGroup != null) {

@@ -1,5 +1,6 @@
 package app.maintenance.ui2;
 
+import com.solbevia.owner.R;
 import android.content.Context;
 import android.view.View;
 
@@ -52,7 +53,7 @@ public final class BookedMaintenanceViewHolder extends MaintenanceViewHolder {
          CarMapper.show(cardFirst);
          Maintenance.JalnoRiaInfo costInfo = maintenance.getJalnoRiaInfo();
          Object[] args = {BarcodeWriter.percentForMask(costInfo != null ? costInfo.getAvgCost() : null)};
-         String string = this.context.getString(2132017692, args);
+         String string = this.context.getString(R.string.percent_format, args);
          binding.textView6.setText(string);
       } else {
          CarMapper.gone(cardFirst);

@@ -1,5 +1,6 @@
 package app.navigation.fragment
 
+import com.solbevia.owner.R
 import A1.c_2
 import M.t_2
 import U1.m
@@ -223,10 +224,10 @@ class ViewModelFactoryAction(
             }
             22 -> {
                 val context = target as Context
-                val shareText = context.getString(2132017684, (argument as ReferralCodeState).userReferralCode)
+                val shareText = context.getString(R.string.referral_share_text, (argument as ReferralCodeState).userReferralCode)
                 // Fetched before starting the chooser so the toast text is ready if the launch
                 // throws.
-                val errorText = context.getString(2132017759)
+                val errorText = context.getString(R.string.error_no_app_to_share)
                 val intent = Intent("android.intent.action.SEND")
                 intent.type = "text/plain"
                 intent.putExtra("android.intent.extra.TEXT", shareText)

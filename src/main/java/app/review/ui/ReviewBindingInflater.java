@@ -1,5 +1,6 @@
 package app.review.ui;
 
+import com.solbevia.owner.R;
 import app.binding.ButtonBarBinding;
 
 import app.binding.MaintenanceReviewBinding;
@@ -35,7 +36,7 @@ public final class ReviewBindingInflater extends l implements f_2 {
         k_2.e(layoutInflater, "inflater");
         // The view is inflated with attachToRoot false, so only the flag below decides whether it
         // joins the parent. When the flag is true the parent must be non-null.
-        View inflate = layoutInflater.inflate(2131558460, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.fragment_maintenance_review, viewGroup, false);
         if (booleanValue) {
             viewGroup.addView(inflate);
         }
@@ -47,8 +48,8 @@ public final class ReviewBindingInflater extends l implements f_2 {
             i = 2131362264;
             TextInputEditText textInputEditText = (TextInputEditText) Z6.b_2.s(inflate, 2131362264);
             if (textInputEditText != null) {
-                i = 2131362386;
-                View buttonBarView = Z6.b_2.s(inflate, 2131362386);
+                i = R.id.button_bar_include;
+                View buttonBarView = Z6.b_2.s(inflate, R.id.button_bar_include);
                 if (buttonBarView != null) {
                     ButtonBarBinding buttonBar = ButtonBarBinding.bind(buttonBarView);
                     i = 2131362570;

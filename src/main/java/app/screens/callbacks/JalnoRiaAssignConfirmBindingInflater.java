@@ -1,5 +1,6 @@
 package app.screens.callbacks;
 
+import com.solbevia.owner.R;
 import app.binding.JalnoRiaItemBinding;
 
 import android.view.LayoutInflater;
@@ -34,20 +35,20 @@ public final class JalnoRiaAssignConfirmBindingInflater extends la.l implements 
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Inflates with attach false and adds the view manually. This way the returned root is
         // always the inflated view, since an attached inflate returns the parent instead.
-        View inflate = inflater.inflate(2131558492, parent, false);
+        View inflate = inflater.inflate(R.layout.dialog_center_assign_confirm, parent, false);
         // When attachToParent is true, parent must be non-null. Only the inflater is null-checked.
         if (attachToParent) {
             parent.addView(inflate);
         }
         // i always holds the ID of the view currently being looked up. When a lookup returns null,
         // control falls through to the throw, and the message names exactly that missing view.
-        int i = 2131362022;
+        int i = R.id.bt_expand;
         // Lookups are nested, so the first missing view stops all further lookups. Every listed
         // view must exist in the layout, even those not kept in the binding.
-        MaterialButton materialButton = (MaterialButton) Z6.b_2.s(inflate, 2131362022);
+        MaterialButton materialButton = (MaterialButton) Z6.b_2.s(inflate, R.id.bt_expand);
         if (materialButton != null) {
-            i = 2131362030;
-            MaterialButton materialButton2 = (MaterialButton) Z6.b_2.s(inflate, 2131362030);
+            i = R.id.continue_button;
+            MaterialButton materialButton2 = (MaterialButton) Z6.b_2.s(inflate, R.id.continue_button);
             if (materialButton2 != null) {
                 i = 2131362093;
                 MaterialCardView materialCardView = (MaterialCardView) Z6.b_2.s(inflate, 2131362093);
@@ -91,11 +92,11 @@ public final class JalnoRiaAssignConfirmBindingInflater extends la.l implements 
                                                                     i = 2131362852;
                                                                     MaterialTextView materialTextView4 = (MaterialTextView) Z6.b_2.s(inflate, 2131362852);
                                                                     if (materialTextView4 != null) {
-                                                                        i = 2131362876;
-                                                                        MaterialTextView materialTextView5 = (MaterialTextView) Z6.b_2.s(inflate, 2131362876);
+                                                                        i = R.id.grid_second_text;
+                                                                        MaterialTextView materialTextView5 = (MaterialTextView) Z6.b_2.s(inflate, R.id.grid_second_text);
                                                                         if (materialTextView5 != null) {
-                                                                            i = 2131362879;
-                                                                            MaterialTextView materialTextView6 = (MaterialTextView) Z6.b_2.s(inflate, 2131362879);
+                                                                            i = R.id.date_text;
+                                                                            MaterialTextView materialTextView6 = (MaterialTextView) Z6.b_2.s(inflate, R.id.date_text);
                                                                             if (materialTextView6 != null) {
                                                                                 i = 2131362880;
                                                                                 MaterialTextView materialTextView7 = (MaterialTextView) Z6.b_2.s(inflate, 2131362880);

@@ -1,5 +1,6 @@
 package app.splash.ui;
 
+import com.solbevia.owner.R;
 import app.binding.SplashLayoutBinding;
 
 import androidx.activity.OnBackPressedCallback;
@@ -46,9 +47,9 @@ public final class SplashBindingFactory extends l implements ka.c_2 {
                 k_2.e(inflater, "inflater");
                 // Inflated with no parent and not attached, so the caller decides where the root
                 // goes.
-                View root = inflater.inflate(2131558449, (ViewGroup) null, false);
-                int i = 2131362375;
-                ShapeableImageView splashLogo = (ShapeableImageView) Z6.b_2.s(root, 2131362375);
+                View root = inflater.inflate(R.layout.activity_splash, (ViewGroup) null, false);
+                int i = R.id.splash_logo;
+                ShapeableImageView splashLogo = (ShapeableImageView) Z6.b_2.s(root, R.id.splash_logo);
                 // The logo view must be in the layout. If it is missing, the exception names the
                 // resource so the broken layout is easy to find.
                 if (splashLogo != null) {

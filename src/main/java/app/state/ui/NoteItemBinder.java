@@ -1,5 +1,6 @@
 package app.state.ui;
 
+import com.solbevia.owner.R;
 import app.binding.CardFilterBinding;
 import app.binding.MyNotesBinding;
 
@@ -29,7 +30,7 @@ public final class NoteItemBinder extends l implements f_2 {
         boolean attachToParent = (Boolean) attachArg;
         // The view is always inflated without attaching. It is added by hand only when asked, so
         // the root view is returned either way.
-        View viewInflate = layoutInflater.inflate(2131558513, viewGroup, false);
+        View viewInflate = layoutInflater.inflate(R.layout.fragment_my_notes, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(viewInflate);
         }
@@ -38,8 +39,8 @@ public final class NoteItemBinder extends l implements f_2 {
         int missingId = 2131362271;
         FloatingActionButton floatingActionButton = (FloatingActionButton) Z6.b_2.s(viewInflate, 2131362271);
         if (floatingActionButton != null) {
-            missingId = 2131362400;
-            View emptyStateView = Z6.b_2.s(viewInflate, 2131362400);
+            missingId = R.id.card_filter_include;
+            View emptyStateView = Z6.b_2.s(viewInflate, R.id.card_filter_include);
             if (emptyStateView != null) {
                 // The empty-state child is bound as a nested CardFilterBinding.
                 CardFilterBinding cardFilterBinding = CardFilterBinding.bind(emptyStateView);

@@ -89,12 +89,12 @@ public final class TutorialListHandler extends Lambda implements Function1 {
                     Configuration configuration = new Configuration(context.getResources().getConfiguration());
                     configuration.setLocale(locale);
                     Resources resources = context.createConfigurationContext(configuration).getResources();
-                    String[] titles = resources.getStringArray(2130903052);
-                    String[] desc = resources.getStringArray(2130903051);
+                    String[] titles = resources.getStringArray(R.array.tutorial_titles);
+                    String[] desc = resources.getStringArray(R.array.tutorial_descriptions);
                     // Unlike the other arrays, the names come from the fragment's own resources,
                     // so they follow the app's locale rather than the selected one.
-                    String[] tutorialNames = this.fragment.getResources().getStringArray(2130903053);
-                    String[] stepTexts = resources.getStringArray(2130903050);
+                    String[] tutorialNames = this.fragment.getResources().getStringArray(R.array.tutorial_names);
+                    String[] stepTexts = resources.getStringArray(R.array.tutorial_step_texts);
 
                     // Every result is null-checked below and replaced with empty text, so no
                     // Tutorial or step gets a null string.

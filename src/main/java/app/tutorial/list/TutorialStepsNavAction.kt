@@ -1,5 +1,6 @@
 package app.tutorial.list
 
+import com.solbevia.owner.R
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections
@@ -13,7 +14,7 @@ data class TutorialStepsNavAction(
     val tutorial: Tutorial
 ) : NavDirections {
 
-    override val actionId: Int get() = 2131361953
+    override val actionId: Int get() = R.id.action_tutorialsListFragment_to_tutorialStepsFragment
 
     override val arguments: Bundle
         get() {

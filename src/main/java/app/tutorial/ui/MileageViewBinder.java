@@ -1,5 +1,6 @@
 package app.tutorial.ui;
 
+import com.solbevia.owner.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,7 +44,7 @@ public final class MileageViewBinder extends Lambda implements Function3 {
       KotlinIntrinsics.checkNotNullParameter(inflater, "inflater");
       // Inflated without attaching, so attachment stays under the flag. The parent must be
       // non-null when the flag is true.
-      View root = inflater.inflate(2131558462, parent, false);
+      View root = inflater.inflate(R.layout.sheet_mileage, parent, false);
       if (attachToParent) {
          parent.addView(root);
       }
@@ -55,47 +56,47 @@ public final class MileageViewBinder extends Lambda implements Function3 {
          if (image != null) {
             // Each id is recorded before its lookup, so the exception always names the view that
             // is actually missing.
-            missingId = 2131362386;
-            View buttonBarView = CommonUtils.findViewByIdRecursive(root, 2131362386);
+            missingId = R.id.button_bar_include;
+            View buttonBarView = CommonUtils.findViewByIdRecursive(root, R.id.button_bar_include);
             if (buttonBarView != null) {
                ButtonBarBinding buttonBar = ButtonBarBinding.bind(buttonBarView);
-               missingId = 2131362393;
-               View formView = CommonUtils.findViewByIdRecursive(root, 2131362393);
+               missingId = R.id.form_view;
+               View formView = CommonUtils.findViewByIdRecursive(root, R.id.form_view);
                if (formView != null) {
                   // Views inside the form container are tracked separately and reported through
                   // that container's resources.
-                  int formMissingId = 2131362056;
-                  MaterialButton formButton = (MaterialButton)CommonUtils.findViewByIdRecursive(formView, 2131362056);
+                  int formMissingId = R.id.form_button;
+                  MaterialButton formButton = (MaterialButton)CommonUtils.findViewByIdRecursive(formView, R.id.form_button);
                   if (formButton != null) {
-                     formMissingId = 2131362255;
-                     TextInputEditText mileageInput = (TextInputEditText)CommonUtils.findViewByIdRecursive(formView, 2131362255);
+                     formMissingId = R.id.edit_text;
+                     TextInputEditText mileageInput = (TextInputEditText)CommonUtils.findViewByIdRecursive(formView, R.id.edit_text);
                      if (mileageInput != null) {
-                        formMissingId = 2131362748;
-                        TextInputLayout mileageInputLayout = (TextInputLayout)CommonUtils.findViewByIdRecursive(formView, 2131362748);
+                        formMissingId = R.id.first_input_layout;
+                        TextInputLayout mileageInputLayout = (TextInputLayout)CommonUtils.findViewByIdRecursive(formView, R.id.first_input_layout);
                         if (mileageInputLayout != null) {
                            CardItemBinding form = new CardItemBinding((LinearLayout)formView, formButton, mileageInput, mileageInputLayout, 9);
-                           missingId = 2131362394;
-                           View infoView = CommonUtils.findViewByIdRecursive(root, 2131362394);
+                           missingId = R.id.info_view;
+                           View infoView = CommonUtils.findViewByIdRecursive(root, R.id.info_view);
                            infoLookup: {
                               if (infoView != null) {
-                                 int infoMissingId = 2131362069;
-                                 MaterialButton infoButton = (MaterialButton)CommonUtils.findViewByIdRecursive(infoView, 2131362069);
+                                 int infoMissingId = R.id.info_button;
+                                 MaterialButton infoButton = (MaterialButton)CommonUtils.findViewByIdRecursive(infoView, R.id.info_button);
                                  if (infoButton != null) {
-                                    infoMissingId = 2131362834;
-                                    MaterialTextView firstInfoText = (MaterialTextView)CommonUtils.findViewByIdRecursive(infoView, 2131362834);
+                                    infoMissingId = R.id.first_info_text;
+                                    MaterialTextView firstInfoText = (MaterialTextView)CommonUtils.findViewByIdRecursive(infoView, R.id.first_info_text);
                                     if (firstInfoText != null) {
-                                       infoMissingId = 2131362835;
-                                       MaterialTextView secondInfoText = (MaterialTextView)CommonUtils.findViewByIdRecursive(infoView, 2131362835);
+                                       infoMissingId = R.id.second_info_text;
+                                       MaterialTextView secondInfoText = (MaterialTextView)CommonUtils.findViewByIdRecursive(infoView, R.id.second_info_text);
                                        if (secondInfoText != null) {
                                           infoMissingId = 2131362836;
                                           // This view only has to exist; the binding does not keep
                                           // it.
                                           if ((MaterialTextView)CommonUtils.findViewByIdRecursive(infoView, 2131362836) != null) {
-                                             infoMissingId = 2131362857;
-                                             MaterialTextView thirdInfoText = (MaterialTextView)CommonUtils.findViewByIdRecursive(infoView, 2131362857);
+                                             infoMissingId = R.id.third_info_text;
+                                             MaterialTextView thirdInfoText = (MaterialTextView)CommonUtils.findViewByIdRecursive(infoView, R.id.third_info_text);
                                              if (thirdInfoText != null) {
-                                                infoMissingId = 2131362858;
-                                                MaterialTextView fourthInfoText = (MaterialTextView)CommonUtils.findViewByIdRecursive(infoView, 2131362858);
+                                                infoMissingId = R.id.fourth_info_text;
+                                                MaterialTextView fourthInfoText = (MaterialTextView)CommonUtils.findViewByIdRecursive(infoView, R.id.fourth_info_text);
                                                 if (fourthInfoText != null) {
                                                    infoMissingId = 2131362859;
                                                    // Checked for presence only, like the other unkept

@@ -1,5 +1,6 @@
 package app.tutorial.ui
 
+import com.solbevia.owner.R
 import android.app.Activity
 import android.app.Dialog
 import android.content.Context
@@ -83,7 +84,7 @@ class TutorialsListFragment2 :
         CarMapper.setDrawable(binding.b, 2131231163)
 
         val buttonBarBinding = binding.c
-        buttonBarBinding.c.text = getString(2132017544)
+        buttonBarBinding.c.text = getString(R.string.mileage_update)
         buttonBarBinding.g.let { CarMapper.applyButtonStyle(it) }
         // Both buttons get 14dp top and 10dp bottom padding, converted to pixels through
         // fActivity.

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.solbevia.owner.R;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -27,7 +28,7 @@ public final class ContainerBindingFactory extends l implements c_2 {
     public final Object invoke(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         k_2.e(layoutInflater, "inflater");
-        View inflate = layoutInflater.inflate(2131558428, null, false);
+        View inflate = layoutInflater.inflate(R.layout.activity_authentication, null, false);
         // A null root throws with the label "rootView" instead of returning null.
         if (inflate != null) {
             return new ImageItemBinding((FragmentContainerView) inflate, 0);

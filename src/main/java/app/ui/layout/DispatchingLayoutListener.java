@@ -1,5 +1,6 @@
 package app.ui.layout;
 
+import com.solbevia.owner.R;
 import android.content.res.Resources;
 import android.graphics.Rect;
 import android.view.View;
@@ -75,7 +76,7 @@ public final class DispatchingLayoutListener implements View.OnLayoutChangeListe
                     Rect padding = new Rect();
                     // 1 is View.LAYOUT_DIRECTION_RTL.
                     boolean isRtl = searchView.getLayoutDirection() == 1;
-                    int dimensionPixelSize = searchView.l0 ? resources.getDimensionPixelSize(2131165225) + resources.getDimensionPixelSize(2131165226) : 0;
+                    int dimensionPixelSize = searchView.l0 ? resources.getDimensionPixelSize(R.dimen.search_bar_margin_top) + resources.getDimensionPixelSize(R.dimen.search_bar_margin_bottom) : 0;
                     AutoCompleteTextView autoCompleteTextView = searchView.K;
                     autoCompleteTextView.getDropDownBackground().getPadding(padding);
                     // In RTL the offset only undoes the background's left padding. LTR example:

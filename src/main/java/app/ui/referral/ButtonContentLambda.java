@@ -1,5 +1,6 @@
 package app.ui.referral;
 
+import com.solbevia.owner.R;
 import C.L_2;
 
 import K.r0_2;
@@ -44,7 +45,7 @@ public final class ButtonContentLambda extends la.l implements ka.f_2 {
         if ((i & 81) == 16 && composer.x()) {
             composer.K();
         } else {
-            ButtonThemes.INSTANCE.text(u0_2.r(2132017394, composer), null, composer, 384);
+            ButtonThemes.INSTANCE.text(u0_2.r(R.string.referral_how_share, composer), null, composer, 384);
         }
     }
 
@@ -54,7 +55,7 @@ public final class ButtonContentLambda extends la.l implements ka.f_2 {
             composer.K();
         } else {
             // Text color and style come from composition locals, so they follow the current theme.
-            String text = u0_2.r(2132017404, composer);
+            String text = u0_2.r(R.string.referral_how_open, composer);
             A0.w_2 style = ((t0_2) composer.k(K.u0_2.a)).j;
             F0.y_2 fontWeight = F0.y_2.A;
             r0_2.b(text, null, ((x_2) composer.k(z_2.a)).a, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65498);

@@ -1,5 +1,6 @@
 package app.ui.referral;
 
+import com.solbevia.owner.R;
 import android.support.v4.media.session.a_2;
 
 import app.util2.n_2;
@@ -33,9 +34,9 @@ public final class IconContentLambda extends la.l implements ka.e_2 {
         if ((i & 11) == 2 && composer.x()) {
             composer.K();
         } else if (this.variant == 0) {
-            a_2.a(n_2.q(2131231265, composer), u0_2.r(2132017716, composer), null, null, null, 0.0f, null, composer, 8, 124);
+            a_2.a(n_2.q(2131231265, composer), u0_2.r(R.string.referral_share_code, composer), null, null, null, 0.0f, null, composer, 8, 124);
         } else {
-            a_2.a(n_2.q(2131231216, composer), u0_2.r(2132017307, composer), null, null, null, 0.0f, null, composer, 8, 124);
+            a_2.a(n_2.q(2131231216, composer), u0_2.r(R.string.referral_copy_your_code, composer), null, null, null, 0.0f, null, composer, 8, 124);
         }
     }
 

@@ -1,5 +1,6 @@
 package app.ui.referral;
 
+import com.solbevia.owner.R;
 import M.g0_2;
 import M.w0_2;
 
@@ -77,7 +78,7 @@ public final class ReferralCardContent extends la.l implements ka.f_2 {
         }
         AttributeAccessor.invokeAndSet(0, materializerOf, new w0_2(replyInput), replyInput, 2058660585);
 
-        FragmentPreconditions.infoItem(k3.n_2.q(2131231260, replyInput), u0_2.r(2132017415, replyInput), u0_2.r(2132017419, replyInput), replyInput, 8);
+        FragmentPreconditions.infoItem(k3.n_2.q(2131231260, replyInput), u0_2.r(R.string.referral_how_title, replyInput), u0_2.r(R.string.referral_how_text, replyInput), replyInput, 8);
         float f = 24;
         X7.b_2.c(replyInput, androidx.compose.foundation.layout.b_2.b(modifierCompanion, f));
         h0.b_2 invitationPainter = k3.n_2.q(2131231241, replyInput);
@@ -97,7 +98,7 @@ public final class ReferralCardContent extends la.l implements ka.f_2 {
         // The currency is read once and reused by the maintenance row.
         String currency = (String) (invitationArgs[1] = state.currency);
         // The same format resource serves both rows. The arguments are amount, then currency.
-        FragmentPreconditions.infoItem(invitationPainter, ContextHelper.current(replyInput).getString(2132017336, Arrays.copyOf(invitationArgs, 2)), u0_2.r(2132017646, replyInput), replyInput, 8);
+        FragmentPreconditions.infoItem(invitationPainter, ContextHelper.current(replyInput).getString(R.string.referral_reward_format, Arrays.copyOf(invitationArgs, 2)), u0_2.r(R.string.referral_invitation_caption, replyInput), replyInput, 8);
         X7.b_2.c(replyInput, androidx.compose.foundation.layout.b_2.b(modifierCompanion, f));
         h0.b_2 maintenancePainter = k3.n_2.q(2131231242, replyInput);
         Referral referral2 = state.referral;
@@ -109,7 +110,7 @@ public final class ReferralCardContent extends la.l implements ka.f_2 {
             maintenance = 0;
         }
         Object[] maintenanceArgs = {maintenance, currency};
-        FragmentPreconditions.infoItem(maintenancePainter, ContextHelper.current(replyInput).getString(2132017336, Arrays.copyOf(maintenanceArgs, 2)), u0_2.r(2132017645, replyInput), replyInput, 8);
+        FragmentPreconditions.infoItem(maintenancePainter, ContextHelper.current(replyInput).getString(R.string.referral_reward_format, Arrays.copyOf(maintenanceArgs, 2)), u0_2.r(R.string.referral_maintenance_caption, replyInput), replyInput, 8);
         X7.b_2.c(replyInput, androidx.compose.foundation.layout.b_2.b(modifierCompanion, 30));
         // The shared app-button lambda is passed, so no new content object is made per
         // recomposition.

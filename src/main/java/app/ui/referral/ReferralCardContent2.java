@@ -1,5 +1,6 @@
 package app.ui.referral;
 
+import com.solbevia.owner.R;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -140,14 +141,14 @@ public final class ReferralCardContent2 extends Lambda implements Function3 {
             }
             CommonUtils.applyMaterializer(0, materializer, new SkippableUpdater(composerValue), composerValue, 2058660585);
             Spacers.spacer(composerValue, b_2.b(v, 40.0f));
-            android.support.v4.media.session.a_2.a(PainterResources.painterResource(2131231299, composerValue), StringResources.stringResource(2132017414, composerValue), new HorizontalAlignElement(), null, null, 0.0f, null, composerValue, 8, 120);
+            android.support.v4.media.session.a_2.a(PainterResources.painterResource(2131231299, composerValue), StringResources.stringResource(R.string.title_referral, composerValue), new HorizontalAlignElement(), null, null, 0.0f, null, composerValue, 8, 120);
             float spacing = 24.0f;
             Spacers.spacer(composerValue, b_2.b(v, spacing));
             // This group covers only the building of the annotated string and is closed by the
             // end(false) right after toAnnotatedString.
             composerValue.startReplaceableGroup(976598808);
             AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
-            builder.append(StringResources.stringResource(2132017416, composerValue));
+            builder.append(StringResources.stringResource(R.string.referral_earn_prefix, composerValue));
             builder.append(" ");
             CompositionLocal colorSchemeLocal = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
             // pushStyle returns an index. Popping it in finally closes the primary-colour span
@@ -174,12 +175,12 @@ public final class ReferralCardContent2 extends Lambda implements Function3 {
                 builder.pop(invitationStyle);
             }
             builder.append(" ");
-            builder.append(StringResources.stringResource(2132017377, composerValue));
+            builder.append(StringResources.stringResource(R.string.referral_invite_suffix, composerValue));
             // Two newlines put the maintenance sentence in its own paragraph below the invitation
             // sentence.
             builder.append('\n');
             builder.append('\n');
-            builder.append(StringResources.stringResource(2132017782, composerValue));
+            builder.append(StringResources.stringResource(R.string.referral_terms, composerValue));
             builder.append(" ");
             int maintenanceStyle = builder.pushStyle(new SpanStyle(((Interceptor) composerValue.consume(colorSchemeLocal)).primary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             try {
@@ -201,7 +202,7 @@ public final class ReferralCardContent2 extends Lambda implements Function3 {
                 builder.pop(maintenanceStyle);
             }
             builder.append(" ");
-            builder.append(StringResources.stringResource(2132017409, composerValue));
+            builder.append(StringResources.stringResource(R.string.referral_maintenance_suffix, composerValue));
             AnnotatedString b = builder.toAnnotatedString();
             composerValue.end(false);
             Modifier g = b_2.g(v, 0.0f, 0.0f, 42.0f, 11);
@@ -212,7 +213,7 @@ public final class ReferralCardContent2 extends Lambda implements Function3 {
             // amounts.
             Texts.annotatedText(b, g, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, paragraphStyle, composerValue, 196656, 0, 131036);
             Spacers.spacer(composerValue, b_2.b(v, 32.0f));
-            Texts.text(StringResources.stringResource(2132017789, composerValue), null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerValue.consume(typographyLocal)).headingStyle, composerValue, 196608, 0, 65502);
+            Texts.text(StringResources.stringResource(R.string.referral_footer, composerValue), null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerValue.consume(typographyLocal)).headingStyle, composerValue, 196608, 0, 65502);
             float value3 = 8.0f;
             Spacers.spacer(composerValue, b_2.b(v, value3));
             long borderColor = ((Interceptor) composerValue.consume(colorSchemeLocal)).primary;

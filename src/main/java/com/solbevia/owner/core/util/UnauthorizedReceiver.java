@@ -1,5 +1,6 @@
 package com.solbevia.owner.core.util;
 
+import com.solbevia.owner.R;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -13,7 +14,7 @@ public final class UnauthorizedReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         Toast.makeText(
                 context,
-                context != null ? context.getString(2132017780) : null,
+                context != null ? context.getString(R.string.session_expired) : null,
                 Toast.LENGTH_SHORT
         ).show();
         Intent loginIntent = new Intent(context, UnauthorizedActivity.class);

@@ -1,5 +1,6 @@
 package com.solbevia.owner.main.presentation;
 
+import com.solbevia.owner.R;
 import app.field.BindingActivity;
 import app.field.ClickHandler;
 
@@ -153,7 +154,7 @@ public final class MainActivity extends BindingActivity implements GeneratedComp
         injectOnCreate(savedInstanceState);
         AppHelpers.setUp(this);
         MaterialToolbar toolbar = ((ActivityMainBinding) getBinding()).toolbarContainer.toolbar;
-        String string = getString(2132017400);
+        String string = getString(R.string.title_home);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         Integer defaultId = -1;
         Integer sameDefaultId = defaultId;
@@ -234,7 +235,7 @@ public final class MainActivity extends BindingActivity implements GeneratedComp
                 AlertDialog.Builder dialogBuilder = new MaterialAlertDialogBuilder(this);
                 ((AlertController.AlertParams) dialogBuilder.x).o = (ConstraintLayout) binding5.root;
                 AlertDialog dialog = dialogBuilder.create();
-                String message = getString(2132017771);
+                String message = getString(R.string.logout_message);
                 ((MaterialTextView) binding5.messageText).setText(message);
                 ClickHandler allowClick = new ClickHandler(15, this, dialog);
                 ((MaterialButton) binding5.confirmButton).setOnClickListener(allowClick);

@@ -1,5 +1,6 @@
 package com.solbevia.owner.notes.presentation;
 
+import com.solbevia.owner.R;
 import app.field.BindingActivity;
 import app.field.BindingFragment;
 
@@ -109,7 +110,7 @@ public final class NotesActivity extends BindingActivity implements ComponentPro
         createWithSavedState(bundle);
         AppHelpers.setupTransparentStatusBar(this);
         MaterialToolbar toolbar = ((NotesBinding) getBinding()).toolbarLayout.toolbar;
-        String string = getString(2132017636);
+        String string = getString(R.string.title_notes);
         Integer noColor = -1;
         BindingActivity.setupToolbar$default(this, toolbar, string, noColor, 2131231183, noColor, null, 32);
         NotesBinding notesBinding = (NotesBinding) getBinding();

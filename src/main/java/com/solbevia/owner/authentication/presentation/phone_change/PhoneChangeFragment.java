@@ -1,5 +1,6 @@
 package com.solbevia.owner.authentication.presentation.phone_change;
 
+import com.solbevia.owner.R;
 import app.dispatch.UiCallbackHandler;
 
 import app.field.BindingFragment;
@@ -177,7 +178,7 @@ public final class PhoneChangeFragment extends BindingFragment implements Genera
         FragmentInjection.injectIfNeeded(this);
         PhoneChangeBinding binding = (PhoneChangeBinding) getBinding();
         MaterialToolbar toolbar = binding.toolbarLayout.toolbar;
-        String string = p(2132017183);
+        String string = p(R.string.change_phone_title);
         // 60: the remaining arguments keep their defaults
         setupToolbar(this, toolbar, string, null, null, null, null, 60);
 

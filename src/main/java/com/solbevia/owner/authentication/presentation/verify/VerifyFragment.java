@@ -1,5 +1,6 @@
 package com.solbevia.owner.authentication.presentation.verify;
 
+import com.solbevia.owner.R;
 import app.field.BindingFragment;
 
 import lambdas.ConfigEntry;
@@ -114,7 +115,7 @@ public final class VerifyFragment extends BindingFragment implements GeneratedCo
         Intrinsics.checkNotNullParameter(view, "view");
         FragmentInjector.inject(this);
         MaterialToolbar materialToolbar = ((VerifyFragmentBinding) getBinding()).toolbarLayout.toolbar;
-        String str = getString(2132017383);
+        String str = getString(R.string.signup_complete_title);
         Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
         BindingFragment.setupToolbar$default(this, materialToolbar, str, null, null, null, null, 60);
         VerifyFragmentBinding verifyFragmentBinding = (VerifyFragmentBinding) getBinding();

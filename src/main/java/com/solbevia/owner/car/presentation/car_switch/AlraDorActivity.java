@@ -1,5 +1,6 @@
 package com.solbevia.owner.car.presentation.car_switch;
 
+import com.solbevia.owner.R;
 import O9.b_2;
 
 import Pa.d_2;
@@ -103,7 +104,7 @@ public final class AlraDorActivity extends BindingActivity implements b_2 {
 		setupToolbar(
 		this,
 		((CarSwitchBinding) getBinding()).toolbarLayout.toolbar,
-		(String) getString(2132017615),
+		(String) getString(R.string.title_my_cars),
 		toolbarTint,
 		2131231183,
 		toolbarTint,

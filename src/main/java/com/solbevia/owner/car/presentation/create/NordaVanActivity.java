@@ -1,5 +1,6 @@
 package com.solbevia.owner.car.presentation.create;
 
+import com.solbevia.owner.R;
 import O9.b_2;
 
 import Pa.d_2;
@@ -126,7 +127,7 @@ public final class NordaVanActivity extends BindingActivity implements b_2 {
 		BindingActivity.setupToolbar(
 			this,
 			((CarCreatorBinding) getBinding()).toolbarLayout.toolbar,
-			(String) getString(2132017234),
+			(String) getString(R.string.title_add_car),
 			null,
 			null,
 			null,

@@ -1,5 +1,6 @@
 package com.solbevia.owner.contract_creator.presentation.step_two;
 
+import com.solbevia.owner.R;
 import app.field.BindingFragment;
 
 import app.binding.NordeBexStepTwoBinding;
@@ -170,7 +171,7 @@ public final class NordeBexStepTwoFragment extends BindingFragment<NordeBexStepT
                 }
 
                 // The label takes the raw value first and the formatted thousands second.
-                String label = getString(2132017662, value, formattedThousands);
+                String label = getString(R.string.mileage_option, value, formattedThousands);
                 periodicMaintenanceMapped.add(label);
             }
 
@@ -181,7 +182,7 @@ public final class NordeBexStepTwoFragment extends BindingFragment<NordeBexStepT
             // Tires Change Options
             List<String> tiresChangeMapped = new ArrayList<>();
             for (Pair<?, ?> pair : form.getLastTiresChangeOptions()) {
-                String label = getString(2132017639, pair.getFirst(), pair.getSecond());
+                String label = getString(R.string.tires_change_option, pair.getFirst(), pair.getSecond());
                 tiresChangeMapped.add(label);
             }
             String[] tiresChange = tiresChangeMapped.toArray(new String[0]);
@@ -190,7 +191,7 @@ public final class NordeBexStepTwoFragment extends BindingFragment<NordeBexStepT
             // Battery Change Options
             List<String> batteryChangeMapped = new ArrayList<>();
             for (Pair<?, ?> pair : form.getLasBatteryChangeOptions()) {
-                String label = getString(2132017640, pair.getFirst(), pair.getSecond());
+                String label = getString(R.string.battery_change_option, pair.getFirst(), pair.getSecond());
                 batteryChangeMapped.add(label);
             }
             String[] batteryChange = batteryChangeMapped.toArray(new String[0]);

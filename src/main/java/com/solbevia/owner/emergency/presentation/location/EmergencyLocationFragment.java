@@ -1,5 +1,6 @@
 package com.solbevia.owner.emergency.presentation.location;
 
+import com.solbevia.owner.R;
 import android.support.v4.media.session.a_2;
 import android.view.View;
 import android.widget.EditText;
@@ -133,9 +134,9 @@ public final class EmergencyLocationFragment extends BaseFragment<EmergencyLocat
         locationPermissionManager.bindingHolder = this.locationListener;
         // The lookup may return null if the search view has no such child. Text styling is then
         // skipped.
-        TextView searchText = (EditText) getBinding().searchView.findViewById(2131362636);
+        TextView searchText = (EditText) getBinding().searchView.findViewById(R.id.search_src_text);
         if (searchText != null) {
-            searchText.setTextAppearance(2132083241);
+            searchText.setTextAppearance(R.style.TextAppearance_Owner_Search);
         }
         EmergencyLocationBinding binding = getBinding();
         // This is a separate listener instance from locationListener.

@@ -1,5 +1,6 @@
 package com.solbevia.owner.emergency.presentation.success;
 
+import com.solbevia.owner.R;
 import navargs.ViewModelDelegate;
 
 import app.di.fragment.BaseFragment;
@@ -46,9 +47,9 @@ public final class EmergencySuccessFragment extends BaseFragment {
         k_2.e(view, "view");
         FragmentSetup.setup(this);
         EmergencySuccessBinding emergencySuccessBinding = (EmergencySuccessBinding) getBinding();
-        // The message is built from resource 2132017339 with the messageArgument from the screen's
+        // The message is built from resource R.string.emergency_success_message with the messageArgument from the screen's
         // arguments.
-        emergencySuccessBinding.messageText.setText(q(2132017339, ((EmergencySuccessArgs) this.viewModel.getValue()).emergencyId));
+        emergencySuccessBinding.messageText.setText(q(R.string.emergency_success_message, ((EmergencySuccessArgs) this.viewModel.getValue()).emergencyId));
         EmergencySuccessBinding emergencySuccessBinding2 = (EmergencySuccessBinding) getBinding();
         // The second argument selects which action the shared listener performs
         emergencySuccessBinding2.primaryButton.setOnClickListener(new EmergencySuccessClickListener(this, 0));

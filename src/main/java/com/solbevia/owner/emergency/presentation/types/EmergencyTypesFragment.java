@@ -1,5 +1,6 @@
 package com.solbevia.owner.emergency.presentation.types;
 
+import com.solbevia.owner.R;
 import app.landevo.ItemAdapter;
 
 import app.screens.callbacks.ScreenCallbackAdapter;
@@ -169,7 +170,7 @@ public final class EmergencyTypesFragment extends BindingFragment implements b_2
     public final void P(View view) {
         k_2.e(view, "view");
         FragmentSetup.setup(this);
-        BindingFragment.setupToolbar$default(this, ((EmergencyTypesBinding) getBinding()).toolbarLayout.toolbar, null, null, 2131231213, c1.b_2.a(c0(), 2131099682), null, 38);
+        BindingFragment.setupToolbar$default(this, ((EmergencyTypesBinding) getBinding()).toolbarLayout.toolbar, null, null, 2131231213, c1.b_2.a(c0(), R.color.text_primary_dark), null, 38);
         // The adapter is recreated on every P call, so it never outlives the view it is attached
         // to.
         this.emergencyTypesAdapter = new ItemAdapter(new UiCallbackHandler(23, this));

@@ -1,5 +1,6 @@
 package com.solbevia.owner.main.domain.model;
 
+import com.solbevia.owner.R;
 import android.content.Context;
 
 import Y9.k_2;
@@ -29,7 +30,7 @@ public enum ExpenseDateFilter {
         Intrinsics.checkNotNullParameter(context, "context");
         // ExpensesFragment fills its date dropdown from this same array, so a dropdown position
         // and nameIndexInResourceArray point at the same entry.
-        String[] stringArray = context.getResources().getStringArray(2130903044);
+        String[] stringArray = context.getResources().getStringArray(R.array.expense_date_filters);
         Intrinsics.checkNotNullExpressionValue(stringArray, "getStringArray(...)");
         return switch (this) {
             case THIS_MONTH -> (String) k_2.G(this.nameIndexInResourceArray, stringArray);

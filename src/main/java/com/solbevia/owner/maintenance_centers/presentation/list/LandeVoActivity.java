@@ -1,5 +1,6 @@
 package com.solbevia.owner.maintenance_centers.presentation.list;
 
+import com.solbevia.owner.R;
 import viewmodel.ServiceFactory;
 
 import app.field.BindingActivity;
@@ -96,7 +97,7 @@ public final class LandeVoActivity extends HiltActivityBase {
         // Runs first so the base class is set up before getBinding() is used below.
         super.onCreate(bundle);
         MaterialToolbar toolbar = ((LandeVoBinding) getBinding()).toolbarLayout.toolbar;
-        String string = getString(2132017514);
+        String string = getString(R.string.title_centers);
         BindingActivity.setupToolbar$default(this, toolbar, string, null, null, null, new LandeVoFactory(this, 0), 28);
         OnBackPressedDispatcher onBackPressedDispatcher = getOnBackPressedDispatcher();
         LandeVoHandler backHandler = new LandeVoHandler(this, 2);
@@ -144,7 +145,7 @@ public final class LandeVoActivity extends HiltActivityBase {
         }
         // setTag(int, Object) needs a resource id as the key; any other int throws
         // IllegalArgumentException.
-        root.setTag(2131362774, container);
+        root.setTag(R.id.tag_list_container, container);
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.solbevia.owner.notes.presentation.note_details;
 
+import com.solbevia.owner.R;
 import app.field.BindingActivity;
 import app.field.ClickHandler;
 
@@ -96,8 +97,8 @@ public final class NoteDetailsActivity extends BindingActivity implements Compon
         // Must come first, because it is what calls super.onCreate.
         createWithSavedState(bundle);
         MaterialToolbar toolbar = ((NoteDetailsBinding) getBinding()).toolbarLayout.toolbar;
-        String string = getString(2132017636);
-        BindingActivity.setupToolbar$default(this, toolbar, string, ContextColors.getColor(this, 2131099682), 2131231183, ThemeUtils.getThemeAttrColor(2130968932, this), null, 32);
+        String string = getString(R.string.title_notes);
+        BindingActivity.setupToolbar$default(this, toolbar, string, ContextColors.getColor(this, R.color.text_primary_dark), 2131231183, ThemeUtils.getThemeAttrColor(2130968932, this), null, 32);
         Intent intent = getIntent();
         if (intent != null) {
             // With no intent or no "note" extra nothing is bound, and the layout keeps its

@@ -1,5 +1,6 @@
 package com.solbevia.owner.notifications.presentation.list;
 
+import com.solbevia.owner.R;
 import A0.j_2;
 
 import M4.e_2;
@@ -108,7 +109,7 @@ public final class NotificationsActivity extends BindingActivity implements b_2 
       initSavedStateHandleHolder(bundle);
       AppHelpers.setupTransparentStatusBar(this);
       MaterialToolbar toolbar = ((ActivityNotificationsBinding) getBinding()).appBar.toolbar;
-      String title = getString(2132017638);
+      String title = getString(R.string.title_notifications);
       // -1 is 0xFFFFFFFF, opaque white when read as an ARGB color int. It fills two argument
       // positions.
       Integer color = -1;

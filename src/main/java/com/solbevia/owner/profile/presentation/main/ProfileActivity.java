@@ -1,5 +1,6 @@
 package com.solbevia.owner.profile.presentation.main;
 
+import com.solbevia.owner.R;
 import A0.j_2;
 
 import M4.e_2;
@@ -108,7 +109,7 @@ public final class ProfileActivity extends BindingActivity implements b_2 {
       initSavedStateHandleHolder(bundle);
       AppHelpers.setupTransparentStatusBar(this);
       MaterialToolbar toolbar = ((ActivityProfileBinding) getBinding()).appBar.toolbar;
-      String title = getString(2132017678);
+      String title = getString(R.string.title_profile);
       // -1 is 0xFFFFFFFF, opaque white as an ARGB color int.
       Integer color = -1;
       BindingActivity.setupToolbar$default(this, toolbar, title, color, 2131231183, color, null, 32);

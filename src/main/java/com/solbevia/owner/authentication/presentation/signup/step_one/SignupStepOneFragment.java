@@ -1,5 +1,6 @@
 package com.solbevia.owner.authentication.presentation.signup.step_one;
 
+import com.solbevia.owner.R;
 import app.dispatch.UiCallbackHandler;
 
 import app.field.BindingFragment;
@@ -129,13 +130,13 @@ public final class SignupStepOneFragment extends BindingFragment implements Gene
     public final void onViewCreated(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
         FragmentInjector.inject(this);
-        String strP = getString(2132017224);
+        String strP = getString(R.string.signup_agreement_text);
         Intrinsics.checkNotNullExpressionValue(strP, "getString(...)");
-        String strP2 = getString(2132017737);
+        String strP2 = getString(R.string.signup_terms_link);
         Intrinsics.checkNotNullExpressionValue(strP2, "getString(...)");
-        String strP3 = getString(2132017189);
+        String strP3 = getString(R.string.signup_and);
         Intrinsics.checkNotNullExpressionValue(strP3, "getString(...)");
-        String strP4 = getString(2132017676);
+        String strP4 = getString(R.string.signup_privacy_link);
         Intrinsics.checkNotNullExpressionValue(strP4, "getString(...)");
         z_2 fActivity = getFragmentActivity();
         Intrinsics.checkNotNullExpressionValue(fActivity, "<get-fActivity>(...)");

@@ -1,5 +1,6 @@
 package com.solbevia.owner.authentication.presentation.signup.step_two;
 
+import com.solbevia.owner.R;
 import app.field.BindingFragment;
 
 import picker.SmsRetriever;
@@ -127,10 +128,10 @@ public final class SignupStepTwoFragment extends BindingFragment implements Gene
         Intrinsics.checkNotNullParameter(view, "view");
         FragmentInjector.inject(this);
         MaterialToolbar materialToolbar = ((SignupStepTwoBinding) getBinding()).toolbarLayout.toolbar;
-        String str = getString(2132017383);
+        String str = getString(R.string.signup_complete_title);
         Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
         BindingFragment.setupToolbar$default(this, materialToolbar, str, null, null, null, null, 60);
-        ((SignupStepTwoBinding) getBinding()).dropdown.setSimpleItems(2130903046);
+        ((SignupStepTwoBinding) getBinding()).dropdown.setSimpleItems(R.array.gender_options);
         // A fresh country listener holding this binding is attached on every view creation.
         SignupStepTwoBinding signupStepTwoBinding = (SignupStepTwoBinding) getBinding();
         ((CountryCodePicker) signupStepTwoBinding.phoneLayout.countryCodePicker).setOnCountryChangeListener(new LoginState(4, this, signupStepTwoBinding));

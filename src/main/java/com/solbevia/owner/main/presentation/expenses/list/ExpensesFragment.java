@@ -1,5 +1,6 @@
 package com.solbevia.owner.main.presentation.expenses.list;
 
+import com.solbevia.owner.R;
 import app.field.BindingFragment;
 
 import app.tasks.ResultContract;
@@ -115,10 +116,10 @@ public final class ExpensesFragment extends BindingFragment implements Generated
         Intrinsics.checkNotNullParameter(view, "view");
         FragmentSetup.prepare(this);
         Context context = requireContext();
-        String[] stringArray = getResources().getStringArray(2130903044);
+        String[] stringArray = getResources().getStringArray(R.array.expense_date_filters);
         // This is the array ExpenseDateFilter reads its names from, so a selected position matches
         // that enum's nameIndexInResourceArray.
-        ArrayAdapter arrayAdapter = new ArrayAdapter(context, 2131558525, stringArray);
+        ArrayAdapter arrayAdapter = new ArrayAdapter(context, R.layout.item_dropdown_text, stringArray);
         ((FragmentExpensesBinding) getBinding()).dateFilterDropdown.setAdapter(arrayAdapter);
 
         FragmentExpensesBinding binding = (FragmentExpensesBinding) getBinding();

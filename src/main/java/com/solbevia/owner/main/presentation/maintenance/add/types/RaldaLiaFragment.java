@@ -1,5 +1,6 @@
 package com.solbevia.owner.main.presentation.maintenance.add.types;
 
+import com.solbevia.owner.R;
 import databinding.FragmentMaintenanceTypesBinding;
 
 import app.field.BindingFragment;
@@ -133,7 +134,7 @@ public final class RaldaLiaFragment extends BindingFragment<FragmentMaintenanceT
                 null,
                 null,
                 2131231213,
-                ContextColors.getColor(getFragmentActivity(), 2131099682),
+                ContextColors.getColor(getFragmentActivity(), R.color.text_primary_dark),
                 new RaldaLiaCallback(this, 0), 6);
 
         // A new adapter is built on each call and stored, so the field always holds the adapter

@@ -1,5 +1,6 @@
 package com.solbevia.owner.main.presentation.maintenance.history.details;
 
+import com.solbevia.owner.R;
 import viewmodel.ViewModelLazy;
 
 import app.field.BindingActivity;
@@ -51,8 +52,8 @@ public final class HistoryMaintenanceDetailsActivity extends HiltActivityBase {
         super.onCreate(savedInstanceState);
 
         MaterialToolbar toolbar = ((ActivityHistoryMaintenanceDetailsBinding) getBinding()).appBar.toolbar;
-        String string = getString(2132017519);
-        BindingActivity.setupToolbar(this, toolbar, string, ContextColors.getColor(this, 2131099682), 2131231183, l.k(2130968932, this), null, 32);
+        String string = getString(R.string.title_maintenance_details);
+        BindingActivity.setupToolbar(this, toolbar, string, ContextColors.getColor(this, R.color.text_primary_dark), 2131231183, l.k(2130968932, this), null, 32);
 
         // The adapter is kept in a field so later state updates reach the instance attached to
         // notesRecyclerView.
