@@ -23,7 +23,7 @@ import app.binding.NordeBexStepOneBinding;
 import app.binding.NordeBexStepTwoBinding;
 import app.binding.ExpenseDetailsBinding;
 import app.binding.ExpenseSortBinding;
-import app.binding.FragmentTutorialsListBinding;
+import app.binding.MileageSheetBinding;
 import app.binding.HistoryMaintenanceDetailsBinding;
 import app.binding.MaintenanceChatBinding;
 import app.binding.MaintenanceReviewBinding;
@@ -61,7 +61,7 @@ import app.support.SupportAction;
 import app.support.WebAction;
 import app.tutorial.ui.MileageUpdateState;
 import app.tutorial.ui.TutorialSignalEmitter;
-import app.tutorial.ui.TutorialsListFragment2;
+import app.tutorial.ui.MileageSheetFragment;
 import app.ui.ExpenseSortBottomSheet;
 import app.ui.SwitchFunction0;
 import upload.AttachmentFragment;
@@ -285,15 +285,15 @@ public final class ViewActionHandler extends Lambda implements Function1 {
             case 8:
                 {
                     MileageUpdateState state = (MileageUpdateState) it;
-                    TutorialsListFragment2 fragment = (TutorialsListFragment2) target;
+                    MileageSheetFragment fragment = (MileageSheetFragment) target;
                     if (state != null) {
-                        FragmentTutorialsListBinding binding = (FragmentTutorialsListBinding) fragment.getBinding();
+                        MileageSheetBinding binding = (MileageSheetBinding) fragment.getBinding();
                         int ordinal = state.mileageDialogView.ordinal();
-                        ButtonBarBinding buttonBar = binding.buttonBar;
+                        ButtonBarBinding infoBar = binding.infoBar;
                         CardItemBinding card = binding.card;
-                        ConstraintLayout container = (ConstraintLayout) buttonBar.container;
+                        ConstraintLayout container = (ConstraintLayout) infoBar.container;
                         LinearLayout dialogLayout = (LinearLayout) card.dialogLayout;
-                        // Ordinal 0 shows the button bar and hides the dialog, and ordinal 1 does
+                        // Ordinal 0 shows the info bar and hides the dialog, and ordinal 1 does
                         // the reverse. Any other ordinal leaves both views as they were.
                         if (ordinal != 0) {
                             if (ordinal == 1) {
@@ -304,7 +304,7 @@ public final class ViewActionHandler extends Lambda implements Function1 {
                             CarMapper.show(container);
                             CarMapper.hide(dialogLayout);
                         }
-                        MaterialButton saveButton = (MaterialButton) buttonBar.saveButton;
+                        MaterialButton saveButton = (MaterialButton) infoBar.saveButton;
                         User user = state.user;
                         Car selectedCar;
                         // Saving is offered only when the selected car has a FriendyOwner
@@ -315,7 +315,7 @@ public final class ViewActionHandler extends Lambda implements Function1 {
                         } else {
                             CarMapper.hide(saveButton);
                         }
-                        TextView expectedMileageView = buttonBar.expectedMileageView;
+                        TextView expectedMileageView = infoBar.expectedMileageView;
                         MileageRead mileageRead = state.mileageRead;
                         String expectedMileage;
                         // With no mileage read, both mileage fields are cleared to null. The date
@@ -330,7 +330,7 @@ public final class ViewActionHandler extends Lambda implements Function1 {
                         }
                         expectedMileageView.setText(expectedMileage);
                         String expectedDate = fragment.getString(R.string.mileage_expected_date, mileageRead != null ? mileageRead.getExpectedDisplayDate() : null);
-                        buttonBar.expectedDateView.setText(expectedDate);
+                        infoBar.expectedDateView.setText(expectedDate);
                         String lastMileage;
                         if (mileageRead != null) {
                             double mileage = mileageRead.getLastMileage();
@@ -340,9 +340,9 @@ public final class ViewActionHandler extends Lambda implements Function1 {
                         } else {
                             lastMileage = null;
                         }
-                        ((MaterialTextView) buttonBar.lastMileageView).setText(lastMileage);
+                        ((MaterialTextView) infoBar.lastMileageView).setText(lastMileage);
                         String lastUpdate = fragment.getString(R.string.mileage_last_update, mileageRead != null ? mileageRead.getLastUpdateDisplayDate() : null);
-                        ((MaterialTextView) buttonBar.lastUpdateView).setText(lastUpdate);
+                        ((MaterialTextView) infoBar.lastUpdateView).setText(lastUpdate);
                         TextInputLayout textInputLayout = (TextInputLayout) card.mileageInputLayout;
                         UiText newMileageError = state.newMileageError;
                         String errorText;

@@ -4,7 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import app.tutorial.ui.ChangeMileageAction;
-import app.tutorial.ui.TutorialsListFragment2;
+import app.tutorial.ui.MileageSheetFragment;
 
 /** Text watcher picked by kind. Kind 6: the mileage sheet's new-mileage field; each change goes to MileageViewModel. */
 public final class ListTextWatcher implements TextWatcher {
@@ -19,7 +19,7 @@ public final class ListTextWatcher implements TextWatcher {
     @Override
     public void afterTextChanged(Editable editable) {
         if (kind == 6) {
-            ((TutorialsListFragment2) target).getViewModel().handleAction(new ChangeMileageAction(String.valueOf(editable)));
+            ((MileageSheetFragment) target).getViewModel().handleAction(new ChangeMileageAction(String.valueOf(editable)));
         }
     }
 

@@ -17,7 +17,7 @@ import app.expense.ExpenseAdderFragment
 import app.landevo.api.JalnoRiaApi
 import app.screens.callbacks.JalnoRiaAssignConfirmFragment
 import app.state.ui.NotesFragment
-import app.tutorial.ui.TutorialsListFragment2
+import app.tutorial.ui.MileageSheetFragment
 import app.ui.actions.SharedNotesFragment
 import callbacks.ObserverCallback
 import centers.CentersQuery
@@ -251,7 +251,7 @@ class ViewModelFactoryAction(
             24 -> {
                 val owner = (argument as X9.g_2<*>).value as E0_2?
                 return (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
-                    ?: (target as TutorialsListFragment2).defaultViewModelProviderFactory
+                    ?: (target as MileageSheetFragment).defaultViewModelProviderFactory
             }
             25 -> {
                 // The result of q0 is stored in the target's v, replacing any previous value.

@@ -13,9 +13,9 @@ import jvm.KotlinIntrinsics;
 public final class MileageDialogClickListener implements View.OnClickListener {
    // 0 dismisses the dialog, 1 shows the form, anything else submits
    public final int kind;
-   public final TutorialsListFragment2 fragment;
+   public final MileageSheetFragment fragment;
 
-   public MileageDialogClickListener(TutorialsListFragment2 fragment, int kind) {
+   public MileageDialogClickListener(MileageSheetFragment fragment, int kind) {
       this.kind = kind;
       this.fragment = fragment;
    }
@@ -29,12 +29,12 @@ public final class MileageDialogClickListener implements View.OnClickListener {
          dismissTarget.dismissMileageDialog();
          break;
       case 1:
-         TutorialsListFragment2 formTarget = this.fragment;
+         MileageSheetFragment formTarget = this.fragment;
          KotlinIntrinsics.checkNotNullParameter(formTarget, "this$0");
          formTarget.getViewModel().handleAction(new ChangeViewTypeAction(MileageDialogView.FORM));
          break;
       default:
-         TutorialsListFragment2 submitTarget = this.fragment;
+         MileageSheetFragment submitTarget = this.fragment;
          KotlinIntrinsics.checkNotNullParameter(submitTarget, "this$0");
          submitTarget.getViewModel().handleAction(SubmitMileageAction.INSTANCE);
       }

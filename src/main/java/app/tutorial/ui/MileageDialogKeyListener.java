@@ -6,9 +6,9 @@ import android.view.KeyEvent;
 import jvm.KotlinIntrinsics;
 
 public final class MileageDialogKeyListener implements DialogInterface.OnKeyListener {
-   public final TutorialsListFragment2 fragment;
+   public final MileageSheetFragment fragment;
 
-   public MileageDialogKeyListener(TutorialsListFragment2 fragment) {
+   public MileageDialogKeyListener(MileageSheetFragment fragment) {
       this.fragment = fragment;
    }
 
@@ -18,7 +18,7 @@ public final class MileageDialogKeyListener implements DialogInterface.OnKeyList
     */
    @Override
    public final boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
-      TutorialsListFragment2 owner = this.fragment;
+      MileageSheetFragment owner = this.fragment;
       KotlinIntrinsics.checkNotNullParameter(owner, "this$0");
       boolean handled;
       // back key released: leave the form for the info view, or dismiss from the info view

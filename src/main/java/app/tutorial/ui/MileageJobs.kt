@@ -22,6 +22,6 @@ class MileageUpdateSubmitter(private val viewModel: MileageViewModel, completion
 }
 
 /** After a mileage update: tells the app (EventFlows.primaryEvents) and dismisses the sheet. */
-class TutorialSignalEmitter(private val fragment: TutorialsListFragment2, completion: Continuation<*>?) : suspend (Any?) -> Unit {
+class TutorialSignalEmitter(private val fragment: MileageSheetFragment, completion: Continuation<*>?) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) = fragment.emitTutorialSignal()
 }

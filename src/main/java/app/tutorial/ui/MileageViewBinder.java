@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.binding.ButtonBarBinding;
 import app.binding.CardItemBinding;
-import app.binding.FragmentTutorialsListBinding;
+import app.binding.MileageSheetBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -107,7 +107,7 @@ public final class MileageViewBinder extends Lambda implements Function3 {
                                                       // The last required view, also checked for presence
                                                       // only. Success needs every lookup above to pass.
                                                       if ((MaterialTextView)CommonUtils.findViewByIdRecursive(root, 2131362926) != null) {
-                                                         return new FragmentTutorialsListBinding((ConstraintLayout)root, image, buttonBar, form, infoBar);
+                                                         return new MileageSheetBinding((ConstraintLayout)root, image, buttonBar, form, infoBar);
                                                       }
 
                                                       // Leaving both labelled blocks here ends at the root

@@ -32,7 +32,7 @@ import app.main.MainViewModel;
 import app.main.RefreshRequested;
 import app.maintenance.edit.MaintenanceFragment2;
 import app.maintenance.reschedule.HostFragment;
-import app.tutorial.ui.TutorialsListFragment2;
+import app.tutorial.ui.MileageSheetFragment;
 import app.ui.SwitchFunction0;
 import app.ui.referral.ViewModelStoreLambda;
 
@@ -164,7 +164,7 @@ public final class HomeFragment extends BaseFragment {
     public final void showUpdateMileageDialog() {
         User user = ((MainState) getMainViewModel().state.getValue()).user;
         Car car = user != null ? user.getSelectedCar() : null;
-        TutorialsListFragment2 sheet = new TutorialsListFragment2();
+        MileageSheetFragment sheet = new MileageSheetFragment();
         Bundle args = new Bundle();
         args.putParcelable("mileage", car != null ? car.getMileageRead() : null);
         args.putString("launchedScreenName", "Home");

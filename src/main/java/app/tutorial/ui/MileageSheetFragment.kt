@@ -11,7 +11,7 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
-import app.binding.FragmentTutorialsListBinding
+import app.binding.MileageSheetBinding
 import dimens.Dimensions
 import app.field.BindingBottomSheetFragment
 import app.inject.FragmentInjector
@@ -29,9 +29,9 @@ import dagger.hilt.internal.Preconditions
  * Bottom sheet that manages its own Hilt component and context wrapper, and drives its views from
  * MileageViewModel state.
  */
-class TutorialsListFragment2 :
-    BindingBottomSheetFragment<FragmentTutorialsListBinding>(
-        FragmentTutorialsListBinding::inflate,
+class MileageSheetFragment :
+    BindingBottomSheetFragment<MileageSheetBinding>(
+        MileageSheetBinding::inflate,
         false
     ),
     GeneratedComponentManager<Any>, dialog.DialogFragmentBase {

@@ -10,7 +10,7 @@ import m2.a_2;
 /**
  * The mileage sheet: image, button bar (c), edit form (d) and info bar (e).
  */
-public final class FragmentTutorialsListBinding implements a_2 {
+public final class MileageSheetBinding implements a_2 {
     public final ConstraintLayout a;
     public final ShapeableImageView b;
     public final ButtonBarBinding c;
@@ -18,9 +18,9 @@ public final class FragmentTutorialsListBinding implements a_2 {
     public final ButtonBarBinding e;
     public final ShapeableImageView image;
     public final CardItemBinding card;
-    public final ButtonBarBinding buttonBar;
+    public final ButtonBarBinding infoBar;
 
-    public FragmentTutorialsListBinding(ConstraintLayout a, ShapeableImageView b, ButtonBarBinding c, CardItemBinding d, ButtonBarBinding e) {
+    public MileageSheetBinding(ConstraintLayout a, ShapeableImageView b, ButtonBarBinding c, CardItemBinding d, ButtonBarBinding e) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -28,11 +28,11 @@ public final class FragmentTutorialsListBinding implements a_2 {
         this.e = e;
         this.image = b;
         this.card = d;
-        this.buttonBar = e;
+        this.infoBar = e;
     }
 
-    public static FragmentTutorialsListBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attach) {
-        return (FragmentTutorialsListBinding) app.tutorial.ui.MileageViewBinder.INSTANCE.invoke(inflater, container, attach);
+    public static MileageSheetBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attach) {
+        return (MileageSheetBinding) app.tutorial.ui.MileageViewBinder.INSTANCE.invoke(inflater, container, attach);
     }
 
     @Override
