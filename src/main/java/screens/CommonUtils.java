@@ -1,5 +1,6 @@
 package screens;
 
+import com.solbevia.owner.R;
 import android.content.Context;
 
 import app.navigation.fragment.ViewModelFactoryAction;
@@ -30,14 +31,14 @@ import platform.Clipboard;
 public final class CommonUtils {
     public static void BottomSheetContent(ReferralCodeState state, Function0 onBack, Function1 onAction, M.Composer composer, int changed) {
         composer.startRestartGroup(-1287013316);
-        TopBars.topBar(null, m8.u0_2.r(2132017414, composer), 0L, null, 0, null, 0L, onBack, null, composer, 0, 0);
+        TopBars.topBar(null, m8.u0_2.r(R.string.title_referral, composer), 0L, null, 0, null, 0L, onBack, null, composer, 0, 0);
         Context context = ContextHelper.current(composer);
         Object clipboard = composer.rememberedValue();
         if (!(clipboard instanceof Clipboard)) {
             clipboard = new Clipboard(context);
             composer.updateRememberedValue(clipboard);
         }
-        new ReferralScreenContent((functions.ChatClickListener) (Object) onAction, state, context, (Clipboard) clipboard)
+        new ReferralScreenContent((Function1) (Object) onAction, state, context, (Clipboard) clipboard)
                 .invoke(new C.F_2(), composer, 0);
         if (state.showHowItWorksDialog) {
             ka.a_2 share = new ViewModelFactoryAction(state, context)::invoke;

@@ -1,5 +1,6 @@
 package app.dialogs;
 
+import com.solbevia.owner.R;
 import android.content.Context;
 import android.support.v4.media.session.a_2;
 
@@ -22,7 +23,7 @@ import components.BindingHolder;
 import appcompat.AlertParams;
 import appcompat.AppDialog;
 
-import lazy.ValueProvider;
+import kotlin.Lazy;
 
 import coreapp.PermissionCompat;
 
@@ -34,9 +35,9 @@ import com.google.android.material.textview.MaterialTextView;
 import lang.KotlinIntrinsics;
 
 public final class LocationPermissionHandler {
-    public final ValueProvider appContextLazy;
+    public final Lazy appContextLazy;
     public BindingHolder bindingHolder;
-    public final ValueProvider contextLazy;
+    public final Lazy contextLazy;
     public final Fragment fragment;
     public final n_2 permissionLauncher;
 
@@ -58,7 +59,7 @@ public final class LocationPermissionHandler {
      * requests both permissions.
      */
     public final boolean ensureLocationPermission() {
-        ValueProvider valueProvider = this.appContextLazy;
+        Lazy valueProvider = this.appContextLazy;
         boolean granted;
         if (ContextCompat.checkSelfPermission((Context) valueProvider.getValue(), "android.permission.ACCESS_COARSE_LOCATION") != 0
                 && ContextCompat.checkSelfPermission((Context) valueProvider.getValue(), "android.permission.ACCESS_FINE_LOCATION") != 0) {
@@ -75,7 +76,7 @@ public final class LocationPermissionHandler {
                     DialogBuilder contextDialogBuilder = new ContextDialogBuilder((Context) valueProvider.getValue());
                     ((AlertParams) contextDialogBuilder.params).view = (ConstraintLayout) cardItemBinding.rootView;
                     AppDialog dialog = contextDialogBuilder.create();
-                    String title = fragment.p(2132017435);
+                    String title = fragment.p(R.string.location_permission_title);
                     ((MaterialTextView) cardItemBinding.title).setText(title);
                     // The primary button goes to ClickHandler type 1 and the secondary only
                     // dismisses. Returning false leaves any request to that dialog.
@@ -83,6 +84,7 @@ public final class LocationPermissionHandler {
                     ((MaterialButton) cardItemBinding.btnPrimary).setOnClickListener(clickHandler);
                     DismissDialogListener dismissDialogListener = new DismissDialogListener(dialog, 0);
                     ((MaterialButton) cardItemBinding.btnSecondary).setOnClickListener(dismissDialogListener);
+                    dialog.show();
                     return granted;
                 }
             }

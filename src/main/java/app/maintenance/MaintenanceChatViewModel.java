@@ -19,12 +19,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import lang.KotlinIntrinsics;
 
 import jobs.CoroutineBuilders;
-import jobs.Job;
-import jobs.JobSupport;
+import kotlinx.coroutines.Job;
 
 import kotlin.Unit;
 
-import collections.EmptyValues;
+import kotlin.collections.EmptyList;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -57,7 +56,7 @@ public final class MaintenanceChatViewModel extends ViewModel {
         Integer maintenanceId = (Integer) savedStateHandle.get("maintenanceId");
         this.chatId = maintenanceId;
         // Starts with an empty list, an empty message, not loading and no events.
-        this.state = FlowUtils.createStateFlow(new MaintenanceChatState(EmptyValues.INSTANCE, "", false, null, null));
+        this.state = FlowUtils.createStateFlow(new MaintenanceChatState(EmptyList.INSTANCE, "", false, null, null));
         this.stateLiveData = s0_2.a(this.state);
         // The initial load starts during construction.
         CoroutineBuilders.launch(s0_2.l(this), null, null, new ChatLoadBlock(this, null), 3);
@@ -97,7 +96,7 @@ public final class MaintenanceChatViewModel extends ViewModel {
                 current = mutableStateFlow.getValue();
             } while (!mutableStateFlow.compareAndSet(current, MaintenanceChatState.copy((MaintenanceChatState) current, null, ((MessageChangedEvent) chatEvent).message, false, null, null, 29)));
         } else if (chatEvent instanceof SendMessageEvent) {
-            JobSupport runningJob = this.currentJob;
+            Job runningJob = this.currentJob;
             // While a send is still active, further send events are dropped, not queued.
             if (runningJob != null && runningJob.isActive()) {
                 return;

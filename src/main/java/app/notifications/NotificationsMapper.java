@@ -27,9 +27,9 @@ import mapping.JsonMapper;
 
 import collections.CollectionUtils;
 
-import collections.EmptyValues;
+import kotlin.collections.EmptyList;
 
-import functions.ChatClickListener;
+import kotlin.jvm.functions.Function1;
 
 import media.MediaTypes;
 
@@ -39,7 +39,7 @@ import kotlin.Unit;
  * Callback of arity one that maps the documents of a sequence builder to notifications and pushes
  * the filtered list into the state flow as a success result.
  */
-public final class NotificationsMapper extends Lambda implements ChatClickListener {
+public final class NotificationsMapper extends Lambda implements Function1 {
     public final MutableStateFlow $_requestMessagesStateFlow;
 
     public NotificationsMapper(MutableStateFlow mutableStateFlow) {
@@ -92,11 +92,13 @@ public final class NotificationsMapper extends Lambda implements ChatClickListen
                 } else {
                     notification = null;
                 }
-                mapped.add(notification);
+                if (notification != null) {
+                    mapped.add(notification);
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();
-            notificationResponseDtos = EmptyValues.INSTANCE;
+            notificationResponseDtos = EmptyList.INSTANCE;
         }
         List notificationList = CollectionUtils.toMutableList((Iterable) notificationResponseDtos);
         ArrayList arrayList = new ArrayList();

@@ -1,5 +1,6 @@
 package app.runner;
 
+import com.solbevia.owner.R;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -22,7 +23,7 @@ import app.binding.NordeBexStepOneBinding;
 import app.binding.NordeBexStepTwoBinding;
 import app.binding.ExpenseDetailsBinding;
 import app.binding.ExpenseSortBinding;
-import app.binding.FragmentTutorialsListBinding;
+import app.binding.MileageSheetBinding;
 import app.binding.HistoryMaintenanceDetailsBinding;
 import app.binding.MaintenanceChatBinding;
 import app.binding.MaintenanceReviewBinding;
@@ -60,7 +61,7 @@ import app.support.SupportAction;
 import app.support.WebAction;
 import app.tutorial.ui.MileageUpdateState;
 import app.tutorial.ui.TutorialSignalEmitter;
-import app.tutorial.ui.TutorialsListFragment2;
+import app.tutorial.ui.MileageSheetFragment;
 import app.ui.ExpenseSortBottomSheet;
 import app.ui.SwitchFunction0;
 import upload.AttachmentFragment;
@@ -168,11 +169,11 @@ public final class ViewActionHandler extends Lambda implements Function1 {
                                     }
                                 } else {
                                     A2.i_2 builder = new w7.b_2(activity);
-                                    String title = activity.getString(2132017765);
+                                    String title = activity.getString(R.string.update_required);
                                     k.d_2 params = (k.d_2) builder.x;
                                     params.d = title;
-                                    params.f = activity.getString(2132017152);
-                                    String positiveText = activity.getString(2132017763);
+                                    params.f = activity.getString(R.string.force_update_message);
+                                    String positiveText = activity.getString(R.string.update);
                                     DialogActionListener listener = new DialogActionListener(3, activity);
                                     params.g = positiveText;
                                     params.h = listener;
@@ -284,15 +285,15 @@ public final class ViewActionHandler extends Lambda implements Function1 {
             case 8:
                 {
                     MileageUpdateState state = (MileageUpdateState) it;
-                    TutorialsListFragment2 fragment = (TutorialsListFragment2) target;
+                    MileageSheetFragment fragment = (MileageSheetFragment) target;
                     if (state != null) {
-                        FragmentTutorialsListBinding binding = (FragmentTutorialsListBinding) fragment.getBinding();
+                        MileageSheetBinding binding = (MileageSheetBinding) fragment.getBinding();
                         int ordinal = state.mileageDialogView.ordinal();
-                        ButtonBarBinding buttonBar = binding.buttonBar;
+                        ButtonBarBinding infoBar = binding.infoBar;
                         CardItemBinding card = binding.card;
-                        ConstraintLayout container = (ConstraintLayout) buttonBar.container;
+                        ConstraintLayout container = (ConstraintLayout) infoBar.container;
                         LinearLayout dialogLayout = (LinearLayout) card.dialogLayout;
-                        // Ordinal 0 shows the button bar and hides the dialog, and ordinal 1 does
+                        // Ordinal 0 shows the info bar and hides the dialog, and ordinal 1 does
                         // the reverse. Any other ordinal leaves both views as they were.
                         if (ordinal != 0) {
                             if (ordinal == 1) {
@@ -303,7 +304,7 @@ public final class ViewActionHandler extends Lambda implements Function1 {
                             CarMapper.show(container);
                             CarMapper.hide(dialogLayout);
                         }
-                        MaterialButton saveButton = (MaterialButton) buttonBar.saveButton;
+                        MaterialButton saveButton = (MaterialButton) infoBar.saveButton;
                         User user = state.user;
                         Car selectedCar;
                         // Saving is offered only when the selected car has a FriendyOwner
@@ -314,7 +315,7 @@ public final class ViewActionHandler extends Lambda implements Function1 {
                         } else {
                             CarMapper.hide(saveButton);
                         }
-                        TextView expectedMileageView = buttonBar.expectedMileageView;
+                        TextView expectedMileageView = infoBar.expectedMileageView;
                         MileageRead mileageRead = state.mileageRead;
                         String expectedMileage;
                         // With no mileage read, both mileage fields are cleared to null. The date
@@ -328,8 +329,8 @@ public final class ViewActionHandler extends Lambda implements Function1 {
                             expectedMileage = null;
                         }
                         expectedMileageView.setText(expectedMileage);
-                        String expectedDate = fragment.getString(2132017353, mileageRead != null ? mileageRead.getExpectedDisplayDate() : null);
-                        buttonBar.expectedDateView.setText(expectedDate);
+                        String expectedDate = fragment.getString(R.string.mileage_expected_date, mileageRead != null ? mileageRead.getExpectedDisplayDate() : null);
+                        infoBar.expectedDateView.setText(expectedDate);
                         String lastMileage;
                         if (mileageRead != null) {
                             double mileage = mileageRead.getLastMileage();
@@ -339,9 +340,9 @@ public final class ViewActionHandler extends Lambda implements Function1 {
                         } else {
                             lastMileage = null;
                         }
-                        ((MaterialTextView) buttonBar.lastMileageView).setText(lastMileage);
-                        String lastUpdate = fragment.getString(2132017425, mileageRead != null ? mileageRead.getLastUpdateDisplayDate() : null);
-                        ((MaterialTextView) buttonBar.lastUpdateView).setText(lastUpdate);
+                        ((MaterialTextView) infoBar.lastMileageView).setText(lastMileage);
+                        String lastUpdate = fragment.getString(R.string.mileage_last_update, mileageRead != null ? mileageRead.getLastUpdateDisplayDate() : null);
+                        ((MaterialTextView) infoBar.lastUpdateView).setText(lastUpdate);
                         TextInputLayout textInputLayout = (TextInputLayout) card.mileageInputLayout;
                         UiText newMileageError = state.newMileageError;
                         String errorText;
@@ -506,7 +507,7 @@ public final class ViewActionHandler extends Lambda implements Function1 {
                             binding.titleView.setText(expense.getTitle());
                             binding.dateView.setText(expense.getExpenseDisplayDate());
                             // The cost and currency are formatted together in one string resource.
-                            String costText = fragment.getString(2132017741, expense.getCost(), state.currency);
+                            String costText = fragment.getString(R.string.two_values, expense.getCost(), state.currency);
                             binding.costView.setText(costText);
                             String attachment = expense.getAttachment();
                             MaterialCardView attachmentCard = binding.attachmentCard;
@@ -630,7 +631,7 @@ public final class ViewActionHandler extends Lambda implements Function1 {
                     if (state != null) {
                         NordeBexStepOneBinding binding = (NordeBexStepOneBinding) fragment.getBinding();
                         User user = state.user;
-                        String fullName = fragment.getString(2132017397, user != null ? user.getFullName() : null);
+                        String fullName = fragment.getString(R.string.greeting_name, user != null ? user.getFullName() : null);
                         binding.fullNameView.setText(fullName);
                         NordeBexStepOneForm.AverageMonthlyUsage averageMonthlyUsage = state.nordeBexStepOneForm.getAverageMonthlyUsage();
                         String displayValue;
@@ -689,7 +690,7 @@ public final class ViewActionHandler extends Lambda implements Function1 {
                         // Navigation to the next step happens only when the cached-success event
                         // yields a value.
                         if (cachedEvent != null && (Unit) cachedEvent.take() != null) {
-                            Pa.l.k(fragment).m(new U1.a_2(2131361934));
+                            Pa.l.k(fragment).m(new U1.a_2(R.id.action_nordeBexStepOneFragment_to_nordeBexStepTwoFragment));
                         }
                     }
                     return Unit.INSTANCE;
@@ -885,7 +886,7 @@ public final class ViewActionHandler extends Lambda implements Function1 {
                         Integer mileage = maintenance.getMileage();
                         String mileageText;
                         if (mileage != null) {
-                            mileageText = activity.getString(2132017641, mileage);
+                            mileageText = activity.getString(R.string.mileage_km, mileage);
                             Intrinsics.checkNotNullExpressionValue(mileageText, "getString(...)");
                         } else {
                             mileageText = null;
@@ -895,10 +896,10 @@ public final class ViewActionHandler extends Lambda implements Function1 {
                         String currency = state.currency;
                         // A null cost or owner share becomes an empty amount, for example "" with
                         // "EGP", rather than the word null. The currency is still shown.
-                        String costText = activity.getString(2132017741, cost == null ? "" : cost, currency);
+                        String costText = activity.getString(R.string.two_values, cost == null ? "" : cost, currency);
                         binding.costView.setText(costText);
                         String ownerShare = maintenance.getOwnerShare();
-                        String ownerShareText = activity.getString(2132017741, ownerShare == null ? "" : ownerShare, currency);
+                        String ownerShareText = activity.getString(R.string.two_values, ownerShare == null ? "" : ownerShare, currency);
                         binding.ownerShareView.setText(ownerShareText);
                         List<MaintenanceService> services = maintenance.getServices();
                         // A null services list clears the view, and each service name goes on its

@@ -1,5 +1,6 @@
 package maintenance.ui;
 
+import com.solbevia.owner.R;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
@@ -181,9 +182,9 @@ public final class MultiTaskHandler implements ServiceFactory, Collector, FileLi
         MaintenanceFragment fragment = (MaintenanceFragment) this.payload;
         // Only positions 0 and 1 get a label; any other position adds nothing.
         if (position == 0) {
-            optionList.add(fragment.p(2132017762));
+            optionList.add(fragment.p(R.string.maintenance_tab_upcoming));
         } else if (position == 1) {
-            optionList.add(fragment.p(2132017399));
+            optionList.add(fragment.p(R.string.maintenance_tab_history));
         }
     }
 
@@ -294,16 +295,20 @@ public final class MultiTaskHandler implements ServiceFactory, Collector, FileLi
             }
             // Unmapped keys pass through unchanged, and mapped keys are renamed. A key mapped to
             // null drops the whole result.
-            for (Map.Entry<String, ShapeData> entry : tensors.entrySet()) {
-                String key = entry.getKey();
-                if (keyMapping.containsKey(entry.getKey())) {
-                    key = (String) keyMapping.get(entry.getKey());
-                    if (key == null) {
-                        renamed = null;
-                        break;
+            if (keyMapping == null) {
+                renamed = null;
+            } else {
+                for (Map.Entry<String, ShapeData> entry : tensors.entrySet()) {
+                    String key = entry.getKey();
+                    if (keyMapping.containsKey(entry.getKey())) {
+                        key = (String) keyMapping.get(entry.getKey());
+                        if (key == null) {
+                            renamed = null;
+                            break;
+                        }
                     }
+                    renamed.put(key, entry.getValue());
                 }
-                renamed.put(key, entry.getValue());
             }
         }
 

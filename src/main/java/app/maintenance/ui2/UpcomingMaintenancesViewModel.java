@@ -10,7 +10,7 @@ import analytics4.AnalyticsTracker;
 import basics.UnitValue;
 import basics.ValuePair;
 
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 import collections.MapHelpers;
 
 import com.solbevia.owner.core.domain.model.Car;
@@ -19,13 +19,12 @@ import com.solbevia.owner.core.domain.model.User;
 
 import app.field.OneShot;
 
-import coroutines.LaunchJob;
 import coroutines.Launchers;
-import coroutines.RunningJob;
+import kotlinx.coroutines.Job;
 
-import flow.EventFlow;
 import flow.Flows;
-import flow.MutableValueFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.settings.SettingsAccess;
 
@@ -43,12 +42,12 @@ public final class UpcomingMaintenancesViewModel extends ViewModel {
    /**
     * A static field, so every instance of this view model shares one event flow.
     */
-   public static final EventFlow events = Flows.eventFlow(0, 0, null, 7);
-   public LaunchJob loadJob;
+   public static final MutableSharedFlow events = Flows.eventFlow(0, 0, null, 7);
+   public Job loadJob;
    public final CarUseCase carUseCase;
    public final UserRepository userRepository;
    public final AnalyticsTracker amplitudeAnalyticsManager;
-   public final MutableValueFlow _uiState;
+   public final MutableStateFlow _uiState;
    public final j_2 uiState;
 
    public UpcomingMaintenancesViewModel(
@@ -66,7 +65,7 @@ public final class UpcomingMaintenancesViewModel extends ViewModel {
       // With no current user, the first state carries a null car.
       Car car = user != null ? user.getSelectedCar() : null;
       // The first state has an empty list and no pending one-shot actions.
-      this._uiState = Flows.valueFlow(new UpcomingMaintenancesUiState(EmptyItems.INSTANCE, car, false, null, null, null, null, null, null, null));
+      this._uiState = Flows.valueFlow(new UpcomingMaintenancesUiState(EmptyList.INSTANCE, car, false, null, null, null, null, null, null, null));
       this.uiState = s0_2.a(this._uiState);
       settingsManager.getSettings().getCurrency();
       // When the screen is opened for one maintenance, its details are shown and highlighted
@@ -85,7 +84,7 @@ public final class UpcomingMaintenancesViewModel extends ViewModel {
     * Cancels any load still running first, so only the latest load can write its result.
     */
    public final void loadUpcoming() {
-      RunningJob job = this.loadJob;
+      Job job = this.loadJob;
       if (job != null && job.isActive()) {
          job.cancel(null);
       }
@@ -98,7 +97,7 @@ public final class UpcomingMaintenancesViewModel extends ViewModel {
       if (event instanceof UpcomingMaintenancesRefreshRequested) {
          this.loadUpcoming();
       } else if (event instanceof ShowUpcomingMaintenanceDetails) {
-         MutableValueFlow state = this._uiState;
+         MutableStateFlow state = this._uiState;
          ShowUpcomingMaintenanceDetails details = (ShowUpcomingMaintenanceDetails) event;
          Maintenance maintenance = details.maintenance;
          Object value;
@@ -123,7 +122,7 @@ public final class UpcomingMaintenancesViewModel extends ViewModel {
             )
          ));
       } else if (event.equals(AddMaintenanceClicked.INSTANCE)) {
-         MutableValueFlow state = this._uiState;
+         MutableStateFlow state = this._uiState;
          Object value;
 
          do {
@@ -149,7 +148,7 @@ public final class UpcomingMaintenancesViewModel extends ViewModel {
          // The list reloads first, then the new entry is shown and highlighted using the same
          // fields as the details branch.
          this.loadUpcoming();
-         MutableValueFlow state = this._uiState;
+         MutableStateFlow state = this._uiState;
          Maintenance maintenance = ((NewMaintenanceAdded) event).maintenance;
          Object value;
 
@@ -176,7 +175,7 @@ public final class UpcomingMaintenancesViewModel extends ViewModel {
          // Analytics are recorded before the state change, with page name "Upcoming". Mask 959
          // writes only bit 6, the book action.
          this.amplitudeAnalyticsManager.trackBookClicked("Upcoming");
-         MutableValueFlow state = this._uiState;
+         MutableStateFlow state = this._uiState;
          Object value;
 
          do {
@@ -190,7 +189,7 @@ public final class UpcomingMaintenancesViewModel extends ViewModel {
       } else if (event instanceof ChangeMaintenanceClicked) {
          // Mask 895 writes only bit 7, the change action.
          this.amplitudeAnalyticsManager.trackRescheduleClicked("Upcoming");
-         MutableValueFlow state = this._uiState;
+         MutableStateFlow state = this._uiState;
          Object value;
 
          do {
@@ -204,7 +203,7 @@ public final class UpcomingMaintenancesViewModel extends ViewModel {
       } else if (event instanceof DoneMaintenanceClicked) {
          // Mask 767 writes only bit 8, the done action.
          this.amplitudeAnalyticsManager.trackDoneClicked("Upcoming");
-         MutableValueFlow state = this._uiState;
+         MutableStateFlow state = this._uiState;
          Object value;
 
          do {
@@ -223,7 +222,7 @@ public final class UpcomingMaintenancesViewModel extends ViewModel {
             AnalyticsClient.track(client, "Create Maintenance", MapHelpers.mapOf(new ValuePair("Page Name", "Upcoming")), 4);
          }
 
-         MutableValueFlow state = this._uiState;
+         MutableStateFlow state = this._uiState;
          Object value;
 
          do {

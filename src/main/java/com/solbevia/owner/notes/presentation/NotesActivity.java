@@ -1,5 +1,6 @@
 package com.solbevia.owner.notes.presentation;
 
+import com.solbevia.owner.R;
 import app.field.BindingActivity;
 import app.field.BindingFragment;
 
@@ -25,7 +26,7 @@ import savedstate.SavedStateHolder;
 
 import factories.ViewModelFactories;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -109,7 +110,7 @@ public final class NotesActivity extends BindingActivity implements ComponentPro
         createWithSavedState(bundle);
         AppHelpers.setupTransparentStatusBar(this);
         MaterialToolbar toolbar = ((NotesBinding) getBinding()).toolbarLayout.toolbar;
-        String string = getString(2132017636);
+        String string = getString(R.string.title_notes);
         Integer noColor = -1;
         BindingActivity.setupToolbar$default(this, toolbar, string, noColor, 2131231183, noColor, null, 32);
         NotesBinding notesBinding = (NotesBinding) getBinding();
@@ -137,7 +138,7 @@ public final class NotesActivity extends BindingActivity implements ComponentPro
         }
         // Page order matters: index 0 is the notes page and index 1 the shared page, which
         // setCurrentItem(1) below relies on.
-        List listListOf = ListUtils.listOf(new BindingFragment[]{notesFragment, sharedNotesFragment});
+        List listListOf = CollectionsKt.listOf(new BindingFragment[]{notesFragment, sharedNotesFragment});
         NotesPagerAdapter notesPagerAdapter = new NotesPagerAdapter(this, listListOf);
         ViewPager2 viewPager2 = notesBinding.viewPager;
         viewPager2.setAdapter(notesPagerAdapter);

@@ -1,5 +1,6 @@
 package com.solbevia.owner.authentication.presentation.phone_change;
 
+import com.solbevia.owner.R;
 import app.dispatch.UiCallbackHandler;
 
 import app.field.BindingFragment;
@@ -23,7 +24,7 @@ import app.phonechange.ChangeBindingInflater;
 import app.phonechange.PhoneChangeComponent;
 import app.phonechange.PhoneChangeViewModel;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import preconditions.FragmentPreconditions;
 
@@ -71,7 +72,7 @@ public final class PhoneChangeFragment extends BindingFragment implements Genera
         super(ChangeBindingInflater.INSTANCE);
         final ActionLambda ownerProducer = new ActionLambda(1, this);
 
-        final LazyValue factory = a_2.q(
+        final Lazy factory = a_2.q(
                 new ActionLambda(2, ownerProducer)
         );
 
@@ -177,7 +178,7 @@ public final class PhoneChangeFragment extends BindingFragment implements Genera
         FragmentInjection.injectIfNeeded(this);
         PhoneChangeBinding binding = (PhoneChangeBinding) getBinding();
         MaterialToolbar toolbar = binding.toolbarLayout.toolbar;
-        String string = p(2132017183);
+        String string = p(R.string.change_phone_title);
         // 60: the remaining arguments keep their defaults
         setupToolbar(this, toolbar, string, null, null, null, null, 60);
 

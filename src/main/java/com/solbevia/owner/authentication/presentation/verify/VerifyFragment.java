@@ -1,5 +1,6 @@
 package com.solbevia.owner.authentication.presentation.verify;
 
+import com.solbevia.owner.R;
 import app.field.BindingFragment;
 
 import lambdas.ConfigEntry;
@@ -23,7 +24,7 @@ import app.verify.VerifyViewModel;
 import verify.VerifyEntryPoint;
 
 import lazy.LazyMode;
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import android.app.Activity;
 import android.content.Context;
@@ -40,7 +41,7 @@ import util.ViewModelLazyFactory;
 
 import viewmodel.ViewModelHolder;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import injection.FragmentInjector;
@@ -69,7 +70,7 @@ public final class VerifyFragment extends BindingFragment implements GeneratedCo
         super(VerifyFragmentBindingInflater.instance);
         ProducerLambda ownerProducer = new ProducerLambda(14, this);
         LazyMode[] modes = LazyMode.$VALUES;
-        LazyValue owner = a_2.q(new ProducerLambda(15, ownerProducer));
+        Lazy owner = a_2.q(new ProducerLambda(15, ownerProducer));
         // Nothing is resolved here. The store and factory are looked up on the first
         // getViewModel() call.
         this.viewModel = ViewModelLazyFactory.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(VerifyViewModel.class), new ViewModelStoreLambda(owner, 26), new ViewModelStoreLambda(owner, 27), new FactoryProducer(19, this, owner));
@@ -111,11 +112,11 @@ public final class VerifyFragment extends BindingFragment implements GeneratedCo
 
     @Override
     public final void onViewCreated(View view) {
-        KotlinIntrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         FragmentInjector.inject(this);
         MaterialToolbar materialToolbar = ((VerifyFragmentBinding) getBinding()).toolbarLayout.toolbar;
-        String str = getString(2132017383);
-        KotlinIntrinsics.checkNotNullExpressionValue(str, "getString(...)");
+        String str = getString(R.string.signup_complete_title);
+        Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
         BindingFragment.setupToolbar$default(this, materialToolbar, str, null, null, null, null, 60);
         VerifyFragmentBinding verifyFragmentBinding = (VerifyFragmentBinding) getBinding();
         verifyFragmentBinding.firstAction.setOnClickListener(new VerifyButtonClickListener(this, 0));

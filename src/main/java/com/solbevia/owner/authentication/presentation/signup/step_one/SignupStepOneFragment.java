@@ -1,5 +1,6 @@
 package com.solbevia.owner.authentication.presentation.signup.step_one;
 
+import com.solbevia.owner.R;
 import app.dispatch.UiCallbackHandler;
 
 import app.field.BindingFragment;
@@ -30,7 +31,7 @@ import app.authentication.StepOneTextWatcher;
 import stepone.SignupStepOneEntryPoint;
 
 import lazy.LazyMode;
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import android.app.Activity;
 import android.content.Context;
@@ -53,7 +54,7 @@ import util.ViewModelLazyFactory;
 
 import viewmodel.ViewModelHolder;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import app.di.ActivityComponent;
@@ -84,11 +85,11 @@ public final class SignupStepOneFragment extends BindingFragment implements Gene
 
     public SignupStepOneFragment() {
         super(SignupStepOneInflater.INSTANCE);
-        // The store and extras producers below both read the same owner LazyValue, so they always
+        // The store and extras producers below both read the same owner Lazy, so they always
         // resolve against one owner.
         ProducerLambda ownerProducer = new ProducerLambda(7, this);
         LazyMode[] modes = LazyMode.$VALUES;
-        LazyValue owner = a_2.q(new ProducerLambda(8, ownerProducer));
+        Lazy owner = a_2.q(new ProducerLambda(8, ownerProducer));
         // Nothing is resolved here. The store and factory are looked up on the first
         // getViewModel() call.
         this.viewModel = ViewModelLazyFactory.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(EventViewModel.class), new ViewModelStoreLambda(owner, 20), new ViewModelStoreLambda(owner, 21), new FactoryProducer(15, this, owner));
@@ -127,18 +128,18 @@ public final class SignupStepOneFragment extends BindingFragment implements Gene
 
     @Override
     public final void onViewCreated(View view) {
-        KotlinIntrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         FragmentInjector.inject(this);
-        String strP = getString(2132017224);
-        KotlinIntrinsics.checkNotNullExpressionValue(strP, "getString(...)");
-        String strP2 = getString(2132017737);
-        KotlinIntrinsics.checkNotNullExpressionValue(strP2, "getString(...)");
-        String strP3 = getString(2132017189);
-        KotlinIntrinsics.checkNotNullExpressionValue(strP3, "getString(...)");
-        String strP4 = getString(2132017676);
-        KotlinIntrinsics.checkNotNullExpressionValue(strP4, "getString(...)");
+        String strP = getString(R.string.signup_agreement_text);
+        Intrinsics.checkNotNullExpressionValue(strP, "getString(...)");
+        String strP2 = getString(R.string.signup_terms_link);
+        Intrinsics.checkNotNullExpressionValue(strP2, "getString(...)");
+        String strP3 = getString(R.string.signup_and);
+        Intrinsics.checkNotNullExpressionValue(strP3, "getString(...)");
+        String strP4 = getString(R.string.signup_privacy_link);
+        Intrinsics.checkNotNullExpressionValue(strP4, "getString(...)");
         z_2 fActivity = getFragmentActivity();
-        KotlinIntrinsics.checkNotNullExpressionValue(fActivity, "<get-fActivity>(...)");
+        Intrinsics.checkNotNullExpressionValue(fActivity, "<get-fActivity>(...)");
         int retrieveColorAttribute = com.google.android.gms.internal.auth.l.k(2130968923, fActivity);
         LinkSpan dontHaveAccountClick = new LinkSpan(this, 1);
         // The offsets assume the text is laid out as strP, "\n", strP2, " ", strP3, " ", strP4,
@@ -181,15 +182,15 @@ public final class SignupStepOneFragment extends BindingFragment implements Gene
         // point without them throws rather than continuing with a null provider.
         SocialLoginProvider socialLoginProvider = this.googleLogin;
         if (socialLoginProvider == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("googleLogin");
+            Intrinsics.throwUninitializedPropertyAccessException("googleLogin");
             throw null;
         }
         LocationHandler listener = this.socialLoginListener;
-        KotlinIntrinsics.checkNotNullParameter(listener, "socialLoginListener");
+        Intrinsics.checkNotNullParameter(listener, "socialLoginListener");
         socialLoginProvider.listener = listener;
         SocialLoginProvider socialLoginProvider2 = this.facebookLogin;
         if (socialLoginProvider2 == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("facebookLogin");
+            Intrinsics.throwUninitializedPropertyAccessException("facebookLogin");
             throw null;
         }
         socialLoginProvider2.listener = listener;

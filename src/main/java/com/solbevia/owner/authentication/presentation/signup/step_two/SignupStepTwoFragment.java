@@ -1,5 +1,6 @@
 package com.solbevia.owner.authentication.presentation.signup.step_two;
 
+import com.solbevia.owner.R;
 import app.field.BindingFragment;
 
 import picker.SmsRetriever;
@@ -30,7 +31,7 @@ import app.auth.LoginState;
 import app.screens.callbacks.ResultCallback;
 
 import lazy.LazyMode;
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import android.app.Activity;
 import android.content.Context;
@@ -50,7 +51,7 @@ import util.ViewModelLazyFactory;
 
 import viewmodel.ViewModelHolder;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import producers.FactoryProducer;
@@ -73,15 +74,16 @@ public final class SignupStepTwoFragment extends BindingFragment implements Gene
     public boolean injected = false;
     public final ViewModelHolder viewModel;
     public final q_2 smsRetrieverClient;
+    private boolean pickerCallbackRegistered = false;
 
     public SignupStepTwoFragment() {
         super(SignupStepTwoInflater.INSTANCE);
         ProducerLambda ownerProducer = new ProducerLambda(10, this);
         LazyMode[] modes = LazyMode.$VALUES;
-        LazyValue owner = a_2.q(new ProducerLambda(11, ownerProducer));
+        Lazy owner = a_2.q(new ProducerLambda(11, ownerProducer));
         this.viewModel = ViewModelLazyFactory.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SignupStepTwoViewModel.class), new ViewModelStoreLambda(owner, 22), new ViewModelStoreLambda(owner, 23), new FactoryProducer(16, this, owner));
         // This object is built once per fragment instance. onViewCreated registers a callback on
-        // it each time the view is created.
+        // it the first time the view is created.
         q_2 datePicker = SmsRetriever.datePicker().build();
         this.smsRetrieverClient = datePicker;
     }
@@ -123,19 +125,22 @@ public final class SignupStepTwoFragment extends BindingFragment implements Gene
 
     @Override
     public final void onViewCreated(View view) {
-        KotlinIntrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         FragmentInjector.inject(this);
         MaterialToolbar materialToolbar = ((SignupStepTwoBinding) getBinding()).toolbarLayout.toolbar;
-        String str = getString(2132017383);
-        KotlinIntrinsics.checkNotNullExpressionValue(str, "getString(...)");
+        String str = getString(R.string.signup_complete_title);
+        Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
         BindingFragment.setupToolbar$default(this, materialToolbar, str, null, null, null, null, 60);
-        ((SignupStepTwoBinding) getBinding()).dropdown.setSimpleItems(2130903046);
+        ((SignupStepTwoBinding) getBinding()).dropdown.setSimpleItems(R.array.gender_options);
         // A fresh country listener holding this binding is attached on every view creation.
         SignupStepTwoBinding signupStepTwoBinding = (SignupStepTwoBinding) getBinding();
         ((CountryCodePicker) signupStepTwoBinding.phoneLayout.countryCodePicker).setOnCountryChangeListener(new LoginState(4, this, signupStepTwoBinding));
         ((TextInputEditText) signupStepTwoBinding.phoneLayout.numberInput).addTextChangedListener(new StepTwoTextWatcher(this, 0));
         signupStepTwoBinding.firstAction.setOnClickListener(new StepTwoClickListener(this, 0));
-        smsRetrieverClient.h0(new ResultCallback(new StepTwoUiHandler(this, 1), 1));
+        if (!pickerCallbackRegistered) {
+            pickerCallbackRegistered = true;
+            smsRetrieverClient.h0(new ResultCallback(new StepTwoUiHandler(this, 1), 1));
+        }
         signupStepTwoBinding.secondAction.setOnClickListener(new StepTwoClickListener(this, 1));
         signupStepTwoBinding.dropdown.addTextChangedListener(new StepTwoTextWatcher(this, 1));
         signupStepTwoBinding.thirdAction.setOnClickListener(new StepTwoClickListener(this, 2));

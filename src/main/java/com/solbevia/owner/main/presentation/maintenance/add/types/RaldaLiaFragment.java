@@ -1,5 +1,6 @@
 package com.solbevia.owner.main.presentation.maintenance.add.types;
 
+import com.solbevia.owner.R;
 import databinding.FragmentMaintenanceTypesBinding;
 
 import app.field.BindingFragment;
@@ -12,7 +13,7 @@ import components.GeneratedComponentManager;
 import fragments.FragmentHelper;
 
 import lazy.LazyThreadMode;
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import producers.OwnerProducer;
 
@@ -80,7 +81,7 @@ public final class RaldaLiaFragment extends BindingFragment<FragmentMaintenanceT
         super(RaldaLiaLayout.INSTANCE);
         RaldaLiaCallback raldaLiaCallback = new RaldaLiaCallback(this, 1);
         LazyThreadMode[] modes = LazyThreadMode.$VALUES;
-        LazyValue lazyOwner = a_2.q(new OwnerProducer(4, raldaLiaCallback));
+        Lazy lazyOwner = a_2.q(new OwnerProducer(4, raldaLiaCallback));
 
         viewModel = FragmentViewModels.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(RaldaLiaViewModel.class),
                 new ViewModelStoreLambda(18, lazyOwner),
@@ -133,7 +134,7 @@ public final class RaldaLiaFragment extends BindingFragment<FragmentMaintenanceT
                 null,
                 null,
                 2131231213,
-                ContextColors.getColor(getFragmentActivity(), 2131099682),
+                ContextColors.getColor(getFragmentActivity(), R.color.text_primary_dark),
                 new RaldaLiaCallback(this, 0), 6);
 
         // A new adapter is built on each call and stored, so the field always holds the adapter

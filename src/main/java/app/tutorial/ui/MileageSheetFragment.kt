@@ -1,5 +1,6 @@
 package app.tutorial.ui
 
+import com.solbevia.owner.R
 import android.app.Activity
 import android.app.Dialog
 import android.content.Context
@@ -10,7 +11,7 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
-import app.binding.FragmentTutorialsListBinding
+import app.binding.MileageSheetBinding
 import dimens.Dimensions
 import app.field.BindingBottomSheetFragment
 import app.inject.FragmentInjector
@@ -28,9 +29,9 @@ import dagger.hilt.internal.Preconditions
  * Bottom sheet that manages its own Hilt component and context wrapper, and drives its views from
  * MileageViewModel state.
  */
-class TutorialsListFragment2 :
-    BindingBottomSheetFragment<FragmentTutorialsListBinding>(
-        FragmentTutorialsListBinding::inflate,
+class MileageSheetFragment :
+    BindingBottomSheetFragment<MileageSheetBinding>(
+        MileageSheetBinding::inflate,
         false
     ),
     GeneratedComponentManager<Any>, dialog.DialogFragmentBase {
@@ -83,7 +84,7 @@ class TutorialsListFragment2 :
         CarMapper.setDrawable(binding.b, 2131231163)
 
         val buttonBarBinding = binding.c
-        buttonBarBinding.c.text = getString(2132017544)
+        buttonBarBinding.c.text = getString(R.string.mileage_update)
         buttonBarBinding.g.let { CarMapper.applyButtonStyle(it) }
         // Both buttons get 14dp top and 10dp bottom padding, converted to pixels through
         // fActivity.
