@@ -19,7 +19,7 @@ class FetchJalnoRia (
             val result: State = try {
                 val response = service.getJalnoRia(centerId)
                 // The cast throws when data is null or not a JalnoRiaResponseDto; the
-                // catch then emits a FailureState.
+                // catch then makes it a FailureState.
                 val jalnoRia = JalnoRiaMappers.toJalnoRia(response.data as JalnoRiaResponseDto)
                 SuccessWithResult(jalnoRia, null)
             } catch (ex: Exception) {
