@@ -31,8 +31,8 @@ class AttachmentUploader(
       val cachedFile: File
       try {
          cachedFile = File(fileStorage.getUploadCacheDir(), cachedFileName)
-         // An existing cached file is reused as is, so a copy left by an earlier failed upload
-         // with the same attachment name is sent without reading the source again.
+         // An existing cached file is reused as is; it is removed after each upload, failed or
+         // not, so another attachment with the same name never sends an earlier one's copy.
          if (!cachedFile.exists()) {
             cachedFile.parentFile?.mkdirs()
             // The empty file is created before the source is opened. If the resolver returns null,
@@ -57,10 +57,11 @@ class AttachmentUploader(
       val requestBody = FileRequestBody(cachedFile, uploadRequest.attachment.mediaType.toMediaType())
       val filePart = FormParts.createFormData("source", uploadRequest.attachment.name, requestBody)
 
-      // If this throws, the cached copy is kept and a retry uploads it directly.
-      val response = uploadService.upload(conversationId, appId, messageId, uploadRequest.author, uploadRequest.metadata, filePart)
-      // The cached copy is removed once the upload has succeeded
-      File(fileStorage.getUploadCacheDir(), cachedFileName).delete()
-      return response
+      try {
+         return uploadService.upload(conversationId, appId, messageId, uploadRequest.author, uploadRequest.metadata, filePart)
+      } finally {
+         // The cached copy is removed once the upload has succeeded or failed
+         File(fileStorage.getUploadCacheDir(), cachedFileName).delete()
+      }
    }
 }

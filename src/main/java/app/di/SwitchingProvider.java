@@ -240,7 +240,7 @@ public final class SwitchingProvider implements LazyHolder {
           NordeBexStepThreeForm nordeBexStepThreeForm = contractFormStorage.loadNordeBexForm().getNordeBexStepThreeForm();
           // The state is seeded from the form read on the line above, so it reflects the storage
           // at construction time. This line does not forward later edits to the stored form.
-          s0_2.a(StateFlows.of(new NordeBexStepThreeState(nordeBexStepThreeForm)));
+          viewModel.state = s0_2.a(StateFlows.of(new NordeBexStepThreeState(nordeBexStepThreeForm)));
           return viewModel;
         }
 

@@ -234,6 +234,7 @@ class MultiHandler(val kind: Int, var value: Any?) : ValueConverter, InsetsListe
     ): InsetsSnapshot {
 
         val coordinatorLayout = value as CoordinatorLayout
+        var applied = insets
 
         // Nothing happens when the insets equal the last ones seen.
         if (!Objects.equals(coordinatorLayout.mLastInsets, insets)) {
@@ -249,15 +250,18 @@ class MultiHandler(val kind: Int, var value: Any?) : ValueConverter, InsetsListe
                 for (index in 0 until childCount) {
                     val childAt = coordinatorLayout.getChildAt(index)
                     val registry = ViewSupport.registry
-                    if (childAt.fitsSystemWindows && (childAt.layoutParams as ChildParams).behavior != null && impl.isConsumed()) {
-                        coordinatorLayout.requestLayout()
-                        return insets
+                    val behavior = (childAt.layoutParams as ChildParams).behavior
+                    // Each behavior of a child that fits system windows gets the insets the one
+                    // before left, until one consumes them.
+                    if (childAt.fitsSystemWindows && behavior != null) {
+                        applied = behavior.onApplyWindowInsets(coordinatorLayout, childAt, applied)
+                        if (applied.impl.isConsumed()) break
                     }
                 }
             }
             coordinatorLayout.requestLayout()
         }
-        return insets
+        return applied
     }
 
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.updateAndGet
 import validation.isPasswordValidated
 
 internal suspend fun SignInViewModel.signInSuspendLambda()  {
-    val signInForm = SignInForm(_state.value.email, _state.value.password )
+    val signInForm = SignInForm((state.value as SignInState).email, (state.value as SignInState).password)
     val isEmailVal = authRepository.emailValidator.isEmailValidated(signInForm.email)
     // Each validator returns an error or null; any non-null result blocks the request and is
     // written to state.
@@ -18,11 +18,9 @@ internal suspend fun SignInViewModel.signInSuspendLambda()  {
             isEmailVal,
             isPasswordVal
         ).isNotEmpty()
-    ) _state.updateAndGet {
-        it.copy(
-            emailError = isEmailVal,
-            passwordError = isPasswordVal
-        )
+    ) state.updateAndGet {
+        // Mask 501 leaves bits 2 and 8 clear, so only emailError and passwordError are replaced.
+        SignInState.copy(it as SignInState, null, isEmailVal, null, isPasswordVal, false, null, null, null, null, 501)
     }
     else {
         val token = authRepository.sessionStore.getFcmDeviceToken()
@@ -31,13 +29,10 @@ internal suspend fun SignInViewModel.signInSuspendLambda()  {
         val signInFlow = authRepository.authService.attemptSignIn(signInForm, token)
             .onEach { authRepository.storeSignInResult(it) }
         // clear previous validation errors
-        _state.updateAndGet {
+        state.updateAndGet {
             // Both errors are null on this branch, so this clears errors left from an earlier
             // attempt.
-            it.copy(
-                emailError = isEmailVal,
-                passwordError = isPasswordVal
-            )
+            SignInState.copy(it as SignInState, null, isEmailVal, null, isPasswordVal, false, null, null, null, null, 501)
         }
         signInFlow.collect { event ->
             when (event) {
@@ -51,7 +46,7 @@ internal suspend fun SignInViewModel.signInSuspendLambda()  {
                 }
 
                 is ResultStatus.Failure -> {
-                    _state.emit(
+                    state.emit(
                         state.value.copy(
                             exception = event.exception,
                             isLoading = false,
@@ -60,7 +55,7 @@ internal suspend fun SignInViewModel.signInSuspendLambda()  {
                 }
 
                 is ResultStatus.Loading -> {
-                    _state.emit(state.value.copy(isLoading = true))
+                    state.emit(SignInState.copy(state.value as SignInState, null, null, null, null, true, null, null, null, null, 495))
                 }
             }
 

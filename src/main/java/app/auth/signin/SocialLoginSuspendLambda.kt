@@ -15,8 +15,8 @@ internal suspend fun SignInViewModel.socialLoginSuspendLambda(
                     authRepository.sessionStore.setUser(loginResponseData.user, true)
                     // setUser runs before this emit, so the session holds the user before
                     // navigateToVerification is published.
-                    _state.emit(
-                        _state.value.copy(
+                    state.emit(
+                        state.value.copy(
                             isSocialLoginCompleted = true,
                             navigateToVerification = OneShot(CustomParcelabel(loginResponseData.user.verificationCode, loginResponseData.user.email, loginResponseData.user.verificationMethods?.methods), SignInEventSource.API),
                             isLoading = false
@@ -28,8 +28,8 @@ internal suspend fun SignInViewModel.socialLoginSuspendLambda(
                     // Pending keeps the response but never sets the session user, and it routes to
                     // profile choice instead of verification.
                     loginResponseData = event.value
-                    _state.emit(
-                        _state.value.copy(
+                    state.emit(
+                        state.value.copy(
                             isSocialLoginCompleted = true,
                             navigateToProfileChoice = OneShot(Unit, SignInEventSource.API),
                             isLoading = false,
@@ -40,15 +40,15 @@ internal suspend fun SignInViewModel.socialLoginSuspendLambda(
                 is ResultStatus.Failure -> {
                     // Only exception and isLoading change, so completion and navigation fields
                     // keep their earlier values.
-                    _state.emit(
-                        _state.value.copy(
+                    state.emit(
+                        state.value.copy(
                             exception = event.exception,
                             isLoading = false,
                         )
                     )
                 }
 
-                is ResultStatus.Loading -> _state.emit(_state.value.copy(isLoading = true))
+                is ResultStatus.Loading -> state.emit(SignInState.copy(state.value as SignInState, null, null, null, null, true, null, null, null, null, 495))
             }
         }
 }
